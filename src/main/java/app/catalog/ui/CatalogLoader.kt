@@ -1,0 +1,45 @@
+package app.catalog.ui
+
+import app.catalog.ApiException
+import app.catalog.GuideItem
+import app.catalog.util.CatalogParser
+import app.catalog.util.GuideParser
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.ArrayList
+import java.util.Collections
+
+suspend fun catalogLoader(viewModel: MainViewModel) {
+    viewModel.setLoading(true)
+    try {
+        try {
+            val response = viewModel.api.request("/api/app/v1/catalog") as JSONObject
+            val cards = CatalogParser.parseCards(response)
+            // Cards are published before manuals are parsed, so a parse failure below leaves new
+            // cards with the old page list.
+            viewModel.pageSelection.value = cards
+            // A missing "manuals" array gives an empty page list rather than an error.
+            val manuals = response.optJSONArray("manuals") ?: JSONArray()
+            val items = ArrayList<GuideItem>()
+            for (i in 0 until manuals.length()) {
+                val manual = manuals.getJSONObject(i)
+                items.add(GuideParser.parse(manual))
+            }
+            val list = items.toMutableList()
+            // The page list order is random on every load.
+            Collections.shuffle(list)
+            viewModel.pageList.value = list
+            // The error is cleared only after a fully successful load.
+            viewModel.errorMessage.value = null
+        } catch (e: ApiException) {
+            viewModel.errorMessage.value = e.message
+        } catch (ignored: Exception) {
+            viewModel.errorMessage.value = "Не удалось загрузить каталог."
+        }
+    } catch (t: Throwable) {
+        // Anything that escapes the inner handlers still clears loading before it is rethrown.
+        viewModel.setLoading(false)
+        throw t
+    }
+    viewModel.loading.value = false
+}

@@ -1,0 +1,13 @@
+package app.catalog.ui
+
+import app.catalog.ApiException
+import org.json.JSONObject
+
+suspend fun checkoutStateLoader(viewModel: MainViewModel) {
+    try {
+        val response = viewModel.api.request("/api/app/v1/checkout") as JSONObject
+        // A missing "enabled" key reads as false. On ApiException, busy keeps its previous value.
+        val enabled = response.optBoolean("enabled")
+        viewModel.busy.value = enabled
+    } catch (ignored: ApiException) {}
+}

@@ -1,0 +1,21 @@
+package app.catalog.ui
+
+import org.json.JSONObject
+
+suspend fun LoginByCodeCoroutine(code: String, viewModel: CheckoutViewModel) {
+    // A null result means the code was not accepted, and no request is sent.
+    val manualId = u2.u_2.n(code)
+    if (manualId == null) {
+        viewModel.setErrorMessage("Проверьте код: нужен QR или код активации DOCSHELF.")
+    } else {
+        // A response that is not a JSONObject fails the cast and throws ClassCastException.
+        viewModel.saveSession(
+            viewModel.api.post(
+                "/api/app/v1/login/code",
+                JSONObject().put("code", manualId).put("deviceName", viewModel.deviceName),
+                viewModel.token,
+                viewModel.prefs.clientId()
+            ) as JSONObject
+        )
+    }
+}

@@ -1,0 +1,46 @@
+package app.catalog.ui;
+
+import java.util.Map;
+
+/**
+ * Removes the entry keyed by the Integer argument from the map in mapState, then saves the result.
+ */
+public final class MapEntryRemover implements H2.Function1 {
+   public final K.b0_2 mapState;
+   public final app.catalog.ReaderPrefs onChange;
+   public final app.catalog.LibraryItem listener;
+
+   public MapEntryRemover(K.b0_2 mapState, app.catalog.ReaderPrefs onChange, app.catalog.LibraryItem listener) {
+      this.mapState = mapState;
+      this.onChange = onChange;
+      this.listener = listener;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      Integer key = (Integer)arg;
+      K.b0_2 state = this.mapState;
+      Map current = (Map)state.getValue();
+      I2.Intrinsics.checkNotNullParameter(current, "<this>");
+      // Works on a copy, so the map still held in state is never modified in place.
+      Map remaining = u2.MapsKt.toMutableMap(current);
+      remaining.remove(key);
+      int size = remaining.size();
+      Object result;
+      // With 0 or 1 entries left, the copy is swapped for an empty or singleton map. A missing key
+      // leaves the contents unchanged, but the map is still saved.
+      switch (size) {
+         case 0:
+            result = u2.EmptyMap.INSTANCE;
+            break;
+         case 1:
+            result = u2.MapsKt.toSingletonMap(remaining);
+            break;
+         default:
+            result = remaining;
+      }
+
+      BookmarkScreens.saveBookmarks(this.onChange, this.listener, state, (Map)result);
+      return t2.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,105 @@
+package app.catalog.ui;
+
+import android.util.LruCache;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Search state for one PdfDocument2, held in Compose state objects. version counts calls to reset.
+ */
+public final class SearchState {
+    public final CoroutineScope scope;
+    public final PdfDocument2 pdf;
+    public final SearchMatchReducer settings;
+    public final K.i0_2 query;
+    public final K.i0_2 searching;
+    public final K.f0_2 matchCount;
+    public final K.i0_2 selected;
+    public final K.i0_2 results;
+    public final K.f0_2 currentIndex;
+    public final K.i0_2 error;
+
+    public int version;
+    public R2.s0_2 searchJob;
+    public String lastQuery;
+    public final LruCache thumbnailCache;
+
+    public SearchState(PdfDocument2 pdf, CoroutineScope scope, SearchMatchReducer settings) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.pdf = pdf;
+        this.scope = scope;
+        this.settings = settings;
+        K.V_2 policy = K.V_2.i;
+        this.query = K.d_2.J("", policy);
+        Boolean falseValue = Boolean.FALSE;
+        this.searching = K.d_2.J(falseValue, policy);
+        this.matchCount = K.d_2.I(0);
+        this.selected = K.d_2.J(null, policy);
+        this.results = K.d_2.J(EmptyList.INSTANCE, policy);
+        this.currentIndex = K.d_2.I(0);
+        this.error = K.d_2.J(null, policy);
+        this.lastQuery = "";
+        // Holds at most 64 entries, since LruCache counts each entry as 1 unless sizeOf is
+        // overridden.
+        this.thumbnailCache = new LruCache(64);
+    }
+
+    public final void updateQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "value");
+        // The comparison uses the untruncated text. A query over 120 characters never equals the
+        // stored value, so each such call resets the search again.
+        if (query.equals(getQuery())) {
+            return;
+        }
+        // Clearing runs before the new value is stored, so old results never sit next to the new
+        // query.
+        reset(true);
+        // Queries are capped at 120 characters.
+        String truncated = Q2.h_2.v0(120, query);
+        this.query.setValue(truncated);
+    }
+
+    public final boolean isSearching() {
+        return ((Boolean) this.searching.getValue()).booleanValue();
+    }
+
+    public final List getResults() {
+        return (List) this.results.getValue();
+    }
+
+    public final String getQuery() {
+        return (String) this.query.getValue();
+    }
+
+    public final void setSearching(boolean z) {
+        this.searching.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * clear=true wipes selection, results, index, lastQuery and thumbnails. clear=false keeps them
+     * and stores the stopped-search message as the error. In both cases version rises and any
+     * searchJob gets a(null).
+     */
+    public final void reset(boolean clear) {
+        int i = this.version + 1;
+        this.version = i;
+        R2.k0_2 job = this.searchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.searching.setValue(Boolean.FALSE);
+        this.error.setValue(clear ? null : "Поиск остановлен");
+        if (clear) {
+            EmptyList emptyList = EmptyList.INSTANCE;
+            this.selected.setValue(null);
+            this.results.setValue(emptyList);
+            this.currentIndex.i(0);
+            this.lastQuery = "";
+            this.thumbnailCache.evictAll();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.catalog.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.catalog.ReaderLocation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards every parameter except source to launchPageLoad, after calling source.b().
+ */
+suspend fun sequenceCoroutine(
+    source: G.U1,
+    index: Int,
+    cursorConfig: SearchPageState,
+    repository: LazyListState,
+    loadingState: MutableState<Any?>,
+    readyState: MutableState<Any?>,
+    itemsState: MutableFloatState,
+    selectedState: MutableFloatState,
+    cache: U.s<ReaderLocation>,
+    items: List<Any?>,
+    scope: CoroutineScope,
+    countState: MutableFloatState,
+    emptyState: MutableState<Any?>,
+    slowAnimator: Animatable<Float, AnimationVector1D>,
+    fastAnimator: Animatable<Float, AnimationVector1D>,
+    tailAnimator: Animatable<Float, AnimationVector1D>,
+    alphaState: MutableState<Any?>,
+    betaState: MutableState<Any?>,
+    gammaState: MutableState<Any?>,
+) {
+    // If source.b() throws, no page load is launched. Otherwise launchPageLoad gets the states
+    // unchanged, with index passed last.
+    source.b()
+    launchPageLoad(
+        cursorConfig,
+        repository,
+        loadingState,
+        readyState,
+        itemsState,
+        selectedState,
+        cache,
+        items,
+        scope,
+        countState,
+        emptyState,
+        slowAnimator,
+        fastAnimator,
+        tailAnimator,
+        alphaState,
+        betaState,
+        gammaState,
+        index,
+    )
+}

@@ -1,0 +1,52 @@
+package app.catalog.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableState;
+
+/**
+ * Coroutine body that copies a page load request into the state once.
+ */
+public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+    public final PageLoadRequest pageLoadRequest;
+    public final MutableState state;
+
+    public SetValueCoroutine(PageLoadRequest pageLoadRequest, MutableState state, Continuation continuation) {
+        this.pageLoadRequest = pageLoadRequest;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetValueCoroutine(pageLoadRequest, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from the captured fields. The body has no suspension
+        // point, so it finishes within this call.
+        SetValueCoroutine coroutine = (SetValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        PageLoadRequest pageLoadRequest = this.pageLoadRequest;
+        // A null request leaves the state's current value as it was.
+        if (pageLoadRequest != null) {
+            this.state.setValue(pageLoadRequest);
+        }
+        return Unit.INSTANCE;
+    }
+}

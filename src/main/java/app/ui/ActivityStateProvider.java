@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.lifecycle.U_2;
+
+import ru.manudex.reader.MainActivity;
+
+public final class ActivityStateProvider extends I2.Lambda implements H2.Function0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityStateProvider(MainActivity activity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Kinds 0 and 3 return the same value, and so do kinds 1 and 4. Kind 2 and every unlisted kind
+     * fall through to e().
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (U_2) activity.t.getValue();
+            case 1:
+                return activity.f();
+            case 2:
+                return activity.e();
+            case 3:
+                return (U_2) activity.t.getValue();
+            case 4:
+                return activity.f();
+            default:
+                return activity.e();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.catalog.ui.MainViewModel;
+
+import ru.manudex.reader.MainActivity;
+
+/**
+ * Kinds 0 and any value other than 1 or 2 clear pdfName, pageNumber and password together. Kinds 1
+ * and 2 only clear the selection.
+ */
+public final class ClearStateAction implements H2.a_2 {
+   public final int kind;
+   public final MainActivity activity;
+
+   public ClearStateAction(MainActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object a() {
+      t2.m_2 unit = t2.m_2.a;
+      MainActivity activity = this.activity;
+      MainViewModel viewModel;
+      switch (this.kind) {
+      case 0:
+         viewModel = activity.getMainViewModel();
+         viewModel.pdfName.setValue(null);
+         viewModel.pageNumber.setValue(null);
+         viewModel.password.setValue(null);
+         return unit;
+      case 1:
+         activity.getSelectionModel().select(null);
+         return unit;
+      case 2:
+         activity.getSelectionModel().select(null);
+         return unit;
+      default:
+         viewModel = activity.getMainViewModel();
+         viewModel.pdfName.setValue(null);
+         viewModel.pageNumber.setValue(null);
+         viewModel.password.setValue(null);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import K.f0_2;
+
+import ru.manudex.reader.MainActivity;
+
+import t2.Unit;
+
+/**
+ * Suspend lambda with the same shape as ScanStateCheck, keyed on the book count.
+ */
+public final class ScanCountCheck extends z2.SuspendLambda implements H2.Function2 {
+    public final MainActivity activity;
+    public final f0_2 scanState;
+
+    public ScanCountCheck(MainActivity activity, f0_2 scanState, x2.Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.scanState = scanState;
+    }
+
+    @Override
+    public final x2.Continuation create(Object obj, x2.Continuation completion) {
+        return new ScanCountCheck(this.activity, this.scanState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((ScanCountCheck) create((R2.CoroutineScope) obj, (x2.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y2.CoroutineSingletons suspended = y2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        p.a_2.m(obj);
+        int marker = MainActivity.initMarker;
+        // A count of zero or less leaves the pager where it is. Any positive count selects page 1.
+        if (((Number) activity.checkoutViewModel().bookCount.getValue()).intValue() > 0) {
+            MainActivity.selectTab(this.scanState, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
