@@ -1,0 +1,5 @@
+package K;
+
+/** Stand-in name of Compose's MutableState. */
+public interface MutableState extends runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name of Compose's MutableState. */
+public interface MutableState extends ValueState {
+}

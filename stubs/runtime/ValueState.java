@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name of Compose's MutableState. */
+public interface ValueState extends compose.runtime.MutableState {
+}
