@@ -1,0 +1,8 @@
+package I2;
+
+/** Stand-in: obfuscated kotlin.jvm.internal.FunctionReferenceImpl (function references to app functions). */
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** Stand-in: another name of kotlin.jvm.internal.Intrinsics. */
+public class Intrinsics extends I2.Intrinsics {
+}
