@@ -16,9 +16,9 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
     public final Uri imageUri;
 
     public QrImageDecoder(QrScannerActivity activity, Uri uri, x2.c_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.imageUri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
                 Map hints = u2.u_2.k(new t2.g_2(Q1.d_2.TRY_HARDER, Boolean.TRUE));
                 Object text;
                 try {
-                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(pixelLuminanceSource)), hints).a;
+                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(pixelLuminanceSource)), hints).getText();
                 } catch (Throwable error) {
                     text = p.a_2.j(error);
                 }
                 // Retry with a transformed luminance source if the first attempt failed.
                 if (t2.j_2.a(text) != null) {
-                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(new Q1.f_2(pixelLuminanceSource))), hints).a;
+                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(new Q1.f_2(pixelLuminanceSource))), hints).getText();
                 }
                 decoded = text;
             } finally {
