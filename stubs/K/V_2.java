@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in name of Compose's SnapshotMutationPolicy: hands on to a real policy. Also the type of the composer's empty marker (K.l_2.a). */
-public class V_2 implements SnapshotMutationPolicy<Object> {
+public class V_2 implements SnapshotMutationPolicy<Object>, compose.runtime.EmptyMarker, runtime.EmptyValue, runtime.EmptyComposerSlot, runtime.RuntimeSentinel {
     public static final V_2 i = new V_2(SnapshotStateKt.structuralEqualityPolicy());
 
     public final SnapshotMutationPolicy<Object> policy;

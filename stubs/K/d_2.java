@@ -1,6 +1,13 @@
 package K;
 
-/** Stand-in of Compose runtime top-level functions (state factories, effects, Updater.set, updateChangedFlags): each hands on to the real runtime. */
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in of Compose runtime top-level functions (state factories, effects, Updater.set, updateChangedFlags): each hands on to the real runtime with the unwrapped composer. */
 public final class d_2 {
     private d_2() {
     }
@@ -18,5 +25,38 @@ public final class d_2 {
     /** mutableFloatStateOf(value). */
     public static e0_2 H(float value) {
         return new e0_2(value);
+    }
+
+    /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
+    public static void Q(Object setter, compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+        }
+        composer.sync();
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1<? super DisposableEffectScope, ? extends DisposableEffectResult>) effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Function2 block, compose.runtime.Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
     }
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name of Compose's restart scope (see compose.runtime.RecomposeScope). */
+public class RecomposeScopeImpl extends ScopeUpdateRecord {
+}
