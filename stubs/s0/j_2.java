@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in of Compose's ContentScale (only kept on image nodes). */
+public interface j_2 {
+}
