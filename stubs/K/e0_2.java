@@ -3,8 +3,8 @@ package K;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-/** Stand-in of Compose's MutableFloatState: hands on to a real snapshot float state. */
-public final class e0_2 implements FloatStateHolder {
+/** Stand-in of Compose's MutableFloatState: hands on to a real snapshot float state (not final: merged lambda classes cast it from K.b0_2 fields). */
+public class e0_2 implements FloatStateHolder {
     public final MutableFloatState state;
 
     public e0_2(float value) {

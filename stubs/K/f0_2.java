@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Stand-in of Compose's MutableIntState (h = intValue, i = set): hands on to a real snapshot int state. */
-public final class f0_2 implements MutableIntState {
+public class f0_2 implements MutableIntState {
     public final MutableIntState state;
 
     public f0_2(int value) {

@@ -3,7 +3,7 @@ package K;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in of Compose's snapshot mutable state: every read and write hands on to a real snapshot state. */
-public final class i0_2 implements b0_2 {
+public class i0_2 implements b0_2 {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public i0_2(Object value, V_2 policy) {

@@ -219,8 +219,8 @@ public class Composer {
         end(isNode);
     }
 
-    public final void endGroup() {
-        end(false);
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     // Nodes.
