@@ -1,0 +1,9 @@
+package u2;
+
+/** Stand-in: obfuscated kotlin.collections.CollectionsKt (joinToString; mask bits pick the defaults). */
+public final class k_2 {
+    public static String H(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
