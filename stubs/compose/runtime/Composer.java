@@ -206,6 +206,17 @@ public class Composer {
         startReplaceGroup(key);
     }
 
+    /** A movable group (keyed content, e.g. lazy list items): ends with endMovableGroup. */
+    public final void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public final void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
+
     public final void end(boolean isNode) {
         if (isNode) {
             real.endNode();
