@@ -108,6 +108,7 @@ public final class Nodes {
     /** CompositionLocalProvider(local provides value) { content }. */
     public static void provide(Composer composer, runtime.ProvidableCompositionLocal local, Object value, Runnable content) {
         CompositionLocalKt.CompositionLocalProvider(local.provides(value), (c, changed) -> {
+            composer.sync();
             content.run();
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
