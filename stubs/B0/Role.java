@@ -1,0 +1,8 @@
+package B0;
+
+/** Stand-in name of Compose's Role. */
+public class Role extends compose.semantics.Role {
+    public Role(int value) {
+        super(value);
+    }
+}

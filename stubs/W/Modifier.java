@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in name of Compose's Modifier. */
+public interface Modifier extends ui.UiModifier {
+}

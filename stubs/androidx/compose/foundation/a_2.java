@@ -1,0 +1,17 @@
+package androidx.compose.foundation;
+
+import compose.ui.Modifier;
+
+/** Stand-in of Compose's background (b: nothing is drawn, the modifier stays as it is) and clickable (e). */
+public final class a_2 {
+    /** background(m, color, shape). */
+    public static W.q_2 b(Modifier m, long color, Object shape) {
+        return W.a_2.c(null, m);
+    }
+
+    /** clickable(m, enabled, onClickLabel, role, onClick, defaults): bits 1, 2, 4 of defaults take enabled = true, no label, no role. */
+    public static W.q_2 e(Modifier m, boolean enabled, String onClickLabel, compose.semantics.Role role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return m.then(new ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (defaults & 4) != 0 ? null : role, onClick));
+    }
+}

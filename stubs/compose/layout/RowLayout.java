@@ -1,0 +1,5 @@
+package compose.layout;
+
+/** Stand-in name of Compose's MeasurePolicy. */
+public interface RowLayout extends layout.RowPolicy {
+}

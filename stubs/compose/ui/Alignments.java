@@ -1,0 +1,5 @@
+package compose.ui;
+
+/** Stand-in name of Compose's Alignment companion (see ui.Alignments). */
+public final class Alignments extends ui.Alignments {
+}

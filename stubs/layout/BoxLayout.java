@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in name of Compose's columnMeasurePolicy. */
+public final class BoxLayout {
+    public static t.W_2 columnMeasurePolicy(VerticalArrangement arrangement, compose.ui.HorizontalAlignment alignment, Object composer, int changed) {
+        return t.v_2.a(arrangement, alignment, composer, changed);
+    }
+}

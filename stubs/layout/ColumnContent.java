@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in name of Compose's ColumnScope. */
+public interface ColumnContent {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in name of Compose's MeasurePolicy. */
+public interface RowPolicy extends layout.ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in name of Compose's MeasurePolicy. */
+public interface LayoutPolicy extends measure.MeasurePolicy {
+}

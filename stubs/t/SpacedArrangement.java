@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in name of Compose's Arrangement. */
+public interface SpacedArrangement extends layout.Size {
+}

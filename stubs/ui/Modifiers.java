@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in name of Compose's materializeModifier. */
+public final class Modifiers {
+    public static W.q_2 materialize(Object composer, compose.ui.Modifier modifier) {
+        return W.a_2.c(composer, modifier);
+    }
+}
