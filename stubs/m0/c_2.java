@@ -19,6 +19,17 @@ public abstract class c_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node composing its content in place; "dismiss" is a tap outside or back. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, T0.p_2 properties, S.a_2 content,
+            K.p_2 composer, int changed) {
+        dialog(composer, onDismissRequest, content);
+    }
+
+    public static void dialog(compose.runtime.Composer composer, Object onDismissRequest, Object content) {
+        ui.node.Nodes.emit(composer, "Dialog", null, n -> n.gestures.put("dismiss", onDismissRequest),
+                () -> ui.node.Nodes.compose(content, composer));
+    }
+
     public static float s(float aX, float aY, float bX, float bY) {
         return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
