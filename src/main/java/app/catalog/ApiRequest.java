@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /* Запрос к API: заголовки, токен, тело JSON и разбор ответа */
@@ -21,7 +22,7 @@ public final class ApiRequest extends z2.i_2 implements H2.e_2
     public final JSONObject body;
 
 
-    public ApiRequest(String method, String token, String installationId, JSONObject body, x2.c_2 completion)
+    public ApiRequest(String method, String token, String installationId, JSONObject body, Continuation completion)
     {
         super(2, completion);
         this.method = method;
@@ -35,7 +36,7 @@ public final class ApiRequest extends z2.i_2 implements H2.e_2
      * instance's connection field is left untouched.
      */
     @Override
-    public final x2.c_2 create(Object connection, x2.c_2 completion)
+    public final Continuation create(Object connection, Continuation completion)
     {
         ApiRequest request = new ApiRequest(method, token, installationId, body, completion);
         request.connection = connection;
@@ -47,7 +48,7 @@ public final class ApiRequest extends z2.i_2 implements H2.e_2
     public final Object invoke(Object connection, Object completion)
     {
         // The connection argument must be an HttpURLConnection; the cast happens before create.
-        return ((ApiRequest) this.create((HttpURLConnection) connection, (x2.c_2) completion)).invokeSuspend(t2.m_2.a);
+        return ((ApiRequest) this.create((HttpURLConnection) connection, (Continuation) completion)).invokeSuspend(t2.m_2.a);
     }
 
     @Override

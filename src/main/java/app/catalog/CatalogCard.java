@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.api.ApiClient;
+import app.catalog.api.ApiClient;
 
 import java.util.List;
 

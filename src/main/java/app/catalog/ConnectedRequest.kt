@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 
-internal class ConnectedRequest(
-    private val block: suspend (HttpURLConnection) -> Unit, private val connection: HttpURLConnection
+internal class ConnectedRequest<T>(
+    private val block: suspend (HttpURLConnection) -> T, private val connection: HttpURLConnection
 ) {
-    suspend fun run(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope): T {
         // Launched before the block, so cancelling the scope disconnects mid-request.
         val connectionCloserJob = scope.launch { ConnectionCloser(connection).run() }
         try {
-            scope.coroutineContext.ensureActive(); block(connection)
+            scope.coroutineContext.ensureActive(); return block(connection)
         } catch (e: Exception) {
             // Report cancellation instead of the I/O error caused by the disconnect
             scope.coroutineContext.ensureActive()

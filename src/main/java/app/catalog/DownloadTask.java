@@ -1,11 +1,9 @@
 package app.catalog;
 
-import app.ui.ScannerLambda;
 import continuations.LambdaContinuation;
 import files.FileWriting;
 import functions.TwoArgFunction;
 import internal.Checks;
-import internal.DownloadRecord;
 import ioutil.CloseableUtils;
 import java.io.BufferedReader;
 import java.io.File;
@@ -14,15 +12,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
-import locks.DownloadMutex;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import app.catalog.storage.DownloadMutex;
 import org.json.JSONObject;
 import outcome.ResultUtils;
 import readers.ReaderUtils;
-import results.FailedResult;
 import results.NoValue;
-import suspension.Resumable;
 import tasks.ActiveChecks;
-import tasks.TaskScope;
 import text.CharsetHolder;
 import text.NumberParsing;
 import text.StringHelpers;
@@ -34,15 +34,15 @@ import text.StringHelpers;
 public final class DownloadTask extends LambdaContinuation implements TwoArgFunction {
     public Object connection;
     public final String $bearer;
-    public final DownloadRecord $existing;
+    public final Ref.LongRef $existing;
     public final File $item;
-    public final TaskScope $this_launch;
-    public final ScannerLambda $onProgress;
+    public final CoroutineScope $this_launch;
+    public final Function2 $onProgress;
     public final DownloadMutex $formatted;
     public final File $metaFile;
     public final LibraryItem $result;
 
-    public DownloadTask(String str, DownloadRecord downloadRecord, File file, TaskScope taskScope, ScannerLambda onProgress, DownloadMutex downloadMutex, File file2, LibraryItem item, Resumable continuation) {
+    public DownloadTask(String str, Ref.LongRef downloadRecord, File file, CoroutineScope taskScope, Function2 onProgress, DownloadMutex downloadMutex, File file2, LibraryItem item, Continuation continuation) {
         super(2, continuation);
         this.$bearer = str;
         this.$existing = downloadRecord;
@@ -59,7 +59,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
      * invokeSuspend.
      */
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadTask downloadTask = new DownloadTask(this.$bearer, this.$existing, this.$item, this.$this_launch, this.$onProgress, this.$formatted, this.$metaFile, this.$result, continuation);
         downloadTask.connection = obj;
         return downloadTask;
@@ -69,7 +69,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion on the calling thread. The body's own return value is
         // discarded and NoValue.VALUE is returned.
-        DownloadTask downloadTask = (DownloadTask) create((HttpURLConnection) obj, (Resumable) obj2);
+        DownloadTask downloadTask = (DownloadTask) create((HttpURLConnection) obj, (Continuation) obj2);
         NoValue unit = NoValue.VALUE;
         downloadTask.invokeSuspend(unit);
         return unit;
@@ -85,7 +85,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(300000);
                 connection.setRequestProperty("Authorization", "Bearer ".concat(this.$bearer));
-                long resumeFrom = this.$existing.done;
+                long resumeFrom = this.$existing.element;
                 // Asks for the bytes from resumeFrom onward. With 1048576 bytes already on disk,
                 // this sends "bytes=1048576-".
                 if (resumeFrom > 0L) {
@@ -96,7 +96,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 // before failing.
                 if (responseCode == 416) {
                     this.$item.delete();
-                    throw new DownloadException("\u0424\u0430\u0439\u043b \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043a\u0430\u0447\u0430\u0442\u044c\u00bb \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                    throw new ApiException("\u0424\u0430\u0439\u043b \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043a\u0430\u0447\u0430\u0442\u044c\u00bb \u0435\u0449\u0451 \u0440\u0430\u0437.",
                             0);
                 }
                 // Any other non-2xx status fails. A non-blank "error" field from the error body
@@ -123,21 +123,21 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     } catch (Throwable e) {
                         parsed = ResultUtils.createFailure(e);
                     }
-                    String serverMessage = (String) (parsed instanceof FailedResult ? null : parsed);
+                    String serverMessage = (String) (parsed instanceof Result.Failure ? null : parsed);
                     String message = null;
                     if (serverMessage != null && !StringHelpers.isBlank(serverMessage)) {
                         message = serverMessage;
                     }
-                    throw new DownloadException(message == null
+                    throw new ApiException(message == null
                             ? "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 ("
                             + responseCode + ")." : message, responseCode);
                 }
                 // Only append to the partial file when the server honoured the Range request.
-                boolean resuming = responseCode == 206 && this.$existing.done > 0L;
+                boolean resuming = responseCode == 206 && this.$existing.element > 0L;
                 // Any response other than 206 restarts the count at zero, and the file is then
                 // overwritten rather than appended.
                 if (!resuming) {
-                    this.$existing.done = 0L;
+                    this.$existing.element = 0L;
                 }
                 long total;
                 // With 206, the full size is taken from after the last '/' of Content-Range. For
@@ -155,13 +155,13 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     // getContentLengthLong returns -1 when the length is unknown.
                     total = connection.getContentLengthLong();
                 }
-                long done = this.$existing.done;
+                long done = this.$existing.element;
                 this.$onProgress.invoke(Long.valueOf(done), Long.valueOf(total));
                 FileOutputStream out;
                 // The cancellation check, the metadata write and the file open all happen under
                 // the mutex's lock. The file is opened in append mode only when resuming.
                 synchronized (this.$formatted.lock) {
-                    ActiveChecks.ensureActive(this.$this_launch.getContext());
+                    ActiveChecks.ensureActive(this.$this_launch.getCoroutineContext());
                     String meta = new JSONObject().put("version", this.$result.version).put("total", total).toString();
                     Checks.checkValue(meta, "toString(...)");
                     FileWriting.writeText(this.$metaFile, meta);
@@ -184,7 +184,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                         while (true) {
                             // Checked before every read, so cancellation stops the copy between
                             // chunks.
-                            ActiveChecks.ensureActive(this.$this_launch.getContext());
+                            ActiveChecks.ensureActive(this.$this_launch.getCoroutineContext());
                             int read = input.read(buffer);
                             if (read < 0) {
                                 break;
@@ -217,7 +217,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     // When the size is known, a length mismatch means the stream ended early. The
                     // partial file is left in place.
                     if (total > 0L && this.$item.length() != total) {
-                        throw new DownloadException("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c\u00bb.",
+                        throw new ApiException("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c\u00bb.",
                                 0);
                     }
                     // When the total is unknown, the final report uses done as the total.
@@ -231,7 +231,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
             } catch (IOException e) {
                 // Any IOException raised in this block, including connect and read timeouts,
                 // becomes a DownloadException with code 0.
-                throw new DownloadException("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438. \u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0441\u044f \u0441 \u0442\u043e\u0433\u043e \u0436\u0435 \u043c\u0435\u0441\u0442\u0430.",
+                throw new ApiException("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438. \u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0441\u044f \u0441 \u0442\u043e\u0433\u043e \u0436\u0435 \u043c\u0435\u0441\u0442\u0430.",
                         0);
             }
         } catch (Throwable thrown) {

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class LibraryContents {
 
-    public final ArrayList manuals;
+    public final ArrayList<LibraryItem> manuals;
 
     public final ArrayList revoked;
 
-    public LibraryContents(ArrayList manuals, ArrayList revoked) {
+    public LibraryContents(ArrayList<LibraryItem> manuals, ArrayList revoked) {
         this.manuals = manuals;
         this.revoked = revoked;
     }

@@ -1,19 +1,20 @@
 package app.catalog
 
-import app.api.ApiClient
-import app.storage.DownloadMutex
+import app.catalog.api.ApiClient
+import app.catalog.storage.DownloadMutex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.FileInputStream
+import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 internal class ManualDownloader(
     private val manual: LibraryItem, private val storage: DownloadMutex,
-    private val progressListener: (Long, Long) -> Unit, private val token: String
+    private val progressListener: (Long, Long) -> Any?, private val token: String
 ) {
     suspend fun run(scope: CoroutineScope) {
         val id = manual.manualId
@@ -30,8 +31,8 @@ internal class ManualDownloader(
         val completed = versionMatches && totalBytes > 0L && progressState.element == totalBytes
         if (!completed) {
             val url = "https://library.example/api/app/v1/manuals/$id/file"
-            DownloadTask(token, progressState, tempFile, scope, progressListener, storage, metaFile, manual)
-                .also { withContext(Dispatchers.IO) { UrlConnector(url, it).invoke() } }
+            DownloadTask(token, progressState, tempFile, scope, progressListener, storage, metaFile, manual, null)
+                .also { withContext(Dispatchers.IO) { UrlConnector(url, it as suspend (HttpURLConnection) -> Any?).invoke() } }
         }
         // Only a skipped download reports its final size here.
         if (completed) progressListener(progressState.element, totalBytes)
@@ -42,16 +43,16 @@ internal class ManualDownloader(
         FileInputStream(tempFile).use { it.read(header) }
         if (String(header, Charsets.UTF_8) != "%PDF-") {
             tempFile.delete()
-            throw DownloadException("Получен повреждённый файл. Попробуйте ещё раз.", 0)
+            throw ApiException("Получен повреждённый файл. Попробуйте ещё раз.", 0)
         }
         val outline = try { ApiClient().getJson("/api/app/v1/manuals/$id/outline", token) as JSONObject? }
         catch (e: CancellationException) { throw e }
-        catch (e: DownloadException) { if (e.statusCode == 401 || e.statusCode == 403) throw e; null }
+        catch (e: ApiException) { if (e.statusCode == 401 || e.statusCode == 403) throw e; null }
         // Under the storage lock, the rename and metadata updates happen together; a stale outline
         // is deleted when none was fetched.
         synchronized(storage.lock) {
             scope.coroutineContext.ensureActive()
-            if (!tempFile.renameTo(storage.pdfFile(id))) throw DownloadException("Не удалось сохранить файл на телефоне.", 0)
+            if (!tempFile.renameTo(storage.pdfFile(id))) throw ApiException("Не удалось сохранить файл на телефоне.", 0)
             if (outline != null) storage.outlineFile(id).also { it.writeText(outline.toString()) } else storage.outlineFile(id).delete()
             metaFile.delete()
             storage.infoFile(id).also { it.writeText(JSONObject().put("version", manual.version).put("title", manual.title).toString()) }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.coroutineScope
 import java.net.HttpURLConnection
 import java.net.URL
 
-internal class UrlConnector(private val url: String, private val block: suspend (HttpURLConnection) -> Unit) {
-    suspend operator fun invoke() {
+internal class UrlConnector<T>(private val url: String, private val block: suspend (HttpURLConnection) -> T) {
+    suspend operator fun invoke(): T {
         val connection = URL(url).openConnection() as HttpURLConnection
         // The scope gives the closer a parent cancelled together with this call.
-        coroutineScope { ConnectedRequest(block, connection).run(this) }
+        return coroutineScope { ConnectedRequest(block, connection).run(this) }
     }
 }

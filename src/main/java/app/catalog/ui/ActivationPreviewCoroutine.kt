@@ -6,7 +6,7 @@ import app.catalog.ApiException
 
 suspend fun ActivationPreviewCoroutine(code: String, viewModel: CheckoutViewModel) {
     try {
-        viewModel.activationCode.value =
+        viewModel.activationCode =
             viewModel.api.post(
                 "/api/app/v1/activation/preview",
                 JSONObject().put("code", code),
@@ -19,11 +19,10 @@ suspend fun ActivationPreviewCoroutine(code: String, viewModel: CheckoutViewMode
         throw error
     } catch (error: Exception) {
         // API errors show the server message; any other failure gets a generic text.
-        viewModel.setActivationError(
+        viewModel.activationError =
             if (error is ApiException) error.message else "Не удалось проверить код. Попробуйте ещё раз."
-        )
     } finally {
         // The activating flag is cleared on every outcome, including cancellation.
-        viewModel.setActivating(false)
+        viewModel.activating = false
     }
 }

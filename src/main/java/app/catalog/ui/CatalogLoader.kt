@@ -1,16 +1,21 @@
 package app.catalog.ui
 
 import app.catalog.ApiException
-import app.catalog.GuideItem
+import app.catalog.CatalogItem
 import app.catalog.util.CatalogParser
 import app.catalog.util.GuideParser
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.Collections
 
+class CatalogLoader(private val viewModel: MainViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = catalogLoader(viewModel)
+}
+
 suspend fun catalogLoader(viewModel: MainViewModel) {
-    viewModel.setLoading(true)
+    MainViewModel.setLoading(viewModel, true)
     try {
         try {
             val response = viewModel.api.request("/api/app/v1/catalog") as JSONObject
@@ -20,7 +25,7 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
             viewModel.pageSelection.value = cards
             // A missing "manuals" array gives an empty page list rather than an error.
             val manuals = response.optJSONArray("manuals") ?: JSONArray()
-            val items = ArrayList<GuideItem>()
+            val items = ArrayList<CatalogItem>()
             for (i in 0 until manuals.length()) {
                 val manual = manuals.getJSONObject(i)
                 items.add(GuideParser.parse(manual))
@@ -38,7 +43,7 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
         }
     } catch (t: Throwable) {
         // Anything that escapes the inner handlers still clears loading before it is rethrown.
-        viewModel.setLoading(false)
+        MainViewModel.setLoading(viewModel, false)
         throw t
     }
     viewModel.loading.value = false

@@ -1,7 +1,12 @@
 package app.catalog.ui
 
 import app.catalog.ApiException
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+
+class CheckoutStateLoader(private val viewModel: MainViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = checkoutStateLoader(viewModel)
+}
 
 suspend fun checkoutStateLoader(viewModel: MainViewModel) {
     try {

@@ -13,6 +13,7 @@ import app.catalog.LibraryContents
 import app.catalog.LibraryItem
 import app.catalog.api.ApiClient
 import app.catalog.storage.DownloadMutex
+import app.catalog.util.parseLibrary
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     val api = ApiClient()
     val prefs = DownloadMutex(app, 25)
     val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim()
-    private val fileCache = DownloadMutex(app, 24)
+    @JvmField val fileCache = DownloadMutex(app, 24)
 
     val token: String? get() = token_.value
     private val token_ = mutableStateOf<String?>((prefs.backing as SharedPreferences).getString("token", null))
@@ -36,30 +37,30 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     val library: LibraryContents? get() = library_.value
     private val library_ = mutableStateOf<LibraryContents?>(null)
 
-    var paying: Boolean get() = paying_.value; private set(v) { paying_.value = v }
+    @get:JvmName("isPaying") var paying: Boolean get() = paying_.value; set(v) { paying_.value = v }
     private val paying_ = mutableStateOf(false)
 
-    var libraryLoading: Boolean get() = libraryLoading_.value; private set(v) { libraryLoading_.value = v }
+    var libraryLoading: Boolean get() = libraryLoading_.value; set(v) { libraryLoading_.value = v }
     private val libraryLoading_ = mutableStateOf(false)
 
-    var errorMessage: String? get() = errorMessage_.value; private set(v) { errorMessage_.value = v }
+    var errorMessage: String? get() = errorMessage_.value; set(v) { errorMessage_.value = v }
     private val errorMessage_ = mutableStateOf<String?>(null)
 
-    var noticeMessage: String? get() = noticeMessage_.value; private set(v) { noticeMessage_.value = v }
+    var noticeMessage: String? get() = noticeMessage_.value; set(v) { noticeMessage_.value = v }
     private val noticeMessage_ = mutableStateOf<String?>(null)
 
-    var emailPending: Boolean get() = emailPending_.value; private set(v) { emailPending_.value = v }
+    var emailPending: Boolean get() = emailPending_.value; set(v) { emailPending_.value = v }
     private val emailPending_ = mutableStateOf(false)
 
-    var busy: Boolean get() = busy_.value; private set(v) { busy_.value = v }
+    var busy: Boolean get() = busy_.value; set(v) { busy_.value = v }
     private val busy_ = mutableStateOf(false)
-    private val callbacks = mutableStateMapOf<String, DownloadState>()
+    @JvmField val callbacks = mutableStateMapOf<String, DownloadState>()
     /** Per-manual jobs, cancelled on logout and when a manual leaves the library. */
-    private val jobsByKey = LinkedHashMap<String, Job>()
+    @JvmField val jobsByKey = LinkedHashMap<String, Job>()
     val autoCheck = true
 
     // Checkout order state, persisted in its own preferences file.
-    private val checkoutPath = "/api/app/v1/checkout"
+    val checkoutPath = "/api/app/v1/checkout"
     private val orderPrefs = app.getSharedPreferences("alfa-checkout", 0)
     val order: CheckoutOrder? get() = order_.value
     /**
@@ -73,11 +74,11 @@ class CheckoutViewModel(app: Application) : ViewModel() {
      * A restored order reopens checkout after process death.
      */
     private val checkingOut_ = mutableStateOf(order != null)
-    var submitting: Boolean get() = submitting_.value; private set(v) { submitting_.value = v }
+    @get:JvmName("isSubmitting") var submitting: Boolean get() = submitting_.value; set(v) { submitting_.value = v }
     private val submitting_ = mutableStateOf(false)
-    var checkoutError: String? get() = checkoutError_.value; private set(v) { checkoutError_.value = v }
+    var checkoutError: String? get() = checkoutError_.value; set(v) { checkoutError_.value = v }
     private val checkoutError_ = mutableStateOf<String?>(null)
-    var paymentUnconfirmed: Boolean get() = paymentUnconfirmed_.value; private set(v) { paymentUnconfirmed_.value = v }
+    var paymentUnconfirmed: Boolean get() = paymentUnconfirmed_.value; set(v) { paymentUnconfirmed_.value = v }
     private val paymentUnconfirmed_ = mutableStateOf(false)
     /** Bumped whenever a checkout order is confirmed as paid. */
     var paidCount: Int get() = paidCount_.value; private set(v) { paidCount_.value = v }
@@ -88,19 +89,19 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     private val selectedItem_ = mutableStateOf<LibraryItem?>(null)
 
     // Code activation state.
-    var activationVisible: Boolean get() = activationVisible_.value; private set(v) { activationVisible_.value = v }
+    var activationVisible: Boolean get() = activationVisible_.value; set(v) { activationVisible_.value = v }
     private val activationVisible_ = mutableStateOf(false)
-    var activating: Boolean get() = activating_.value; private set(v) { activating_.value = v }
+    @get:JvmName("isActivating") var activating: Boolean get() = activating_.value; set(v) { activating_.value = v }
     private val activating_ = mutableStateOf(false)
-    var activationCode: String? get() = activationCode_.value; private set(v) { activationCode_.value = v }
-    private val activationCode_ = mutableStateOf<String?>(null)
-    var activationError: String? get() = activationError_.value; private set(v) { activationError_.value = v }
+    var activationCode: JSONObject? get() = activationCode_.value; set(v) { activationCode_.value = v }
+    private val activationCode_ = mutableStateOf<JSONObject?>(null)
+    var activationError: String? get() = activationError_.value; set(v) { activationError_.value = v }
     private val activationError_ = mutableStateOf<String?>(null)
     var lastActivationInput: String? = null
-    var attempts: Int get() = attempts_.value; private set(v) { attempts_.value = v }
+    var attempts: Int get() = attempts_.value; set(v) { attempts_.value = v }
     private val attempts_ = mutableStateOf(0)
     /** Bumped on login/logout; library loads capture it to tell sessions apart. */
-    private var sessionVersion = 0
+    var sessionVersion = 0
 
     init {
         if (token != null) {
@@ -225,7 +226,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     }
 
     /** Asks the server for the payment status of [order] and applies the outcome. */
-    suspend fun checkOrderStatus(order: CheckoutOrder) {
+    suspend fun pollPaymentStatus(order: CheckoutOrder) {
         val body = JSONObject().put("action", "check").put("requestId", order.requestId)
             .put("deviceName", deviceName)
         val data = api.post(checkoutPath, body, token, prefs.clientId())
@@ -260,8 +261,8 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         }
     }
 
-    // ── refreshOrder ───────────────────────────────────────────────────────
-    fun refreshOrder() {
+    // ── closeAlfaCheckout ───────────────────────────────────────────────────
+    fun closeAlfaCheckout() {
         if (submitting) return
         val ord = order
         // An order with no email (null or empty) has nothing to resume, so it is discarded. One
@@ -292,7 +293,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     }
 
     /** Runs an action under [paying], guarding re-entry. */
-    fun runAction(action: suspend () -> Unit) {
+    fun startPayment(action: suspend () -> Unit) {
         if (paying) return
         errorMessage = null
         paying = true
@@ -332,7 +333,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         }
         activating = true
         activationError = null
-        viewModelScope.launch { activationPreviewCoroutine(code, this@CheckoutViewModel) }
+        viewModelScope.launch { ActivationPreviewCoroutine(code, this@CheckoutViewModel) }
     }
 
     /** Reloads the library for the current session. */
@@ -343,7 +344,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         // be detected.
         val version = sessionVersion
         libraryLoading = true
-        viewModelScope.launch { loadLibraryCoroutine(t, version) }
+        viewModelScope.launch { LoadLibraryCoroutine(this@CheckoutViewModel, t, version) }
     }
 
     /** Persists the checkout order across process death. */
@@ -358,4 +359,12 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         editor.putString("order", text).apply()
         order_.value = order
     }
+
+    companion object {
+        /** Progress of a running download, reported by its listener (ScannerLambda kind 1). */
+        @JvmStatic
+        fun reportProgress(vm: CheckoutViewModel, manualId: String, token: String, state: DownloadState) =
+            vm.registerCallback(manualId, token, state)
+    }
+
 }

@@ -2,6 +2,13 @@ package app.catalog.ui
 
 import org.json.JSONObject
 
+class CreateManualRequestCoroutine(
+    private val s: CheckoutOrder, private val email: String, private val viewModel: CheckoutViewModel,
+    private val consent: Boolean, private val terms: Boolean, private val openBrowser: OpenBrowserFunction, c: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = CreateManualRequestCoroutine(s, email, viewModel, consent, terms, openBrowser)
+}
+
 suspend fun CreateManualRequestCoroutine(
     s: CheckoutOrder,
     email: String,
@@ -33,6 +40,6 @@ suspend fun CreateManualRequestCoroutine(
         openBrowser(paymentUrl)
     } else {
         // Without a payment URL the order status is polled instead
-        pollPaymentStatus(viewModel, order)
+        viewModel.pollPaymentStatus(order)
     }
 }

@@ -2,29 +2,29 @@ package app.catalog.ui
 
 import app.catalog.ApiException
 import app.catalog.CatalogItem
-import app.catalog.GuideItem
+import app.catalog.util.CatalogParser
 import org.json.JSONObject
 
-suspend fun descriptionLoader(viewModel: MainViewModel, item: GuideItem) {
+suspend fun descriptionLoader(viewModel: MainViewModel, item: CatalogItem) {
     val id = item.id
     val path = "/api/app/v1/catalog/" + item.slug
     try {
         val response = viewModel.api.request(path) as JSONObject
-        val card = CatalogItem.parseCard(response)
+        val card = CatalogParser.parseCard(response)
         // Results apply only if the same item is still selected, so replies for an earlier
         // selection are dropped.
-        val current = viewModel.pdfName.value as GuideItem?
+        val current = viewModel.pdfName.value as CatalogItem?
         if (current?.id == id) {
             viewModel.pageNumber.value = card
         }
     } catch (e: ApiException) {
         // Errors follow the same selection check as results.
-        val current = viewModel.pdfName.value as GuideItem?
+        val current = viewModel.pdfName.value as CatalogItem?
         if (current?.id == id) {
             viewModel.password.value = e.message
         }
     } catch (ignored: Exception) {
-        val current = viewModel.pdfName.value as GuideItem?
+        val current = viewModel.pdfName.value as CatalogItem?
         if (current?.id == id) {
             viewModel.password.value = "Не удалось загрузить описание."
         }

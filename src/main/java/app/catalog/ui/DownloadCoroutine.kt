@@ -14,16 +14,16 @@ import app.catalog.ReadyState
 suspend fun DownloadCoroutine(repo: CheckoutViewModel, url: String, item: LibraryItem, fileName: String) {
     try {
         repo.fileCache.download(url, item, ScannerLambda(repo, fileName, url, 1))
-        registerCallback(repo, fileName, url, repo.fileCache.stateOf(fileName))
+        repo.registerCallback(fileName, url, repo.fileCache.stateOf(fileName))
     } catch (error: CancellationException) {
         // Publish the last known state before the cancellation propagates
-        registerCallback(repo, fileName, url, repo.fileCache.stateOf(fileName))
+        repo.registerCallback(fileName, url, repo.fileCache.stateOf(fileName))
         // Rethrown so cancellation is not turned into a paused state by the generic handler below.
         throw error
     } catch (error: ApiException) {
         // A 401 logs out only when hasLibraryItem holds; every other API error is published as a
         // state.
-        if (error.statusCode == 401 && hasLibraryItem(repo, url, fileName)) {
+        if (error.statusCode == 401 && repo.hasLibraryItem(url, fileName)) {
             repo.logout()
         } else {
             val current = repo.fileCache.stateOf(fileName)
@@ -45,11 +45,11 @@ suspend fun DownloadCoroutine(repo: CheckoutViewModel, url: String, item: Librar
                     PausedState(newDone, newTotal, newMessage)
                 }
             }
-            registerCallback(repo, fileName, url, newState)
+            repo.registerCallback(fileName, url, newState)
         }
     } catch (error: Exception) {
         // Any other failure resets to paused at 0 of -1 with a fixed message.
-        registerCallback(repo, fileName, url, PausedState(0, -1, "Не удалось скачать файл."))
+        repo.registerCallback(fileName, url, PausedState(0, -1, "Не удалось скачать файл."))
     } finally {
         repo.jobsByKey.remove(fileName)
     }

@@ -2,6 +2,10 @@ package app.catalog.ui
 
 import org.json.JSONObject
 
+class EmailCodeLogin(private val vm: CheckoutViewModel, private val email: String, private val code: String, c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = emailCodeLogin(vm, email, code)()
+}
+
 /**
  * Builds the action that completes an email login: it sends [email] and
  * [code] to the server and saves the session and library it answers with.

@@ -19,14 +19,14 @@ suspend fun LoadLibraryCoroutine(viewModel: CheckoutViewModel, token: String, ta
         val url = "https://docshelf.example/api/app/v1/library"
 
         // A non-object result fails the cast and lands in the generic handler below.
-        val result: Any? = withContext(Dispatchers.IO, UrlConnector(url, request, null))
+        val result: Any? = withContext(Dispatchers.IO) { UrlConnector(url, request as suspend (java.net.HttpURLConnection) -> Any?).invoke() }
         val json = result as JSONObject
 
         // Results of an outdated session are dropped
         if (viewModel.sessionVersion == target) {
             viewModel.applyLibrary(json, true)
-            viewModel.setBusy(false)
-            viewModel.setErrorMessage(null)
+            viewModel.busy = false
+            viewModel.errorMessage = null
         }
     } catch (error: CancellationException) {
         throw error
@@ -36,16 +36,16 @@ suspend fun LoadLibraryCoroutine(viewModel: CheckoutViewModel, token: String, ta
         if (error.statusCode == 401) {
             viewModel.logout()
         } else if (error.statusCode == 0) {
-            viewModel.setBusy(true)
+            viewModel.busy = true
         } else {
-            reportFailure(viewModel, error)
+            viewModel.reportError(error)
         }
     } catch (error: Exception) {
         if (viewModel.sessionVersion == target) {
-            reportFailure(viewModel, error)
+            viewModel.reportError(error)
         }
     } finally {
         // Cleared on every outcome, even for an outdated session or on cancellation.
-        viewModel.setLibraryLoading(false)
+        viewModel.libraryLoading = false
     }
 }

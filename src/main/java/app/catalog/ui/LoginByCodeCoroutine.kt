@@ -2,11 +2,15 @@ package app.catalog.ui
 
 import org.json.JSONObject
 
+class LoginByCodeCoroutine(private val code: String, private val viewModel: CheckoutViewModel, c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = LoginByCodeCoroutine(code, viewModel)
+}
+
 suspend fun LoginByCodeCoroutine(code: String, viewModel: CheckoutViewModel) {
     // A null result means the code was not accepted, and no request is sent.
-    val manualId = u2.u_2.n(code)
+    val manualId = CodeParser.parse(code)
     if (manualId == null) {
-        viewModel.setErrorMessage("Проверьте код: нужен QR или код активации DOCSHELF.")
+        viewModel.errorMessage = "Проверьте код: нужен QR или код активации DOCSHELF."
     } else {
         // A response that is not a JSONObject fails the cast and throws ClassCastException.
         viewModel.saveSession(

@@ -1,6 +1,11 @@
 package app.catalog.ui
 
 import app.catalog.ApiException
+import kotlinx.coroutines.CoroutineScope
+
+class LogoutCoroutine(private val token: String, private val viewModel: CheckoutViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = LogoutCoroutine(token, viewModel)
+}
 
 /**
  * Only ApiException is swallowed; any other exception still reaches the caller.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.List;
 
-import app.api.ApiClient;
+import app.catalog.api.ApiClient;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from androidx.lifecycle.L_2.g(this).
  */
 public final class MainViewModel extends androidx.lifecycle.a_2 {
-    public final ApiClient lock;
+    public final ApiClient api;
     public final K.i0_2 pageList;
     public final K.i0_2 pageSelection;
     public final K.i0_2 loading;
@@ -32,7 +32,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public MainViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
-        this.lock = new ApiClient(7);
+        this.api = new ApiClient(7);
         EmptyList emptyList = EmptyList.INSTANCE;
         K.V_2 policy = K.V_2.i;
         this.pageList = K.d_2.J(emptyList, policy);

@@ -21,7 +21,7 @@ suspend fun playbackLoopCoroutine(
     info: PdfPageLink?,
     pulseAnimator: Animatable<Float, AnimationVector1D>,
     cacheEnabled: Boolean,
-    history: U.s<ReaderLocation>,
+    history: MutableList<ReaderLocation>,
     recordHistory: Boolean,
     entry: ReaderLocation,
     settings: ReaderLocation,
@@ -32,7 +32,7 @@ suspend fun playbackLoopCoroutine(
     startValue: Int,
     loadingState: MutableState<Any?>,
     errorState: MutableState<Any?>,
-    config: SearchPageState,
+    config: PdfDocument2,
     mainState: MutableFloatState,
     titleState: MutableFloatState,
     subtitleState: MutableFloatState,
@@ -48,16 +48,16 @@ suspend fun playbackLoopCoroutine(
         coroutineScope { loadDocumentBlock(repository, config, targetValue) }
         pulseAnimator.animateTo(0f, tween(durationMillis = 110))
         if (cacheEnabled) {
-            history.removeAt(o.C.k(history))
+            history.removeAt(history.lastIndex)
         } else if (recordHistory) {
             // Caps the history at 100 entries by dropping the oldest before adding.
             if (history.size >= 100) history.removeAt(0)
             history.add(entry)
         }
-        mainState.floatValue = settings.mainFraction
-        setScrollFraction(titleState, settings.titleFraction)
-        setScrollFractionCopy(subtitleState, settings.subtitleFraction)
-        repository.scrollToItem(settings.firstVisibleItemIndex, settings.firstVisibleItemScrollOffset)
+        mainState.floatValue = settings.scale
+        titleState.floatValue = settings.offsetX
+        subtitleState.floatValue = settings.offsetY
+        repository.scrollToItem(settings.page, settings.scroll)
 
         errorState.value = null
         progressState.value = targetValue
@@ -78,8 +78,8 @@ suspend fun playbackLoopCoroutine(
         loadingState.value = ReaderJumpNotice(
             details.fromPage,
             details.toPage,
-            details.label,
-            details.highlighted,
+            details.title,
+            details.returning,
             true,
         )
     } finally {

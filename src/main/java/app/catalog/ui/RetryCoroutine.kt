@@ -9,9 +9,9 @@ suspend fun RetryCoroutine(inner: suspend () -> Unit, repository: CheckoutViewMo
         // Rethrown so cancellation is never reported as a failure.
         throw e
     } catch (e: Exception) {
-        reportFailure(repository, e)
+        repository.reportError(e)
     } finally {
         // Runs on every outcome, including cancellation.
-        repository.setPaying(false)
+        repository.paying = false
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object for one checkout, and equals and hashCode cover all ten fields. url and pages may
  * be null. manualId is hashed directly, so it must not be null.
  */
-public final class AlfaCheckout {
+public final class CheckoutOrder {
     public final int amountKopeks;
     public final String cover;
     public final String email;
@@ -18,7 +18,7 @@ public final class AlfaCheckout {
     public final String url;
     public final String years;
 
-    public AlfaCheckout(String manualId, String title, String requestId, String email, String url, int amountKopeks, String cover, String years, String manualType, Integer pages) {
+    public CheckoutOrder(String manualId, String title, String requestId, String email, String url, int amountKopeks, String cover, String years, String manualType, Integer pages) {
         this.manualId = manualId;
         this.title = title;
         this.requestId = requestId;
@@ -37,7 +37,7 @@ public final class AlfaCheckout {
      * 512 pages. manualId, title and amountKopeks are always copied. E.g. mask 12 keeps requestId
      * and email and replaces the rest.
      */
-    public static AlfaCheckout copy(AlfaCheckout checkout, String requestId, String email, String url, String cover, String years, String manualType, Integer pages, int mask) {
+    public static CheckoutOrder copy(CheckoutOrder checkout, String requestId, String email, String url, String cover, String years, String manualType, Integer pages, int mask) {
         String manualId = checkout.manualId;
         String title = checkout.title;
         String newRequestId = (mask & 4) != 0 ? checkout.requestId : requestId;
@@ -51,7 +51,7 @@ public final class AlfaCheckout {
         checkout.getClass();
         // email must be non-null after the merge, whichever source supplied it.
         Intrinsics.checkNotNullParameter(newEmail, "email");
-        return new AlfaCheckout(manualId, title, newRequestId, newEmail, newUrl, amountKopeks, newCover, newYears, newManualType, newPages);
+        return new CheckoutOrder(manualId, title, newRequestId, newEmail, newUrl, amountKopeks, newCover, newYears, newManualType, newPages);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class AlfaCheckout {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AlfaCheckout)) {
+        if (!(obj instanceof CheckoutOrder)) {
             return false;
         }
-        AlfaCheckout checkout = (AlfaCheckout) obj;
+        CheckoutOrder checkout = (CheckoutOrder) obj;
         if (!Intrinsics.areEqual(this.manualId, checkout.manualId) || !Intrinsics.areEqual(this.title, checkout.title) || !Intrinsics.areEqual(this.requestId, checkout.requestId) || !Intrinsics.areEqual(this.email, checkout.email) || !Intrinsics.areEqual(this.url, checkout.url) || this.amountKopeks != checkout.amountKopeks || !Intrinsics.areEqual(this.cover, checkout.cover) || !Intrinsics.areEqual(this.years, checkout.years) || !Intrinsics.areEqual(this.manualType, checkout.manualType) || !Intrinsics.areEqual(this.pages, checkout.pages)) {
             return false;
         }

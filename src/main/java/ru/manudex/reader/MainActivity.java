@@ -1,0 +1,44 @@
+package ru.manudex.reader;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import app.catalog.ui.CheckoutViewModel;
+import app.catalog.ui.MainViewModel;
+import app.ui.ActivityStateProvider;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The launcher activity. Its two view models come from viewModels() providers (ActivityStateProvider
+ * kinds 0-2 and 3-5): the session and library model, and the catalog model.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static int stability;
+    public final Lazy readerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+            new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 2));
+    public final Lazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            new ActivityStateProvider(this, 3), new ActivityStateProvider(this, 4), new ActivityStateProvider(this, 5));
+
+    public final CheckoutViewModel getReaderViewModel() {
+        return (CheckoutViewModel) readerViewModel.getValue();
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) mainViewModel.getValue();
+    }
+
+    /** Shows tab 0 (catalog) or 1 (library) of the main pager. */
+    public static final void selectTab(K.f0_2 pagerState, int tab) {
+        pagerState.i(tab);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both models start their loads when made.
+        getReaderViewModel();
+        getMainViewModel();
+    }
+}

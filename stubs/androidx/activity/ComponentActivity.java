@@ -1,0 +1,54 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in: androidx.activity's ComponentActivity over android.app.Activity. t holds the activity's
+ * ViewModelStore (cleared when it finishes), f() is the default factory (a view model made from
+ * its (Application) constructor) and e() the default creation extras.
+ */
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    public final Lazy t = LazyKt.lazy(U_2::new);
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return (ViewModelStore) t.getValue();
+    }
+
+    public ViewModelProvider.Factory f() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                try {
+                    return JvmClassMappingKt.getJavaClass(modelClass).getConstructor(Application.class).newInstance(getApplication());
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    public CreationExtras e() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+    }
+}
