@@ -23,7 +23,7 @@ import ui.node.UiNode;
 /**
  * Stand-in of androidx.activity.compose's setContent: composes the content for the activity with the
  * real runtime (a Recomposer on Dispatchers.Main with a BroadcastFrameClock) into a stand-in node tree
- * (Nodes.root(activity)); snapshot writes are sent on the main Looper, so a state write recomposes.
+ * (Nodes.root(activity)), with the activity's locals (LocalContext, LocalView, v0.i0_2); snapshot writes are sent on the main Looper, so a state write recomposes.
  */
 public final class ComponentActivityKt {
     private static boolean observing;
@@ -52,10 +52,10 @@ public final class ComponentActivityKt {
         root.kind = activity.getClass().getSimpleName();
         Nodes.setRoot(activity, root);
         Composition composition = CompositionKt.Composition(new UiApplier(root), recomposer);
-        ProvidedValue<?>[] locals = {
-            AndroidCompositionLocals_androidKt.b.provides(activity),
-            AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView()),
-        };
+        ProvidedValue<?>[] platform = v0.i0_2.provided(activity);
+        ProvidedValue<?>[] locals = java.util.Arrays.copyOf(platform, platform.length + 2);
+        locals[platform.length] = AndroidCompositionLocals_androidKt.b.provides(activity);
+        locals[platform.length + 1] = AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView());
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, compose.runtime.Composer.content(content), composer, 0);
             return kotlin.Unit.INSTANCE;
