@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in of an R8-merged outline class: the composite key hash update of a node (o), hash steps and string joins. */
+/** Stand-in of an R8-merged outline class: the composite key hash update of a node (o), the end of a draw transform (r), hash steps and string joins. */
 public final class f0_2 {
     /** (h + hash(z)) * m. */
     public static int b(int h, int m, boolean z) {
@@ -22,6 +22,12 @@ public final class f0_2 {
 
     public static String g(int n, String prefix, String suffix) {
         return prefix + n + suffix;
+    }
+
+    /** Ends a withTransform: restores the canvas and the draw context's size. */
+    public static void r(F1.i_2 drawContext, long previousSize) {
+        drawContext.l().j();
+        drawContext.o(previousSize);
     }
 
     /** Keeps the composite key hash and applies its setter to the current node. */

@@ -7,4 +7,8 @@ public class BoxScopeInstance implements b_2 {
     public W.q_2 align(compose.ui.Modifier m, compose.ui.BoxAlignment alignment) {
         return a(m, alignment);
     }
+
+    public W.q_2 matchParentSize() {
+        return b();
+    }
 }

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in name of Compose's LazyItemScope. */
+public interface LazyItemScope {
+}
