@@ -13,4 +13,19 @@ public final class a_2 {
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Float.roundToInt. */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Int.until. */
+    public static kotlin.ranges.IntRange i0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** Int.coerceIn. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

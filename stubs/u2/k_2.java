@@ -6,4 +6,29 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** distinct. */
+    public static java.util.List A(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** drop. */
+    public static java.util.List B(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
+    /** first. */
+    public static Object M(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** sorted. */
+    public static java.util.List N(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** toSet. */
+    public static java.util.Set W(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }
