@@ -28,4 +28,9 @@ public final class a_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** rememberLauncherForActivityResult (androidx.activity.compose): the launcher stand-in c.g_2. */
+    public static c.g_2 W(f.a_2 contract, kotlin.jvm.functions.Function1<Object, ?> onResult, compose.runtime.Composer composer) {
+        return c.g_2.remember(contract, onResult, composer);
+    }
 }

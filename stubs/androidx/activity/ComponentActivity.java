@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,8 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in: androidx.activity's ComponentActivity over android.app.Activity. t holds the activity's
  * ViewModelStore (cleared when it finishes), f() is the default factory (a view model made from
- * its (Application) constructor) and e() the default creation extras.
+ * its (Application) constructor) and e() the default creation extras. Results of launchers (c.g_2) go back
+ * to them.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public final Lazy t = LazyKt.lazy(U_2::new);
@@ -42,6 +44,20 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
 
     public CreationExtras e() {
         return CreationExtras.Empty.INSTANCE;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!c.g_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!c.g_2.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
