@@ -6,7 +6,7 @@ import ui.node.Nodes;
 /**
  * Stand-in of an R8-merged class: activity-compose's BackHandler (a), which emits a node holding the
  * "back" callback while enabled, so that a run can press back; Compose's clip (j) and clipToBounds (m),
- * which draw only, so the modifier stays as it is.
+ * drawing-only elements that keep their shape (see draw.Clips).
  */
 public final class a_2 {
     /** BackHandler(enabled, onBack). */
@@ -20,12 +20,12 @@ public final class a_2 {
     }
 
     /** clip(m, shape). */
-    public static W.q_2 j(Modifier m, Object shape) {
-        return W.a_2.c(null, m);
+    public static W.q_2 j(Modifier m, F1.e_2 shape) {
+        return draw.Clips.clip(m, shape);
     }
 
     /** clipToBounds(m). */
     public static W.q_2 m(Modifier m) {
-        return W.a_2.c(null, m);
+        return draw.Clips.clip(m, d0.M_2.a_3);
     }
 }

@@ -2,11 +2,11 @@ package androidx.compose.foundation;
 
 import compose.ui.Modifier;
 
-/** Stand-in of Compose's background (b: nothing is drawn, the modifier stays as it is) and clickable (e). */
+/** Stand-in of Compose's background (b: a drawing-only element keeping its color) and clickable (e). */
 public final class a_2 {
     /** background(m, color, shape). */
-    public static W.q_2 b(Modifier m, long color, Object shape) {
-        return W.a_2.c(null, m);
+    public static W.q_2 b(Modifier m, long color, F1.e_2 shape) {
+        return androidx.compose.ui.graphics.a_2.with(m, "background", color);
     }
 
     /** clickable(m, enabled, onClickLabel, role, onClick, defaults): bits 1, 2, 4 of defaults take enabled = true, no label, no role. */
