@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 
@@ -26,10 +27,15 @@ public class PdfDocument implements Closeable {
         return new PdfPage(this, index);
     }
 
+    // The library's Kotlin close() declares no checked exception.
     @Override
-    public void close() throws IOException {
-        document.close();
-        fd.close();
+    public void close() {
+        try {
+            document.close();
+            fd.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     // A link's box in page points (top above bottom) and its target page, or null when it has none.

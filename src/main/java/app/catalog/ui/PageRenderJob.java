@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders one page into a Bitmap at a given width. It rechecks the cache first, and records the
  * page's aspect ratio and links along the way.
  */
-public final class PageRenderJob extends SuspendLambda implements Function2 {
+public final class PageRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PdfDocument2 document;
     public final int pageIndex;
@@ -99,7 +99,7 @@ public final class PageRenderJob extends SuspendLambda implements Function2 {
             renderedBitmap.eraseColor(-1);
             // Render mode 1 is RENDER_MODE_FOR_DISPLAY.
             page.render(renderedBitmap, null, null, 1);
-            Object obj3 = new Integer(pageIndex);
+            Integer obj3 = new Integer(pageIndex);
             document2.bitmapCache.put(obj3, renderedBitmap);
         } catch (Throwable th3) {
             th = th3;

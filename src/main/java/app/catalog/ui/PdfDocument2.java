@@ -11,8 +11,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import actions.DeferredAction;
+import app.catalog.PdfLinkReader;
 import kotlin.Lazy;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class PdfDocument2 {
      * PageRenderJob goes to R2.y_2.z with the executor-backed dispatcher. The job checks the cache
      * again, since another request may have filled it meanwhile.
      */
-    public final Object renderBitmap(int pageIndex, int targetWidth, SuspendLambda continuation) {
+    public final Object renderBitmap(int pageIndex, int targetWidth, Continuation continuation) {
         Integer num = new Integer(pageIndex);
         Bitmap bitmap = (Bitmap) this.bitmapCache.get(num);
         if (bitmap != null && bitmap.getWidth() == targetWidth) {
@@ -83,6 +84,15 @@ public final class PdfDocument2 {
         }
         PageRenderJob job = new PageRenderJob(this, pageIndex, targetWidth, null);
         return R2.y_2.z(this.dispatcher, job, continuation);
+    }
+
+    /** Closes the renderer (and with it the descriptor), the link reader if it was opened, and the executor. */
+    public final void close() {
+        this.renderer.close();
+        if (this.documentLazy.isInitialized()) {
+            ((PdfLinkReader) this.documentLazy.getValue()).close();
+        }
+        this.executor.shutdown();
     }
 
     // Rethrows a throwable without declaring it.

@@ -1,0 +1,50 @@
+package io.legere.pdfiumandroid.suspend;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.DisposableEffectResult;
+import app.catalog.ui.PdfDocument2;
+import ru.manudex.reader.MainActivity;
+
+/**
+ * App lambdas that R8 merged into one class under this package (not pdfium), chosen by kind. Kind 1
+ * takes the QR scanner's result to activation, kind 2 is the code field's onValueChange, kind 3 is
+ * the reader's dispose effect, which closes the PDF.
+ */
+public final class a_2 implements H2.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        switch (this.kind) {
+            case 1: {
+                // The scanner hands its code back in the "code" extra; activation starts on it.
+                ActivityResult result = (ActivityResult) arg;
+                Intent data = result.getData();
+                if (result.getResultCode() == Activity.RESULT_OK && data != null && data.getStringExtra("code") != null) {
+                    ((MainActivity) this.target).getReaderViewModel().resetActivation(data.getStringExtra("code"));
+                }
+                return t2.m_2.a;
+            }
+            case 2:
+                ((H2.c_2) this.target).e(arg);
+                return t2.m_2.a;
+            default: {
+                PdfDocument2 pdf = (PdfDocument2) this.target;
+                return (DisposableEffectResult) () -> {
+                    if (pdf != null) {
+                        pdf.close();
+                    }
+                };
+            }
+        }
+    }
+}
