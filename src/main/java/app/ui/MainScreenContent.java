@@ -102,7 +102,7 @@ public final class MainScreenContent implements H2.e_2 {
                 }
                 K.d_2.Q(setModifier, composer, modifierC2);
                 R0 compositionLocal = K_2.a;
-                ImagePlaceholder.Icon(Icons.exit, ((I_2) composer.k(compositionLocal)).a, 18, 0.0F, null, null, composer, 384, 56);
+                ImagePlaceholder.Icon(Icons.logIn, ((I_2) composer.k(compositionLocal)).a, 18, 0.0F, null, null, composer, 384, 56);
                 e2_2.b("Выйти", null, ((I_2) composer.k(compositionLocal)).a, m0.c_2.C(14), I0.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 // Closes the inner column. The p(true) at the end closes the outer one.
                 composer.p(true);

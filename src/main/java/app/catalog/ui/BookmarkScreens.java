@@ -596,7 +596,7 @@ public abstract class BookmarkScreens {
                 // ReaderAction, and the back handler uses mode 1.
                 if (!history.isEmpty()) {
                     composer.Q(1138428641);
-                    List backIcon = Icons.back;
+                    List backIcon = Icons.arrowLeft;
                     boolean returnChanged = composer.f(history) | composer.f(loadingState) | composer.h(pdf)
                             | composer.f(listState) | composer.h(outline) | composer.f(highlightState)
                             | composer.h(scope) | composer.f(targetScaleState) | composer.f(targetOffsetState)
@@ -874,7 +874,7 @@ public abstract class BookmarkScreens {
                 ComposeUpdater.reconcile(backKeyHash, composer, backKeyHash, reset);
             }
             Updater.set(setModifier, composer, backMaterialized);
-            ImagePlaceholder.show(Icons.back, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
+            ImagePlaceholder.show(Icons.arrowLeft, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
             composer.end(true);
             Modifier weighted = RowWeights.weight(1.0F);
             ColumnLayout columnLayout = ColumnLayoutKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);

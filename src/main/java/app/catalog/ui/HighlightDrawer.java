@@ -5,7 +5,6 @@ import app.catalog.PdfTextMatch;
 import basics.Pair;
 import basics.Unit;
 import checks.NullChecks;
-import collections.ArrayListBuilder;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function0;
@@ -54,7 +53,7 @@ public final class HighlightDrawer implements Function1 {
                 int i2 = i + 1;
                 // Guards the match counter against wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ArrayListBuilder.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ArrayList boxes = ((PdfTextMatch) next).boxes;
@@ -78,6 +77,6 @@ public final class HighlightDrawer implements Function1 {
                 i = i2;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class OptionListContent implements H2.e_2 {
         } else {
             boolean z = this.enabled;
             if (z) {
-                listOf = Icons.enabledIcons;
+                listOf = Icons.sun;
             } else {
-                listOf = Icons.disabledIcons;
+                listOf = Icons.moon;
             }
             long j = ((G.I_2) composer.k(G.K_2.a)).q;
             W.n_2 modifier = W.n_2.a;
