@@ -19,7 +19,7 @@ public final class ResetAction implements H2.a_2 {
         switch (this.variant) {
             case 0:
                 CheckoutViewModel checkoutViewModel = this.viewModel;
-                String str = checkoutViewModel.lastActivationInput;
+                String str = checkoutViewModel.getLastActivationInput();
                 // A retry needs a stored input and no activation already running. Otherwise this
                 // does nothing.
                 if (str != null && !checkoutViewModel.isActivating()) {
@@ -35,20 +35,20 @@ public final class ResetAction implements H2.a_2 {
                 // The panel is not closed while an activation runs, which matches the veto on
                 // hiding in StateCallback.
                 if (!checkoutViewModel2.isActivating()) {
-                    checkoutViewModel2.activationVisible.setValue(Boolean.FALSE);
-                    checkoutViewModel2.activationCode.setValue(null);
+                    checkoutViewModel2.setActivationVisible(false);
+                    checkoutViewModel2.setActivationCode(null);
                     // Once the stored input is cleared, variant 0 does nothing until a new input
                     // is recorded.
-                    checkoutViewModel2.lastActivationInput = null;
+                    checkoutViewModel2.setLastActivationInput(null);
                     checkoutViewModel2.setActivationError(null);
                 }
                 return unit;
             case 2:
                 CheckoutViewModel checkoutViewModel3 = this.viewModel;
                 if (!checkoutViewModel3.isActivating()) {
-                    checkoutViewModel3.activationVisible.setValue(Boolean.FALSE);
-                    checkoutViewModel3.activationCode.setValue(null);
-                    checkoutViewModel3.lastActivationInput = null;
+                    checkoutViewModel3.setActivationVisible(false);
+                    checkoutViewModel3.setActivationCode(null);
+                    checkoutViewModel3.setLastActivationInput(null);
                     checkoutViewModel3.setActivationError(null);
                 }
                 return unit;

@@ -34,9 +34,9 @@ public final class ResetStateAction implements H2.Function0 {
             Boolean bool = Boolean.FALSE;
             this.queryState.setValue(bool);
             this.resultsState.setValue(str);
-            viewModel.emailPending.setValue(bool);
+            viewModel.setEmailPending(bool);
             viewModel.setErrorMessage(null);
-            viewModel.statusState.setValue(null);
+            viewModel.setNoticeMessage(null);
         }
         return t2.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ScreenLaunchEffect extends z2.i_2 implements H2.e_2 {
     public final n.d_2 loaderC;
     public Object scope;
 
-    public ScreenLaunchEffect(n.d_2 textMeasurer, n.d_2 textMeasurer2, n.d_2 textMeasurer3, x2.c_2 continuation) {
+    public ScreenLaunchEffect(n.d_2 textMeasurer, n.d_2 textMeasurer2, n.d_2 textMeasurer3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loaderA = textMeasurer;
         this.loaderB = textMeasurer2;
@@ -17,7 +17,7 @@ public final class ScreenLaunchEffect extends z2.i_2 implements H2.e_2 {
     }
 
     @Override
-    public final x2.c_2 create(Object obj, x2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ScreenLaunchEffect screenLaunchEffect = new ScreenLaunchEffect(this.loaderA, this.loaderB, this.loaderC, continuation);
         // The scope passed to create is kept so that invokeSuspend can use it.
         screenLaunchEffect.scope = obj;
@@ -27,13 +27,13 @@ public final class ScreenLaunchEffect extends z2.i_2 implements H2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it with unit as the resumed value.
-        return ((ScreenLaunchEffect) create((R2.w_2) obj, (x2.c_2) obj2)).invokeSuspend(t2.m_2.a);
+        return ((ScreenLaunchEffect) create((R2.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t2.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         R2.w_2 coroutineScope = (R2.w_2) this.scope;
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(obj);
         R2.y_2.r(coroutineScope, null, new FadeInAnimator(this.loaderA, null), 3);
         R2.y_2.r(coroutineScope, null, new FadeOutAnimator(this.loaderB, null), 3);

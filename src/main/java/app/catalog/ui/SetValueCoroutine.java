@@ -5,21 +5,20 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
- * Coroutine body that copies a page load request into the state once.
+ * Coroutine body that copies a jump notice into the state once.
  */
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
-    public final PageLoadRequest pageLoadRequest;
+public final class SetValueCoroutine extends SuspendLambda implements H2.e_2 {
+    public final ReaderJumpNotice pageLoadRequest;
     public final MutableState state;
 
-    public SetValueCoroutine(PageLoadRequest pageLoadRequest, MutableState state, Continuation continuation) {
+    public SetValueCoroutine(ReaderJumpNotice pageLoadRequest, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.pageLoadRequest = pageLoadRequest;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
         ResultKt.throwOnFailure(obj);
-        PageLoadRequest pageLoadRequest = this.pageLoadRequest;
+        ReaderJumpNotice pageLoadRequest = this.pageLoadRequest;
         // A null request leaves the state's current value as it was.
         if (pageLoadRequest != null) {
             this.state.setValue(pageLoadRequest);

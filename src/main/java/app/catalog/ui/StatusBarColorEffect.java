@@ -13,26 +13,26 @@ public final class StatusBarColorEffect extends z2.i_2 implements H2.e_2 {
     public final View $view;
     public final G.I_2 $theme;
 
-    public StatusBarColorEffect(View view, G.I_2 themeColors, x2.c_2 continuation) {
+    public StatusBarColorEffect(View view, G.I_2 themeColors, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$view = view;
         this.$theme = themeColors;
     }
 
     @Override
-    public final x2.c_2 create(Object obj, x2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each create makes a new instance, so every run carries its own continuation.
         return new StatusBarColorEffect(this.$view, this.$theme, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusBarColorEffect) create((R2.w_2) obj, (x2.c_2) obj2)).invokeSuspend(t2.m_2.a);
+        return ((StatusBarColorEffect) create((R2.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(t2.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(obj);
         ViewParent parent = this.$view.getParent();
         T0.q_2 dialogLayout = parent instanceof T0.q_2 ? (T0.q_2) parent : null;
