@@ -5,31 +5,31 @@ package app.catalog.ui;
  * every colour fully opaque.
  */
 public abstract class AppColors {
-    public static final long background;
-    public static final long disabled;
-    public static final long divider;
-    public static final long error;
-    public static final long outline;
-    public static final long primary;
-    public static final long secondary;
-    public static final long success;
-    public static final long surface;
-    public static final long tertiary;
-    public static final long warning;
+    public static final long lightOutline;
+    public static final long darkOutline;
+    public static final long darkPrimary;
+    public static final long darkBackground;
+    public static final long darkOnSurfaceVariant;
+    public static final long lightOnSurface;
+    public static final long lightOnSurfaceVariant;
+    public static final long darkSurface;
+    public static final long lightBackground;
+    public static final long lightPrimary;
+    public static final long darkOnSurface;
 
     static {
-        primary = d0.M_2.c(0xFF111827L);
+        lightOnSurface = d0.M_2.c(0xFF111827L);
         d0.M_2.c(0xFF64748BL);
-        secondary = d0.M_2.c(0xFF46566BL);
-        tertiary = d0.M_2.c(0xFF123A73L);
-        background = d0.M_2.c(0xFFE5EAF0L);
-        surface = d0.M_2.c(0xFFF5F7FAL);
-        error = d0.M_2.c(0xFF0E1623L);
-        success = d0.M_2.c(0xFF192639L);
-        warning = d0.M_2.c(0xFFEDF2FAL);
+        lightOnSurfaceVariant = d0.M_2.c(0xFF46566BL);
+        lightPrimary = d0.M_2.c(0xFF123A73L);
+        lightOutline = d0.M_2.c(0xFFE5EAF0L);
+        lightBackground = d0.M_2.c(0xFFF5F7FAL);
+        darkBackground = d0.M_2.c(0xFF0E1623L);
+        darkSurface = d0.M_2.c(0xFF192639L);
+        darkOnSurface = d0.M_2.c(0xFFEDF2FAL);
         d0.M_2.c(0xFFAFBDD0L);
-        outline = d0.M_2.c(0xFFD2DCEBL);
-        divider = d0.M_2.c(0xFF96BFFFL);
-        disabled = d0.M_2.c(0xFF2A3A50L);
+        darkOnSurfaceVariant = d0.M_2.c(0xFFD2DCEBL);
+        darkPrimary = d0.M_2.c(0xFF96BFFFL);
+        darkOutline = d0.M_2.c(0xFF2A3A50L);
     }
 }
