@@ -48,6 +48,13 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext): the scope that rememberCoroutineScope keeps (in K.x_2). */
+    public static W2.e_2 x(compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        composer.sync();
+        return new W2.e_2(scope.getCoroutineContext());
+    }
+
     /** LaunchedEffect(key, block). */
     public static void f(Function2 block, compose.runtime.Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
