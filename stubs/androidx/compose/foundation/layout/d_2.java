@@ -7,6 +7,11 @@ public final class d_2 {
     public static final FillElement a = new FillElement("Width");
     public static final FillElement b = new FillElement("Size");
 
+    /** m.fillMaxSize(). */
+    public static W.q_2 b(Modifier m) {
+        return m.then(b);
+    }
+
     /** height(m, height). */
     public static W.q_2 c(Modifier m, float height) {
         return W.a_2.c(null, m);

@@ -5,7 +5,7 @@ import ui.node.Nodes;
 /** Stand-in of Compose's HorizontalPager: a node composing its current page; a swipe ("swipe" gesture, taking the page) moves it. */
 public final class PagerKt {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent). */
-    public static void HorizontalPager(pager.PagerState state, compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+    public static void HorizontalPager(w.d_2 state, compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
             float pageSpacing, Object a5, Object a6, boolean a7, Object a8, Object a9, Object content, compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> swipe = page -> {
             state.setCurrentPage((Integer) page);
