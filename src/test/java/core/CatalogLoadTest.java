@@ -1,0 +1,43 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.catalog.CatalogItem;
+import app.catalog.Category;
+import app.catalog.ui.MainViewModel;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import org.junit.Test;
+
+/** The catalog load that MainViewModel starts: categories and manuals, or the server's error text. */
+public class CatalogLoadTest extends ServerTest {
+    private MainViewModel load() throws Exception {
+        MainViewModel vm = new MainViewModel(app());
+        await(() -> !(Boolean) vm.loading.getValue());
+        return vm;
+    }
+
+    @Test
+    public void cardsAndManualsReachTheViewModel() throws Exception {
+        MainViewModel vm = load();
+        List<Category> cards = (List<Category>) vm.pageSelection.getValue();
+        assertEquals(List.of("washers", "boilers", "conditioners", "tools"), cards.stream().map(c -> c.id).collect(Collectors.toList()));
+        Set<String> ids = ((List<CatalogItem>) vm.getPageList()).stream().map(m -> m.id).collect(Collectors.toSet());
+        assertEquals(7, ids.size());
+        assertTrue(ids.contains("m-volmar-g24"));
+        assertNull(vm.errorMessage.getValue());
+        // The checkout state loads alongside: the server has checkout enabled.
+        await(() -> (Boolean) vm.busy.getValue());
+    }
+
+    @Test
+    public void failureShowsTheServersText() throws Exception {
+        serve("/api/app/v1/catalog", 503, "{\"error\": \"Каталог обновляется.\"}");
+        MainViewModel vm = load();
+        assertEquals("Каталог обновляется.", vm.errorMessage.getValue());
+        assertTrue(vm.getPageList().isEmpty());
+    }
+}

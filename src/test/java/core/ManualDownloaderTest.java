@@ -1,0 +1,94 @@
+package core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.catalog.ApiException;
+import app.catalog.DownloadIdle;
+import app.catalog.LibraryItem;
+import app.catalog.PausedState;
+import app.catalog.ReadyState;
+import app.catalog.storage.DownloadMutex;
+import app.catalog.util.CatalogParserKt;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import server.StandInServer;
+
+/** ManualDownloader through DownloadMutex.download, as the library card's download runs it. */
+public class ManualDownloaderTest extends ServerTest {
+    private static final String ID = "m-kestrel-wm60";
+    private final List<long[]> reports = new ArrayList<>();
+    private DownloadMutex cache;
+    private String token;
+    private LibraryItem item;
+    private byte[] pdf;
+
+    @Before
+    public void buy() throws Exception {
+        JSONObject session = buyer(ID);
+        token = session.getString("token");
+        item = CatalogParserKt.parseLibrary(session.getJSONObject("library")).manuals.get(0);
+        cache = new DownloadMutex(app(), 24);
+        pdf = StandInServer.pdf(ID);
+    }
+
+    private void download() throws Exception {
+        reports.clear();
+        Function2<Long, Long, Object> listener = (done, total) -> reports.add(new long[] {done, total});
+        run((s, c) -> cache.download(token, item, listener, (Continuation) c));
+    }
+
+    private ApiException failedDownload() throws Exception {
+        return failure((s, c) -> cache.download(token, item, (done, total) -> null, (Continuation) c));
+    }
+
+    @Test
+    public void wholeFileAndOutlineAreSaved() throws Exception {
+        download();
+        assertArrayEquals(pdf, Files.readAllBytes(cache.pdfFile(ID).toPath()));
+        assertEquals(5, new JSONObject(Files.readString(cache.outlineFile(ID).toPath())).getJSONArray("items").length());
+        assertFalse(cache.partFile(ID).exists());
+        assertEquals(new ReadyState(item.version), cache.load(ID));
+        assertArrayEquals(new long[] {pdf.length, pdf.length}, reports.get(reports.size() - 1));
+    }
+
+    @Test
+    public void cutConnectionKeepsThePartAndResumesWithRange() throws Exception {
+        StandInServer.fileFault = "cut";
+        assertEquals(0, failedDownload().statusCode);
+        long part = cache.partFile(ID).length();
+        assertTrue(part > 0 && part < pdf.length);
+        assertEquals(new PausedState(part, pdf.length, null), cache.load(ID));
+        download();
+        // The first report of a resumed download starts at the part (206 to "Range: bytes=part-").
+        assertArrayEquals(new long[] {part, pdf.length}, reports.get(0));
+        assertArrayEquals(pdf, Files.readAllBytes(cache.pdfFile(ID).toPath()));
+    }
+
+    @Test
+    public void rangeNotSatisfiableDeletesThePart() throws Exception {
+        // A part of this version longer than the server's file: the resume gets 416.
+        Files.write(cache.partFile(ID).toPath(), new byte[pdf.length + 10]);
+        Files.writeString(cache.metaFile(ID).toPath(), new JSONObject().put("version", item.version).put("total", pdf.length + 20).toString());
+        assertEquals(0, failedDownload().statusCode);
+        assertFalse(cache.partFile(ID).exists());
+        assertEquals(DownloadIdle.INSTANCE, cache.load(ID));
+    }
+
+    @Test
+    public void brokenFileIsDropped() throws Exception {
+        StandInServer.fileFault = "broken";
+        assertEquals("Получен повреждённый файл. Попробуйте ещё раз.", failedDownload().getMessage());
+        assertFalse(cache.partFile(ID).exists());
+        assertFalse(cache.pdfFile(ID).exists());
+        assertEquals(DownloadIdle.INSTANCE, cache.load(ID));
+    }
+}
