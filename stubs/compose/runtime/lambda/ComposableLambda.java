@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in of Compose's ComposableLambdaImpl (base of lambdas.ComposableLambda and S.a_2): hands on to a
@@ -78,13 +79,23 @@ public class ComposableLambda implements H2.Function2, H2.Function3, H2.Function
         return real.hashCode();
     }
 
-    /** The block as the real runtime calls it: with the real composer, handed on as its wrapper. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * The block as the real runtime calls it: with the real composer, handed on as its wrapper. Its arity
+     * (Kotlin checks it before each call) is the block's own.
+     */
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
