@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.LibraryItem;
 
-/** The app's merged one-argument lambdas; the kinds seen so far are lazy-list key selectors. */
+/** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close button. */
 public final class n_2 implements H2.c_2 {
     public final int kind;
 
@@ -19,11 +19,20 @@ public final class n_2 implements H2.c_2 {
                 return ((CatalogItem) item).id;
             case 8:
                 return ((Category) item).id;
+            case 11:
+                // The sign-in form's e-mail field.
+                B0.t_2.d((semantics.SemanticsScope) item, "Электронная почта");
+                return t2.m_2.a;
             case 10:
                 return ((LibraryItem) item).manualId;
             case 12:
             case 13:
                 return item;
+            case 4:
+            case 23:
+            case 25:
+                semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Закрыть");
+                return t2.m_2.a;
             default:
                 throw new IllegalStateException("P2.n_2 kind " + this.kind);
         }

@@ -1,7 +1,6 @@
 package app.catalog.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
@@ -10,7 +9,7 @@ import semantics.SemanticsScope;
  * Semantics block that sets a bookmark action's content description. Mode 0 gives the edit label;
  * every other mode gives the delete label.
  */
-public final class ActionDescription implements Function1 {
+public final class ActionDescription implements H2.c_2 {
     public final int mode;
     public final String name;
 
@@ -20,7 +19,7 @@ public final class ActionDescription implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (mode) {
             case 0:
                 SemanticsScope scope = (SemanticsScope) obj;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class CatalogAction implements H2.a_2 {
     /** Selects which catalog action runs. */
     public final int kind;
-    public final CatalogViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public CatalogAction(CatalogViewModel viewModel, int kind) {
+    public CatalogAction(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,37 +18,36 @@ public final class CatalogAction implements H2.a_2 {
             case 0:
                 {
                     // Refresh unless a load is already running.
-                    CatalogViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     // A CatalogRefresh is launched only when isLoading is false. A call during a
                     // load does nothing.
-                    if (!(Boolean) viewModel.isLoading.getValue()) {
-                        R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new CatalogRefresh(viewModel, null), 3);
+                    if (!(Boolean) viewModel.loading.getValue()) {
+                        R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new CatalogLoader(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CatalogViewModel viewModel = this.viewModel;
-                    // Requests the page after currentPage: from page 3 this loads page 4.
-                    viewModel.loadPage(viewModel.currentPage.h() + 1);
+                    MainViewModel viewModel = this.viewModel;
+                    // Shows one page more: from page 3 this shows page 4.
+                    viewModel.setZoom(viewModel.zoomLevel.h() + 1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    CatalogViewModel viewModel = this.viewModel;
-                    // The query is reset before page 1 is loaded. The load follows the reset.
-                    viewModel.searchQuery.setValue("");
-                    viewModel.loadPage(1);
+                    MainViewModel viewModel = this.viewModel;
+                    // The category is reset before page 1 is shown. The page follows the reset.
+                    viewModel.pageLabel.setValue("");
+                    viewModel.setZoom(1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CatalogViewModel viewModel = this.viewModel;
-                    // Both the stored filter text and the applied filter are cleared before page 1
-                    // is reloaded.
-                    viewModel.filterQuery.setValue("");
-                    viewModel.applyFilter("");
-                    viewModel.loadPage(1);
+                    MainViewModel viewModel = this.viewModel;
+                    // Both the brand and the model filter are cleared before page 1 is shown.
+                    viewModel.statusText.setValue("");
+                    viewModel.setInputText("");
+                    viewModel.setZoom(1);
                     return Unit.INSTANCE;
                 }
         }

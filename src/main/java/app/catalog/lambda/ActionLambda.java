@@ -1,0 +1,33 @@
+package app.catalog.lambda;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+
+/**
+ * The app's merged one-argument lambdas that take no captured values; kind picks the body. The
+ * kinds here are semantics blocks that name an icon button.
+ */
+public final class ActionLambda implements H2.c_2 {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 5:
+                SemanticsProperties.setContentDescription((SemanticsScope) obj, "Закрыть");
+                return t2.m_2.a;
+            case 22:
+                SemanticsProperties.setContentDescription((SemanticsScope) obj, "Развернуть");
+                return t2.m_2.a;
+            case 24:
+                SemanticsProperties.setContentDescription((SemanticsScope) obj, "Свернуть");
+                return t2.m_2.a;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
+    }
+}
