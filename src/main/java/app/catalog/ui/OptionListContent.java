@@ -36,7 +36,7 @@ public final class OptionListContent implements H2.e_2 {
                 label = new SemanticsLabel(1, z);
                 composer.a0(label);
             }
-            ImagePlaceholder.render(listOf, j, 22, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) label), null, composer, 384, 40);
+            ImagePlaceholder.Icon(listOf, j, 22, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) label), null, composer, 384, 40);
         }
         return t2.m_2.a;
     }

@@ -3,7 +3,6 @@ package app.catalog.ui;
 import basics.Unit;
 import functions.Function2;
 import graphics.Color;
-import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;
 
@@ -33,7 +32,7 @@ public final class PageSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
         // Only the saved flag word matters here; the second argument is only unboxed, which throws
         // on null. Setting bit 1 matches the skip checks in this package, which skip only when
@@ -42,7 +41,7 @@ public final class PageSectionContent implements Function2 {
         Color color = this.sectionColors;
         // sectionCount goes in as the last argument of render, after the composer and the flags.
         int count = this.sectionCount;
-        ImagePlaceholder.render(this.sectionItems, this.sectionId, this.sectionIndex, this.sectionWeight, this.sectionModifier, color, composer, flags, count);
-        return Unit.instance;
+        ImagePlaceholder.Icon(this.sectionItems, this.sectionId, this.sectionIndex, this.sectionWeight, this.sectionModifier, color, composer, flags, count);
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  * onEnlarge with the page index.
  */
 public final class PagerPageContent implements H2.Function4 {
-   public final H2.Function1 onEnlarge;
+   public final H2.c_2 onEnlarge;
    public final List images;
    public final String suffix;
 
-   public PagerPageContent(H2.Function1 onEnlarge, List images, String suffix) {
+   public PagerPageContent(H2.c_2 onEnlarge, List images, String suffix) {
       this.onEnlarge = onEnlarge;
       this.images = images;
       this.suffix = suffix;
@@ -28,7 +28,7 @@ public final class PagerPageContent implements H2.Function4 {
       I2.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
       B0.Role role = new B0.Role(0);
-      H2.Function1 onEnlarge = this.onEnlarge;
+      H2.c_2 onEnlarge = this.onEnlarge;
       boolean enlargeChanged = composer.f(onEnlarge);
       boolean invalid;
       // The page counts as changed from bits 16 and 32 of changed. With both bits 0, composer.d
@@ -47,7 +47,7 @@ public final class PagerPageContent implements H2.Function4 {
       // The click lambda is rebuilt only when page or onEnlarge changed, or nothing was remembered
       // yet. Otherwise the same instance is reused.
       if (invalid || remembered == K.l_2.a) {
-         onClick = new OnEnlargeClick(onEnlarge, page);
+         onClick = new IntCallback(onEnlarge, page, 0);
          composer.a0(onClick);
       } else {
          onClick = remembered;
