@@ -182,7 +182,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                     }
                     H2.c_2 onQueryChange = (H2.c_2) cached;
                     SampleScreens.showPagedSamples(this.categories, catalogItem.title, onQueryChange, composer, 0);
-                    S.a_2 cardContent = S.f_2.b(587724499, new ProductDetailsContent(catalogItem, (CatalogCard) this.description), composer);
+                    S.a_2 cardContent = S.f_2.b(587724499, new ManualSpecsContent(catalogItem, (CatalogCard) this.description), composer);
                     SampleScreens.showCard(cardContent, composer, 6);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     o.B0_2 scrollState = o.w0.i(composer);

@@ -70,7 +70,7 @@ public abstract class SwitchTheme {
             G.I_2 themeColors = checked ? checkedColors : uncheckedColors;
             // All fifteen styles pass through copyStyle, so every one of them uses wghtFontFamily.
             G.f2_2 typographyScheme = new G.f2_2(copyStyle(J.s_2.d), copyStyle(J.s_2.e), copyStyle(J.s_2.f), copyStyle(J.s_2.g), copyStyle(J.s_2.h), copyStyle(J.s_2.i), copyStyle(J.s_2.m), copyStyle(J.s_2.n), copyStyle(J.s_2.o), copyStyle(J.s_2.a), copyStyle(J.s_2.b), copyStyle(J.s_2.c), copyStyle(J.s_2.j), copyStyle(J.s_2.k), copyStyle(J.s_2.l));
-            G.s0_2.a(themeColors, null, typographyScheme, S.f_2.b(-441092741, new ComposableContent(content, 1, (byte) 0), composer), composer, 3072);
+            G.s0_2.a(themeColors, null, typographyScheme, S.f_2.b(-441092741, new PanelContent(content, 1, (byte) 0), composer), composer, 3072);
         } else {
             composer.L();
         }
