@@ -5,8 +5,8 @@ import java.io.File;
 import app.catalog.PdfLinkReader;
 
 /**
- * R8-merged Function0 lambdas chosen by kind. Kind 4 opens a PDF file's link reader (the lazy
- * document of PdfDocument2).
+ * R8-merged Function0 lambdas chosen by kind. Kind 3 opens the sign-in help page; kind 4 opens a
+ * PDF file's link reader (the lazy document of PdfDocument2).
  */
 public final class DeferredAction implements H2.a_2 {
     public final int kind;
@@ -20,6 +20,10 @@ public final class DeferredAction implements H2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                // The sign-in form's help link (the page is a guess).
+                ((v0.Y_2) this.target).a("https://catalog.example/help");
+                return t2.m_2.a;
             default:
                 return new PdfLinkReader((File) this.target);
         }

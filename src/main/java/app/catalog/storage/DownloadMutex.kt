@@ -30,6 +30,9 @@ class DownloadMutex(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
     fun outlineFile(id: String) = File(dir(id), "outline.json")
     fun infoFile(id: String) = File(dir(id), "info.json")
 
+    /** The downloaded PDF of [id], or null while it is not (fully) downloaded. */
+    fun findItem(id: String): File? = pdfFile(id).takeIf { it.exists() }
+
     /** This installation's id, made once and kept. */
     fun clientId(): String = synchronized(lock) {
         backing.getString("clientId", null) ?: UUID.randomUUID().toString().also { backing.edit().putString("clientId", it).apply() }

@@ -3,7 +3,12 @@ package app.catalog.ui
 import app.catalog.ApiException
 import app.catalog.CatalogItem
 import app.catalog.util.CatalogParser
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
+
+class DescriptionLoader(private val viewModel: MainViewModel, private val item: CatalogItem, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = descriptionLoader(viewModel, item)
+}
 
 suspend fun descriptionLoader(viewModel: MainViewModel, item: CatalogItem) {
     val id = item.id

@@ -2,13 +2,13 @@ package app.catalog.ui;
 
 import app.catalog.LibraryContents;
 import app.catalog.LibraryItem;
-import app.catalog.LoadingStatus;
+import app.catalog.DownloadPending;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Mode 0 starts loading the item, mode 1 calls a() on its job, and any other mode selects it.
+ * Mode 0 starts loading the item, mode 1 cancels its job, and any other mode selects it.
  */
 public final class DocumentActionTask implements H2.a_2 {
     public final int mode;
@@ -36,27 +36,27 @@ public final class DocumentActionTask implements H2.a_2 {
                     // Jobs are keyed by manualId, so a request for an item whose job already
                     // exists is dropped. The status is stored before the job launches.
                     if (!jobs.containsKey(key)) {
-                        LoadingStatus status = LoadingStatus.INSTANCE;
+                        DownloadPending status = DownloadPending.INSTANCE;
                         checkoutViewModel.callbacks.put(key, status);
-                        jobs.put(key, R2.y_2.r(androidx.lifecycle.L_2.g(checkoutViewModel), null, new FetchDocumentTask(checkoutViewModel, token, libraryItem, key, null), 3));
+                        jobs.put(key, R2.y_2.r(androidx.lifecycle.L_2.g(checkoutViewModel), null, new DownloadCoroutine(checkoutViewModel, token, libraryItem, key, null), 3));
                     }
                 }
                 return t2.m_2.a;
             }
             case 1: {
                 String key = libraryItem.manualId;
-                R2.b0_2 job = (R2.b0_2) checkoutViewModel.jobsByKey.get(key);
+                kotlinx.coroutines.Job job = checkoutViewModel.jobsByKey.get(key);
                 // A missing job makes this a no-op.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return t2.m_2.a;
             }
             default: {
                 // Selection requires a token, loaded contents, a manual with the same manualId and
-                // a successful api lookup. Any miss leaves the selection unchanged.
+                // a downloaded file. Any miss leaves the selection unchanged.
                 if (checkoutViewModel.getToken() != null) {
-                    LibraryContents libraryContents = (LibraryContents) checkoutViewModel.libraryState.getValue();
+                    LibraryContents libraryContents = checkoutViewModel.getLibrary();
                     if (libraryContents != null) {
                         ArrayList manuals = libraryContents.manuals;
                         if (!manuals.isEmpty()) {
@@ -65,7 +65,7 @@ public final class DocumentActionTask implements H2.a_2 {
                                 if (((LibraryItem) it.next()).manualId.equals(libraryItem.manualId)) {
                                     // The first manualId match ends the search whether or not the
                                     // lookup succeeds.
-                                    if (checkoutViewModel.api.findItem(libraryItem.manualId) != null) {
+                                    if (checkoutViewModel.fileCache.findItem(libraryItem.manualId) != null) {
                                         checkoutViewModel.setSelectedItem(libraryItem);
                                     }
                                     return t2.m_2.a;

@@ -6,6 +6,11 @@ import app.catalog.ApiException
 import app.catalog.LibraryItem
 import app.catalog.PausedState
 import app.catalog.ReadyState
+import kotlinx.coroutines.CoroutineScope
+
+class DownloadCoroutine(private val repo: CheckoutViewModel, private val url: String, private val item: LibraryItem, private val fileName: String, c: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = DownloadCoroutine(repo, url, item, fileName)
+}
 
 /**
  * Downloads one file and publishes its resulting state; the job entry for fileName is removed on

@@ -33,28 +33,28 @@ public final class ItemActionHandler implements H2.a_2 {
                 ((H2.a_2) this.third).a();
                 return t2.m_2.a;
             case 1:
-                LoginViewModel loginViewModel = (LoginViewModel) this.first;
+                CheckoutViewModel loginViewModel = (CheckoutViewModel) this.first;
                 LibraryItem libraryItem = (LibraryItem) this.second;
                 K.b0_2 selectionState = (K.b0_2) this.third;
                 String manualId = libraryItem.manualId;
                 loginViewModel.getClass();
                 // A missing job is allowed: the files are still deleted and the state reset.
-                R2.b0_2 job = (R2.b0_2) loginViewModel.jobsByKey.get(manualId);
+                kotlinx.coroutines.Job job = loginViewModel.jobsByKey.get(manualId);
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 DownloadMutex downloadMutex = loginViewModel.fileCache;
                 downloadMutex.getClass();
                 // The five files are deleted while holding the cache lock. Results of delete are
                 // not checked, so an absent file raises no error.
                 synchronized (downloadMutex.lock) {
-                    for (Object file : o.C_2.n(new File[]{downloadMutex.documentFile(manualId), downloadMutex.partialFile(manualId), downloadMutex.pagesFile(manualId), downloadMutex.coverFile(manualId), downloadMutex.metadataFile(manualId)})) {
+                    for (Object file : o.C_2.n(new File[]{downloadMutex.pdfFile(manualId), downloadMutex.partFile(manualId), downloadMutex.outlineFile(manualId), downloadMutex.infoFile(manualId), downloadMutex.metaFile(manualId)})) {
                         ((File) file).delete();
                     }
                 }
                 // The item is marked idle only after its files are deleted.
                 loginViewModel.callbacks.put(manualId, DownloadIdle.INSTANCE);
-                LibraryItem current = (LibraryItem) loginViewModel.selectedItem.getValue();
+                LibraryItem current = loginViewModel.getSelectedItem();
                 // The view model's selection is cleared only when it is this item, while the local
                 // selection state is cleared in every case.
                 if (I2.l_2.a(current != null ? current.manualId : null, manualId)) {

@@ -29,13 +29,13 @@ public final class ItemContent implements H2.f_2 {
                     boolean z2 = mainViewModel.getPageLabel().length() == 0;
                     boolean changed = composer2.h(mainViewModel);
                     Object rememberedValue = composer2.G();
-                    // SearchActions is rebuilt only when the view model changed or the slot still
+                    // CatalogAction is rebuilt only when the view model changed or the slot still
                     // holds K.l_2.a. Otherwise recomposition reuses the cached handler.
                     if (changed || rememberedValue == K.l_2.a) {
-                        rememberedValue = new SearchActions(mainViewModel, 2);
+                        rememberedValue = new CatalogAction(mainViewModel, 2);
                         composer2.a0(rememberedValue);
                     }
-                    CheckboxStateKt.RadioOption("Все разделы", z2, false, (H2.a_2) rememberedValue, composer2, 390);
+                    BookmarkScreens.RadioOption("Все разделы", z2, false, (H2.a_2) rememberedValue, composer2, 390);
                 } else {
                     composer2.L();
                 }
@@ -53,10 +53,10 @@ public final class ItemContent implements H2.f_2 {
                     boolean changed2 = composer3.h(mainViewModel2);
                     Object rememberedValue2 = composer3.G();
                     if (changed2 || rememberedValue2 == K.l_2.a) {
-                        rememberedValue2 = new SearchActions(mainViewModel2, 3);
+                        rememberedValue2 = new CatalogAction(mainViewModel2, 3);
                         composer3.a0(rememberedValue2);
                     }
-                    CheckboxStateKt.showSelectableItem("Все марки", z3, (H2.a_2) rememberedValue2, composer3, 6);
+                    BookmarkScreens.showSelectableItem("Все марки", z3, (H2.a_2) rememberedValue2, composer3, 6);
                 } else {
                     composer3.L();
                 }

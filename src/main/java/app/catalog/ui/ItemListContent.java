@@ -96,22 +96,22 @@ public final class ItemListContent extends I2.m_2 implements H2.g_2 {
                     K.V_2 emptySlot = K.l_2.a;
                     if (firstInvalid || firstSlot == emptySlot) {
                         // The three actions differ only in the code 0, 1 or 2 given to
-                        // ItemActions. Each is rebuilt when the view model or the item changes.
-                        firstSlot = new ItemActions(checkoutViewModel, libraryItem, 0);
+                        // DocumentActionTask. Each is rebuilt when the view model or the item changes.
+                        firstSlot = new DocumentActionTask(checkoutViewModel, libraryItem, 0);
                         composer.a0(firstSlot);
                     }
                     H2.a_2 firstAction = (H2.a_2) firstSlot;
                     boolean secondInvalid = composer.h(checkoutViewModel) | composer.f(libraryItem);
                     Object secondSlot = composer.G();
                     if (secondInvalid || secondSlot == emptySlot) {
-                        secondSlot = new ItemActions(checkoutViewModel, libraryItem, 1);
+                        secondSlot = new DocumentActionTask(checkoutViewModel, libraryItem, 1);
                         composer.a0(secondSlot);
                     }
                     H2.a_2 secondAction = (H2.a_2) secondSlot;
                     boolean thirdInvalid = composer.h(checkoutViewModel) | composer.f(libraryItem);
                     Object thirdSlot = composer.G();
                     if (thirdInvalid || thirdSlot == emptySlot) {
-                        thirdSlot = new ItemActions(checkoutViewModel, libraryItem, 2);
+                        thirdSlot = new DocumentActionTask(checkoutViewModel, libraryItem, 2);
                         composer.a0(thirdSlot);
                     }
                     H2.a_2 thirdAction = (H2.a_2) thirdSlot;

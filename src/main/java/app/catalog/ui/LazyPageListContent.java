@@ -29,7 +29,7 @@ public final class LazyPageListContent implements H2.c_2 {
         // step only while the list is unchanged.
         int size = list.size();
         n.h0_2 itemKeys = new n.h0_2(keySelector, 14, list);
-        ListItemTypeProvider contentTypes = new ListItemTypeProvider(3, list);
+        IndexedItemGetter contentTypes = new IndexedItemGetter(3, list);
         ItemListContent itemContent = new ItemListContent(list, checkoutViewModel, this.selectedPage, 1);
         lazyListScope.m(size, itemKeys, contentTypes, new S.a_2(-632812321, itemContent, true));
         return t2.m_2.a;

@@ -1,13 +1,13 @@
 package app.catalog.ui;
 
-import actions.ClickLambda;
-import actions.SemanticsLambda;
+import actions.DeferredAction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.StateLambda;
+import P2.n_2;
+import regex.ActionTask;
 
 /**
  * Content for the login screen. It holds every state holder and callback the layout reads, so each
@@ -128,7 +128,7 @@ public final class LoginContent implements H2.f_2 {
                 float scale = compact ? 0.77f : 1.0f;
                 // At scale 1 the plain 158 modifier is passed through. Compact mode shrinks it by
                 // 0.77, so the image draws at about 121.7 instead of 158.
-                CheckoutCheckboxKt.CheckoutCheckbox(darkTheme, (scale == 1.0f && scale == 1.0f) ? imageModifier : androidx.compose.ui.graphics.a_2.b(imageModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068), composer, 0);
+                LogoKt.drawLogo(darkTheme, (scale == 1.0f && scale == 1.0f) ? imageModifier : androidx.compose.ui.graphics.a_2.b(imageModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068), composer, 0);
                 composer.p(true);
                 t.d_2.b(composer, SizeKt.c(modifier, compact ? (float) 7 : 16));
                 composer.p(false);
@@ -149,7 +149,7 @@ public final class LoginContent implements H2.f_2 {
             CheckoutViewModel checkoutViewModel = this.viewModel;
             // The subtitle follows codeSent. Once a code is sent, the email prompt is replaced by
             // the six-digit prompt.
-            String subtitle = guideActivation ? "Введите код из письма после покупки или с карточки." : ((Boolean) checkoutViewModel.codeSent.getValue()).booleanValue() ? "Введите шестизначный код, который мы отправили на вашу почту." : "Введите почту, указанную при покупке.";
+            String subtitle = guideActivation ? "Введите код из письма после покупки или с карточки." : checkoutViewModel.getEmailPending() ? "Введите шестизначный код, который мы отправили на вашу почту." : "Введите почту, указанную при покупке.";
             long subtitleSize = m0.c_2.C(14);
             long subtitleLineHeight = m0.c_2.C(22);
             O0.i_2 textAlign = new O0.i_2(3);
@@ -171,30 +171,30 @@ public final class LoginContent implements H2.f_2 {
                 boolean codeChanged = composer.f(activationCode) | composer.h(checkoutViewModel);
                 Object onCodeChange = composer.G();
                 if (codeChanged || onCodeChange == empty) {
-                    onCodeChange = new StateUpdater(checkoutViewModel, activationCode, 3);
+                    onCodeChange = new TextInputHandler(checkoutViewModel, activationCode, 3);
                     composer.a0(onCodeChange);
                 }
                 H2.c_2 codeChangeHandler = (H2.c_2) onCodeChange;
-                boolean loading = checkoutViewModel.isLoading();
-                String error = (String) checkoutViewModel.errorMessage.getValue();
+                boolean loading = checkoutViewModel.isPaying();
+                String error = checkoutViewModel.getErrorMessage();
                 boolean viewModelChanged = composer.h(checkoutViewModel);
                 Object callback = composer.G();
                 if (viewModelChanged || callback == empty) {
-                    callback = new ViewModelCallback(checkoutViewModel, 3);
+                    callback = new StateCallback(checkoutViewModel, 3);
                     composer.a0(callback);
                 }
-                CodeInputDefaults.CodeInput(codeValue, codeChangeHandler, loading, error, (H2.c_2) callback, onCodeAction, true, composer, 1572864, 0);
+                CodeInputDefaults.CodeInputField(codeValue, codeChangeHandler, loading, error, (H2.c_2) callback, onCodeAction, true, composer, 1572864, 0);
                 // Activation is allowed only when the model is neither loading nor locked.
-                boolean activateEnabled = !checkoutViewModel.isLoading() && !checkoutViewModel.isLocked();
+                boolean activateEnabled = !checkoutViewModel.isPaying() && !checkoutViewModel.isActivating();
                 HorizontalAlignElement element = new HorizontalAlignElement(center);
                 boolean activateChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(checkoutViewModel) | composer.f(screenState);
                 Object onActivate = composer.G();
                 if (activateChanged || onActivate == empty) {
-                    ActivateAction action = new ActivateAction(focusManager, keyboardController, checkoutViewModel, screenState, 1);
+                    ResetAction2 action = new ResetAction2(focusManager, keyboardController, checkoutViewModel, screenState, 1);
                     composer.a0(action);
                     onActivate = action;
                 }
-                G.B0_2.h((H2.a_2) onActivate, element, activateEnabled, null, null, null, LoginScreenKt.activateButtonContent, composer, 805306368, 504);
+                G.B0_2.h((H2.a_2) onActivate, element, activateEnabled, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda17, composer, 805306368, 504);
                 composer.p(false);
                 alignment = center;
             } else {
@@ -214,18 +214,17 @@ public final class LoginContent implements H2.f_2 {
                 t.d_2.b(composer, SizeKt.c(modifier, messagePadding));
                 K.b0_2 email = this.email;
                 String emailValue = (String) email.getValue();
-                boolean loading = checkoutViewModel.isLoading();
-                K.i0_2 codeSent = checkoutViewModel.codeSent;
-                // Email can be edited only while idle and before a code is sent. This keeps the
+                boolean loading = checkoutViewModel.isPaying();
+                                // Email can be edited only while idle and before a code is sent. This keeps the
                 // address fixed once a code has gone to it.
-                boolean emailEnabled = !loading && !(Boolean) codeSent.getValue();
+                boolean emailEnabled = !loading && !checkoutViewModel.getEmailPending();
                 A.q0_2 emailKeyboardOptions = new A.q0_2(6, 7, 115);
                 boolean viewModelChanged = composer.h(checkoutViewModel);
                 boolean requestFlag = this.requestFlag;
                 boolean emailActionChanged = viewModelChanged | composer.g(requestFlag) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                 Object emailAction = composer.G();
                 if (emailActionChanged || emailAction == empty) {
-                    emailAction = new EmailAction(checkoutViewModel, requestFlag, focusManager, keyboardController, email);
+                    emailAction = new KeyboardSubmitHandler(checkoutViewModel, requestFlag, focusManager, keyboardController, email);
                     composer.a0(emailAction);
                 }
                 A.p0_2 emailKeyboardActions = new A.p0_2((H2.c_2) emailAction, null, null, 62);
@@ -233,35 +232,35 @@ public final class LoginContent implements H2.f_2 {
                 // This block captures only a constant, so it has no change check. It is built only
                 // when nothing is stored.
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new SemanticsLambda(11);
+                    semanticsBlock = new n_2(11);
                     composer.a0(semanticsBlock);
                 }
                 W.q_2 emailModifier = B0.l_2.a(fillWidth, false, (H2.c_2) semanticsBlock);
                 boolean emailChanged = composer.f(email) | composer.h(checkoutViewModel);
                 Object onEmailChange = composer.G();
                 if (emailChanged || onEmailChange == empty) {
-                    onEmailChange = new StateUpdater(checkoutViewModel, email, 1);
+                    onEmailChange = new TextInputHandler(checkoutViewModel, email, 1);
                     composer.a0(onEmailChange);
                 }
-                S.a_2 emailFieldContent = LoginScreenKt.emailFieldContent;
-                S.a_2 emailFieldSlot = S.f_2.b(-847129257, new ColorSchemeLambda(colors, 2), composer);
+                S.a_2 emailFieldContent = catalog.CheckboxStateKt.SearchHint;
+                S.a_2 emailFieldSlot = S.f_2.b(-847129257, new ContentSlotLambda(colors, 2), composer);
                 z.d_2 shape = this.shape;
                 G.r1_2.a(emailValue, (H2.c_2) onEmailChange, emailModifier, emailEnabled, null, null, emailFieldContent, emailFieldSlot, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 113246208, 12779520, 1867376);
                 float spacing = 12;
                 t.d_2.b(composer, SizeKt.c(modifier, spacing));
-                boolean isCodeSent = (Boolean) codeSent.getValue();
+                boolean isCodeSent = checkoutViewModel.getEmailPending();
                 K.b0_2 code = this.code;
                 // The code field, the submit button and the resend button appear only after
                 // codeSent becomes true. Before that, only the request button is shown.
                 if (isCodeSent) {
                     composer.Q(2057467894);
                     String codeValue = (String) code.getValue();
-                    boolean codeEnabled = !checkoutViewModel.isLoading();
+                    boolean codeEnabled = !checkoutViewModel.isPaying();
                     A.q0_2 codeKeyboardOptions = new A.q0_2(8, 7, 115);
                     boolean codeActionChanged = composer.h(checkoutViewModel) | composer.f(code) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object codeAction = composer.G();
                     if (codeActionChanged || codeAction == empty) {
-                        CodeAction action = new CodeAction(checkoutViewModel, focusManager, keyboardController, code, email, 0);
+                        PageZoomGestureHandler action = new PageZoomGestureHandler(checkoutViewModel, focusManager, keyboardController, code, email, 0);
                         composer.a0(action);
                         codeAction = action;
                     }
@@ -269,50 +268,50 @@ public final class LoginContent implements H2.f_2 {
                     boolean codeChanged = composer.f(code) | composer.h(checkoutViewModel);
                     Object onCodeChange = composer.G();
                     if (codeChanged || onCodeChange == empty) {
-                        onCodeChange = new StateUpdater(checkoutViewModel, code, 2);
+                        onCodeChange = new TextInputHandler(checkoutViewModel, code, 2);
                         composer.a0(onCodeChange);
                     }
-                    G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, LoginScreenKt.codeFieldContent, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
+                    G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, catalog.CheckboxStateKt.dialogTextLambda10, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
                     t.d_2.b(composer, SizeKt.c(modifier, spacing));
-                    boolean submitLoading = checkoutViewModel.isLoading();
+                    boolean submitLoading = checkoutViewModel.isPaying();
                     // Exactly six characters count as complete. For example, "12345" gives false
                     // and "123456" gives true, and so does no longer length.
                     boolean codeComplete = ((String) code.getValue()).length() == 6;
                     boolean submitChanged = composer.h(checkoutViewModel) | composer.f(code) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object onSubmit = composer.G();
                     if (submitChanged || onSubmit == empty) {
-                        SubmitAction action = new SubmitAction(checkoutViewModel, focusManager, keyboardController, code, email);
+                        LoginReturnAction action = new LoginReturnAction(checkoutViewModel, focusManager, keyboardController, code, email);
                         composer.a0(action);
                         onSubmit = action;
                     }
-                    LoginScreenKt.PrimaryButton("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
-                    boolean resendEnabled = !checkoutViewModel.isLoading();
+                    r3.CheckboxStateKt.TextInputField("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
+                    boolean resendEnabled = !checkoutViewModel.isPaying();
                     alignment = center;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                     // Resend captures the code holder as well as the model, so both are checked.
                     boolean resendChanged = composer.f(code) | composer.h(checkoutViewModel);
                     Object onResend = composer.G();
                     if (resendChanged || onResend == empty) {
-                        onResend = new StateLambda(checkoutViewModel, 8, code);
+                        onResend = new ActionTask(checkoutViewModel, 8, code);
                         composer.a0(onResend);
                     }
-                    G.B0_2.h((H2.a_2) onResend, element, resendEnabled, null, null, null, LoginScreenKt.resendButtonContent, composer, 805306368, 504);
+                    G.B0_2.h((H2.a_2) onResend, element, resendEnabled, null, null, null, catalog.CheckboxStateKt.bookmarksSlot, composer, 805306368, 504);
                     composer.p(false);
                 } else {
                     alignment = center;
                     composer.Q(2058715303);
-                    boolean requestLoading = checkoutViewModel.isLoading();
+                    boolean requestLoading = checkoutViewModel.isPaying();
                     boolean requestChanged = composer.h(checkoutViewModel) | composer.g(requestFlag) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object onRequest = composer.G();
                     if (requestChanged || onRequest == empty) {
-                        RequestCodeAction action = new RequestCodeAction(checkoutViewModel, requestFlag, focusManager, keyboardController, email);
+                        LoginCodeRequestAction action = new LoginCodeRequestAction(checkoutViewModel, requestFlag, focusManager, keyboardController, email);
                         composer.a0(action);
                         onRequest = action;
                     }
-                    LoginScreenKt.PrimaryButton("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
+                    r3.CheckboxStateKt.TextInputField("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
                     composer.p(false);
                 }
-                String infoMessage = (String) checkoutViewModel.infoMessage.getValue();
+                String infoMessage = checkoutViewModel.getNoticeMessage();
                 // The info line takes up no space when the message is null. When present, it sits
                 // 10 below the previous element.
                 if (infoMessage == null) {
@@ -325,7 +324,7 @@ public final class LoginContent implements H2.f_2 {
                     G.e2_2.b(infoMessage, infoModifier, colors.a, infoSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     composer.p(false);
                 }
-                String errorMessage = (String) checkoutViewModel.errorMessage.getValue();
+                String errorMessage = checkoutViewModel.getErrorMessage();
                 // The error line follows the same rule as the info line but uses a different
                 // scheme colour. Both can show at once.
                 if (errorMessage == null) {
@@ -339,7 +338,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.p(false);
                 }
                 composer.Q(2059141367);
-                boolean switchEnabled = !checkoutViewModel.isLoading();
+                boolean switchEnabled = !checkoutViewModel.isPaying();
                 // Alignment is center on every path that reaches here. The bottom button reuses
                 // it.
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);
@@ -348,11 +347,11 @@ public final class LoginContent implements H2.f_2 {
                 boolean switchChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.f(screenState) | composer.f(code) | composer.h(checkoutViewModel);
                 Object onSwitch = composer.G();
                 if (switchChanged || onSwitch == empty) {
-                    SubmitAction action = new SubmitAction(focusManager, keyboardController, checkoutViewModel, screenState, code);
+                    LoginReturnAction action = new LoginReturnAction(focusManager, keyboardController, checkoutViewModel, screenState, code);
                     composer.a0(action);
                     onSwitch = action;
                 }
-                G.B0_2.h((H2.a_2) (I2.j_2) onSwitch, element, switchEnabled, null, null, null, LoginScreenKt.switchButtonContent, composer, 805306368, 504);
+                G.B0_2.h((H2.a_2) (I2.j_2) onSwitch, element, switchEnabled, null, null, null, catalog.CheckboxStateKt.VersionContent, composer, 805306368, 504);
                 composer.p(false);
                 // Two closes are needed here. The first ends the Q(2059141367) group and the
                 // second ends the Q(2055951126) branch.
@@ -366,10 +365,10 @@ public final class LoginContent implements H2.f_2 {
             boolean handlerChanged = composer.h(handler);
             Object onBottomClick = composer.G();
             if (handlerChanged || onBottomClick == empty) {
-                onBottomClick = new ClickLambda(3, handler);
+                onBottomClick = new DeferredAction(3, handler);
                 composer.a0(onBottomClick);
             }
-            G.B0_2.h((H2.a_2) onBottomClick, new HorizontalAlignElement(alignment), false, null, null, null, LoginScreenKt.bottomButtonContent, composer, 805306368, 508);
+            G.B0_2.h((H2.a_2) onBottomClick, new HorizontalAlignElement(alignment), false, null, null, null, catalog.CheckboxStateKt.checkIcon, composer, 805306368, 508);
             composer.Q(2048683486);
             composer.p(false);
             // This closes with p(true), as the header box did after its children.

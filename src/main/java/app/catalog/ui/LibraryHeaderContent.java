@@ -7,17 +7,17 @@ import java.util.List;
  * kinds, so guide and payload hold different types depending on which constructor built the
  * object.
  */
-public final class LibraryItem implements H2.f_2 {
+public final class LibraryHeaderContent implements H2.f_2 {
     public final int kind;
     public final List items;
     public final Object guide;
     public final Object payload;
 
     /**
-     * Kind 1, drawn by the default branch. guide must be a G.I_2 and payload a MainViewModel,
+     * Kind 1, drawn by the default branch. guide must be a G.I_2 and payload a CheckoutViewModel,
      * because d casts them back to exactly those types.
      */
-    public LibraryItem(List list, G.I_2 colors, MainViewModel viewModel) {
+    public LibraryHeaderContent(List list, G.I_2 colors, CheckoutViewModel viewModel) {
         this.kind = 1;
         this.items = list;
         this.guide = colors;
@@ -25,10 +25,10 @@ public final class LibraryItem implements H2.f_2 {
     }
 
     /**
-     * Kind 0. guide holds the CatalogViewModel and payload a second List. d casts both back, so
+     * Kind 0. guide holds the MainViewModel and payload a second List. d casts both back, so
      * using them with kind 1 ends in a ClassCastException.
      */
-    public LibraryItem(CatalogViewModel catalogViewModel, List list, List list2) {
+    public LibraryHeaderContent(MainViewModel catalogViewModel, List list, List list2) {
         this.kind = 0;
         this.guide = catalogViewModel;
         this.items = list;
@@ -50,17 +50,17 @@ public final class LibraryItem implements H2.f_2 {
                 } else {
                     z.d_2 shape = z.e_2.b(12);
                     W.q_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 48);
-                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.guide;
+                    MainViewModel catalogViewModel = (MainViewModel) this.guide;
                     boolean invalid = composer.h(catalogViewModel);
                     Object cached = composer.G();
                     // The action is rebuilt only when composer.h(catalogViewModel) is true or the
                     // slot still holds the K.l_2.a marker. Otherwise the stored instance is
                     // reused.
                     if (invalid || cached == K.l_2.a) {
-                        cached = new SearchActions(catalogViewModel, 1);
+                        cached = new CatalogAction(catalogViewModel, 1);
                         composer.a0(cached);
                     }
-                    G.B0_2.g((H2.a_2) cached, modifier, false, shape, null, null, null, S.f_2.b(-745924084, new SelectorContent(this.items, 2, (List) this.payload), composer), composer, 805306416, 500);
+                    G.B0_2.g((H2.a_2) cached, modifier, false, shape, null, null, null, S.f_2.b(-745924084, new CatalogSlotContent(this.items, 2, (List) this.payload), composer), composer, 805306416, 500);
                 }
                 return t2.m_2.a;
             default:
@@ -97,7 +97,7 @@ public final class LibraryItem implements H2.f_2 {
                     // The count comes straight from items.size().
                     G.e2_2.b(A.f0_2.f(this.items.size(), "Куплено: "), null, ((G.I_2) this.guide).s, m0.c_2.C(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.Q(399804376);
-                    MainViewModel viewModel = (MainViewModel) this.payload;
+                    CheckoutViewModel viewModel = (CheckoutViewModel) this.payload;
                     K.V_2 emptySlot = K.l_2.a;
                     // Empty and filled libraries get different buttons and ResetAction kinds (5
                     // versus 4). Each arm caches its own action under a distinct Q key.
@@ -109,7 +109,7 @@ public final class LibraryItem implements H2.f_2 {
                             cachedEmpty = new ResetAction(viewModel, 5);
                             composer2.a0(cachedEmpty);
                         }
-                        G.B0_2.g((H2.a_2) cachedEmpty, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, CheckboxStateKt.emptyLibraryButtonContent, composer2, 805306416, 508);
+                        G.B0_2.g((H2.a_2) cachedEmpty, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, catalog.CheckboxStateKt.ProgressLabel, composer2, 805306416, 508);
                         composer2.p(false);
                     } else {
                         composer2.Q(399844180);
@@ -127,7 +127,7 @@ public final class LibraryItem implements H2.f_2 {
                     // Message and error are read separately, so both can show at once, with the
                     // message first. A null value still calls Q and p(false), so both arms make
                     // the same number of start and end calls.
-                    String str = (String) viewModel.libraryMessage.getValue();
+                    String str = viewModel.getNoticeMessage();
                     List list = this.items;
                     if (str != null) {
                         composer2.Q(400840272);
@@ -137,7 +137,7 @@ public final class LibraryItem implements H2.f_2 {
                         composer2.Q(400840271);
                         composer2.p(false);
                     }
-                    String str2 = (String) viewModel.libraryError.getValue();
+                    String str2 = viewModel.getErrorMessage();
                     if (str2 != null) {
                         composer2.Q(400931474);
                         G.e2_2.b(str2, null, ((G.I_2) this.guide).w, m0.c_2.C(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
@@ -156,9 +156,9 @@ public final class LibraryItem implements H2.f_2 {
                         composer2.Q(396851626);
                         composer2.p(false);
                     }
-                    // The offline note is drawn only while viewModel.offline is true, and it sits
+                    // The offline note is drawn only while viewModel.getBusy() is true, and it sits
                     // below everything else in this column.
-                    if (((Boolean) viewModel.offline.getValue()).booleanValue()) {
+                    if (viewModel.getBusy()) {
                         composer2.Q(401182884);
                         G.e2_2.b("Нет связи с сервером. Скачанные руководства читаются как обычно.", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), z.e_2.b(10)), d0.v_2.b(0.08f, ((G.I_2) this.guide).a), d0.M_2.a_3), 12, 8), ((G.I_2) this.guide).a, m0.c_2.C(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
                     } else {

@@ -1,0 +1,54 @@
+package h3;
+
+import app.catalog.CatalogItem;
+import app.catalog.Category;
+import app.catalog.ui.DescriptionLoader;
+import app.catalog.ui.MainViewModel;
+
+/**
+ * The app's merged no-argument click lambdas over an owner and one value. Kind 1 picks a category
+ * and kind 2 a brand (the model filter is cleared with it), both back on page 1; kind 3 opens a
+ * catalog manual and loads its description; kind 4 keeps a library manual for the delete dialog.
+ */
+public final class ClickHandler implements H2.a_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public ClickHandler(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1: {
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                viewModel.pageLabel.setValue(((Category) this.value).id);
+                viewModel.setZoom(1);
+                return t2.m_2.a;
+            }
+            case 2: {
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                viewModel.statusText.setValue((String) this.value);
+                viewModel.setInputText("");
+                viewModel.setZoom(1);
+                return t2.m_2.a;
+            }
+            case 3: {
+                MainViewModel viewModel = (MainViewModel) this.owner;
+                CatalogItem item = (CatalogItem) this.value;
+                viewModel.pdfName.setValue(item);
+                viewModel.pageNumber.setValue(null);
+                viewModel.password.setValue(null);
+                R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new DescriptionLoader(viewModel, item, null), 3);
+                return t2.m_2.a;
+            }
+            default:
+                ((K.b0_2) this.value).setValue(this.owner);
+                return t2.m_2.a;
+        }
+    }
+}
