@@ -271,6 +271,22 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         checkingOut = false
     }
 
+    /** «Отказаться от оплаты»: the order whose payment page was opened is dropped and the sheet closes. */
+    fun abandonAlfaCheckout() {
+        setOrder(null)
+        checkoutError = null
+        paymentUnconfirmed = false
+        checkingOut = false
+    }
+
+    /** «Начать новый заказ» for an order whose payment page never opened: a fresh request id and the form again. */
+    fun restartUnopenedAlfaCheckout() {
+        val ord = order ?: return
+        setOrder(ord.copy(requestId = UUID.randomUUID().toString(), email = "", url = null))
+        checkoutError = null
+        paymentUnconfirmed = false
+    }
+
     /** Runs a checkout action under [submitting], guarding re-entry. */
     fun submitAction(action: suspend () -> Unit) {
         // The flag is set synchronously before launching, so a second call on the main thread

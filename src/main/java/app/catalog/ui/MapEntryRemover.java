@@ -23,7 +23,7 @@ public final class MapEntryRemover implements H2.Function1 {
       Map current = (Map)state.getValue();
       I2.Intrinsics.checkNotNullParameter(current, "<this>");
       // Works on a copy, so the map still held in state is never modified in place.
-      Map remaining = u2.MapsKt.toMutableMap(current);
+      Map remaining = u2.u_2.t(current);
       remaining.remove(key);
       int size = remaining.size();
       Object result;
@@ -31,10 +31,10 @@ public final class MapEntryRemover implements H2.Function1 {
       // leaves the contents unchanged, but the map is still saved.
       switch (size) {
          case 0:
-            result = u2.EmptyMap.INSTANCE;
+            result = u2.s_2.d;
             break;
          case 1:
-            result = u2.MapsKt.toSingletonMap(remaining);
+            result = u2.u_2.u(remaining);
             break;
          default:
             result = remaining;

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
 
 /**
  * One-argument function reference bound to a link set, a context and a state. Each call forwards
@@ -17,13 +16,13 @@ import runtime.MutableState;
 public final class OpenBrowserFunction extends FunctionReferenceImpl implements Function1 {
     public final Set links;
     public final Context context;
-    public final MutableState linkState;
+    public final K.b0_2 linkState;
 
-    public OpenBrowserFunction(Set set, Context context, MutableState mutableState) {
+    public OpenBrowserFunction(Set set, Context context, K.b0_2 mutableState) {
+        super(1, BookmarkScreens.class, "openBrowser", "AlfaCheckoutDialog$openBrowser(Ljava/util/Set;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.links = set;
         this.context = context;
         this.linkState = mutableState;
-        super(1, Intrinsics.Kotlin.class, "openBrowser", "AlfaCheckoutDialog$openBrowser(Ljava/util/Set;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class OpenBrowserFunction extends FunctionReferenceImpl implements 
         // A null argument throws here, before anything is forwarded.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Context context = this.context;
-        MutableState linkState = this.linkState;
+        K.b0_2 linkState = this.linkState;
         BookmarkScreens.openPaymentLink(links, context, linkState, p0);
         return Unit.INSTANCE;
     }

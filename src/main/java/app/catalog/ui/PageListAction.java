@@ -24,7 +24,7 @@ public final class PageListAction implements H2.a_2 {
     @Override
     public final Object a() {
         W2.e_2 listState = this.$listState;
-        CheckboxStateKt.onItemVisible(this.$currentPage, this.$recordPageSeek, this.$preSeekPage, listState, this.$items);
+        BookmarkScreens.onItemVisible(this.$currentPage, this.$recordPageSeek, this.$preSeekPage, listState, this.$items);
         return t2.m_2.a;
     }
 }

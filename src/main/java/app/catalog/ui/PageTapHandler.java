@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.catalog.PdfPageLink;
 import kotlin.Unit;
-import model.Region;
 
 /**
  * Maps a tap from screen space into page content and opens the smallest region under it.
@@ -13,7 +13,7 @@ import model.Region;
 public final class PageTapHandler implements H2.c_2 {
     public final u.u_2 listState;
     public final o0.E_2 layout;
-    public final ManualViewerState viewerState;
+    public final PdfDocument2 viewerState;
     public final K.e0_2 offsetX;
     public final K.e0_2 scale;
     public final K.e0_2 offsetY;
@@ -29,7 +29,7 @@ public final class PageTapHandler implements H2.c_2 {
     public final K.b0_2 fourthState;
     public final K.b0_2 fifthState;
 
-    public PageTapHandler(u.u_2 listState, o0.E_2 layout, ManualViewerState viewerState, K.e0_2 offsetX,
+    public PageTapHandler(u.u_2 listState, o0.E_2 layout, PdfDocument2 viewerState, K.e0_2 offsetX,
             K.e0_2 scale, K.e0_2 offsetY, U.s_2 stateList, List items, R2.w_2 scope, K.b0_2 firstState,
             K.b0_2 secondState, n.d_2 firstAnimatable, n.d_2 secondAnimatable, n.d_2 thirdAnimatable,
             K.b0_2 thirdState, K.b0_2 fourthState, K.b0_2 fifthState) {
@@ -79,15 +79,15 @@ public final class PageTapHandler implements H2.c_2 {
             if ((int) (layout.y >> 32) > 0) {
                 int pageHeight = tappedItem.p;
                 if (pageHeight > 0) {
-                    ManualViewerState viewerState = this.viewerState;
-                    Iterable regions = (List) viewerState.regionsByPage.get(tappedItem.a_3);
+                    PdfDocument2 viewerState = this.viewerState;
+                    Iterable regions = (List) viewerState.failedPages.get(tappedItem.a_3);
                     // A page with no region list uses u2.r_2.d, and hits then stays empty.
                     Iterable candidates = regions == null ? u2.r_2.d : regions;
                     ArrayList hits = new ArrayList<>();
                     for (Object candidate : candidates) {
-                        Region region = (Region) candidate;
+                        PdfPageLink region = (PdfPageLink) candidate;
                         // Both positions become fractions of the page: x 540 on width 1080 gives
-                        // 0.5. Region edges count as inside.
+                        // 0.5. PdfPageLink edges count as inside.
                         float relativeX = contentX / (int) (layout.y >> 32);
                         float relativeY = (y - tappedItem.o) / pageHeight;
                         if (relativeX >= region.left && relativeX <= region.right && relativeY >= region.top
@@ -102,13 +102,13 @@ public final class PageTapHandler implements H2.c_2 {
                     } else {
                         smallest = hitIterator.next();
                         if (hitIterator.hasNext()) {
-                            Region first = (Region) smallest;
+                            PdfPageLink first = (PdfPageLink) smallest;
                             // Only a strictly smaller area replaces the current pick, so among
                             // equal areas the earlier region wins.
                             float smallestArea = (first.bottom - first.top) * (first.right - first.left);
                             do {
                                 Object next = hitIterator.next();
-                                Region region = (Region) next;
+                                PdfPageLink region = (PdfPageLink) next;
                                 float area = (region.bottom - region.top) * (region.right - region.left);
                                 if (Float.compare(smallestArea, area) > 0) {
                                     smallest = next;
@@ -117,13 +117,13 @@ public final class PageTapHandler implements H2.c_2 {
                             } while (hitIterator.hasNext());
                         }
                     }
-                    Region region = (Region) smallest;
+                    PdfPageLink region = (PdfPageLink) smallest;
                     // If no region contains the tap, nothing is opened.
                     if (region != null) {
                         int page = tappedItem.a_3;
-                        CatalogScreens.openRegion(viewerState, listState, stateList, items, scope, firstState, scale,
+                        BookmarkScreens.startPageLoad(viewerState, listState, stateList, items, scope, firstState, scale,
                                 offsetX, offsetY, secondState, firstAnimatable, secondAnimatable, thirdAnimatable,
-                                thirdState, fourthState, fifthState, region.target, page, region, null, 7864320);
+                                thirdState, fourthState, fifthState, region.page, page, region, null, 7864320);
                     }
                 }
             }

@@ -9,10 +9,10 @@ public final class PageZoomGestureHandler implements H2.c_2 {
     public final Object repository;
     public final Object zoomState;
     public final Object pageSize;
-    public final K.b0_2 offsetX;
-    public final K.b0_2 offsetY;
+    public final Object offsetX;
+    public final Object offsetY;
 
-    public PageZoomGestureHandler(Object first, Object second, Object third, K.b0_2 firstState, K.b0_2 secondState, int mode) {
+    public PageZoomGestureHandler(Object first, Object second, Object third, Object firstState, Object secondState, int mode) {
         this.mode = mode;
         this.repository = first;
         this.zoomState = second;
@@ -39,7 +39,7 @@ public final class PageZoomGestureHandler implements H2.c_2 {
         switch (this.mode) {
             case 0: {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.repository;
-                BookmarkScreens.verifyEmailCode((b0.g_2) this.zoomState, (v0.L0_2) this.pageSize, checkoutViewModel, this.offsetX, this.offsetY);
+                BookmarkScreens.verifyEmailCode((b0.g_2) this.zoomState, (v0.L0_2) this.pageSize, checkoutViewModel, (K.b0_2) this.offsetX, (K.b0_2) this.offsetY);
                 return t2.m_2.a;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class PageZoomGestureHandler implements H2.c_2 {
             default: {
                 c0.c_2 tapPosition = (c0.c_2) obj;
                 // Toggles between 1x and 2.5x zoom, keeping the tapped point in place and clamping the offsets
-                if (!BookmarkScreens.isLoading(this.offsetX)) {
+                if (!BookmarkScreens.isLoading((K.b0_2) this.offsetX)) {
                     K.e0_2 zoom = (K.e0_2) this.zoomState;
                     float currentZoom = zoom.h();
                     K.e0_2 scrollX = (K.e0_2) this.pageSize;

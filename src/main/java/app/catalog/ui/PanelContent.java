@@ -9,7 +9,6 @@ import material.LocalColorScheme;
 import material.LocalContentColor;
 import material.Text;
 import material.ThemeColors;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ProvidableCompositionLocal;
 import typography.TextStyle;
@@ -35,7 +34,7 @@ public final class PanelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.panelKind;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -66,6 +65,6 @@ public final class PanelContent implements Function2 {
                 }
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
