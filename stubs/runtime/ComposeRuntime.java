@@ -16,6 +16,6 @@ public final class ComposeRuntime extends ComposerKt {
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(compose.runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
         composer.sync();
-        return scope;
+        return new W2.e_2(scope.getCoroutineContext());
     }
 }

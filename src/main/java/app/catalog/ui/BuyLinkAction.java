@@ -11,7 +11,7 @@ import functions.Function0;
 import runtime.MutableState;
 
 // Покупка: либо вызывает переданное действие, либо открывает страницу товара в браузере.
-public final class BuyLinkAction implements Function0 {
+public final class BuyLinkAction implements H2.Function0 {
     public final boolean useLocalAction;
     public final Function0 fallbackAction;
     public final CatalogItem product;

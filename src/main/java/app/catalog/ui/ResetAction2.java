@@ -31,7 +31,7 @@ public final class ResetAction2 implements H2.a_2 {
         switch (this.variant) {
             case 0:
                 // url may be null and is passed on unchanged.
-                String str = ((AlfaCheckout) this.target).url;
+                String str = ((CheckoutOrder) this.target).url;
                 BookmarkScreens.openPaymentLink((Set) this.job, (Context) this.host, this.state, str);
                 return Unit.INSTANCE;
             default:
@@ -42,9 +42,9 @@ public final class ResetAction2 implements H2.a_2 {
                 }
                 Boolean falseValue = Boolean.FALSE;
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.host;
-                checkoutViewModel.emailPending.setValue(falseValue);
+                checkoutViewModel.setEmailPending(falseValue);
                 checkoutViewModel.setErrorMessage(null);
-                checkoutViewModel.noticeMessage.setValue(null);
+                checkoutViewModel.setNoticeMessage(null);
                 // state turns true only after pending email, error and notice have been cleared.
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -24,14 +24,14 @@ import app.ui.DefaultStateFactory;
 import app.ui.ScannerLambda;
 import app.ui.StateSetAction;
 
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import common.UiKit;
 import compose.Borders;
 import compose.Saveables;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clips;
 import functions.Function0;
-import functions.Function2;
+import functions.Function1;
 import geometry.Shape;
 import graphics.Color;
 import graphics.Colors;
@@ -60,7 +60,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import pager.PagerState;
 import pager.Pagers;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -139,7 +139,7 @@ public abstract class SampleScreens {
         // ones.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(card, changed, 2);
+            scope.block = new ListContent(card, changed, 2);
         }
     }
 
@@ -160,11 +160,11 @@ public abstract class SampleScreens {
             Texts.text("\u0412\u044b\u0431\u043e\u0440\u043a\u0430 \u0438\u0437 \u0441\u043e\u0434\u0435\u0440\u0436\u0430\u043d\u0438\u044f PDF. \u041f\u043e\u043b\u043d\u044b\u0439 \u0441\u043e\u0441\u0442\u0430\u0432 \u0441\u043c\u043e\u0442\u0440\u0438\u0442\u0435 \u0432 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0435.",
                     null, ((Palette) composer.consume(ThemeLocals.palette)).mutedText, fontSize, null, 0L, null, null,
                     lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
-            showCard(ComposableLambdas.remember(1019079630, new CardLambda(card), composer), composer, 6);
+            showCard(ComposableLambdas.remember(1019079630, new ListContent(card), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardLambda(card, changed, 1);
+            scope.block = new ListContent(card, changed, 1);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class SampleScreens {
      * 128). Mask 0x93 keeps the force bit plus each 'same' bit, and 146 (2+16+128) means all three
      * are unchanged and nothing forces a rerun.
      */
-    public static final void previewCarousel(List previews, String title, Function2 imageContent, ComposerImpl composer,
+    public static final void previewCarousel(List previews, String title, H2.c_2 imageContent, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(944016118);
         if (((changed | (composer.changedInstance(previews) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -188,7 +188,7 @@ public abstract class SampleScreens {
             boolean previewsChanged = composer.changedInstance(previews);
             Object pageCount = composer.rememberedValue();
             if (previewsChanged || pageCount == ComposerConstants.empty) {
-                pageCount = new PageCountLambda(0, previews);
+                pageCount = new ListSizeProvider(0, previews);
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts at page 0 and gets its page count from the remembered function.
@@ -238,7 +238,7 @@ public abstract class SampleScreens {
             // remembered lambda holding the image renderer, the previews and the title.
             Kit.horizontalPager(pagerState, androidx.compose.foundation.layout.d_2.c(fillWidth, 340), null, null, 0.0F,
                     null, null, false, null, null,
-                    ComposableLambdas.remember(-1454723362, new PreviewPageContent(imageContent, previews, title), composer),
+                    ComposableLambdas.remember(-1454723362, new PagerPageContent(imageContent, previews, title), composer),
                     composer, 48);
             // The two branches open replace groups with different keys, so switching between one
             // preview and several swaps that region of the slot table; the shared end(false) below
@@ -314,7 +314,7 @@ public abstract class SampleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, changed, 2);
+            scope.block = new TextContent(text, changed, 2);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class SampleScreens {
             if (previewsChanged || pageCount == ComposerConstants.empty) {
                 // The same remembered page-count pattern as in the carousel, rebuilt when the
                 // previews instance changes.
-                pageCount = new PageCountLambda(1, previews);
+                pageCount = new ListSizeProvider(1, previews);
                 composer.updateRememberedValue(pageCount);
             }
             // dirty >> 6 & 0xe moves initialPage's flag bits (bits 7 to 9) into the callee's
@@ -351,12 +351,12 @@ public abstract class SampleScreens {
             // the second and third arguments.
             UiKit.dialog(onShare, new DialogOptions(3),
                     ComposableLambdas.remember(-544236154,
-                            new ViewerContent(pagerState, previews, onShare, title, buyHref, onBuy, 1), composer),
+                            new FragmentPagerContent(pagerState, previews, (H2.a_2) onShare, title, buyHref, (H2.a_2) onBuy, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewerRestart(previews, title, initialPage, onShare, buyHref, onBuy, changed);
+            scope.block = new RestartableContent(previews, title, initialPage, (H2.a_2) onShare, buyHref, (H2.a_2) onBuy, changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class SampleScreens {
             // The card's previews, or the cover alone when there are none.
             Object previews;
             // For example, a card whose previews list is empty falls through to the cover, giving
-            // one Preview of item.coverUrl; a null card gives the same one-element list.
+            // one Preview of item.cover; a null card gives the same one-element list.
             resolved: {
                 if (card != null) {
                     previews = card.previews;
@@ -436,7 +436,7 @@ public abstract class SampleScreens {
                         break resolved;
                     }
                 }
-                previews = Kit.listOf(new Preview(item.coverUrl, "\u041e\u0431\u043b\u043e\u0436\u043a\u0430"));
+                previews = Kit.listOf(new Preview(item.cover, "\u041e\u0431\u043b\u043e\u0436\u043a\u0430"));
             }
             // (dirty & 0x1c00000) == 8388608 reads the caller's 'changed' bit for alfaAvailable,
             // and (dirty & 0x380000) == 1048576 does the same for onAlfaBuy. Together with item,
@@ -449,7 +449,7 @@ public abstract class SampleScreens {
             boolean buyChanged = itemBits == 4 | buyInputsChanged | composer.changedInstance(context);
             Object buyValue = composer.rememberedValue();
             if (buyChanged || buyValue == empty) {
-                buyValue = new BuyAction(alfaAvailable, onAlfaBuy, item, context, purchaseState);
+                buyValue = new BuyLinkAction(alfaAvailable, onAlfaBuy, item, context, purchaseState);
                 composer.updateRememberedValue(buyValue);
             }
             Function0 onBuy = (Function0) buyValue;
@@ -467,7 +467,7 @@ public abstract class SampleScreens {
                 tabBuilder.add(DetailTab.Overview);
                 if (card != null) {
                     tabBuilder.add(DetailTab.About);
-                    if (!((Collection) card.contents).isEmpty()) {
+                    if (!((Collection) card.sections).isEmpty()) {
                         tabBuilder.add(DetailTab.Contents);
                     }
                     if (!((Collection) card.compatibility).isEmpty()) {
@@ -554,12 +554,12 @@ public abstract class SampleScreens {
                     | composer.changed(listState));
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new DetailListContent(tabs, inLibrary, onOpenLibrary, item, onBuy, (List) previews,
-                        selectedPreview, palette, subtitle, card, purchaseState, coroutineScope, listState);
+                listContent = new CatalogListContent(tabs, inLibrary, (H2.a_2) onOpenLibrary, item, (H2.a_2) onBuy, (List) previews,
+                        (K.b0_2) selectedPreview, (G.I_2) palette, subtitle, card, (K.b0_2) purchaseState, (W2.e_2) coroutineScope, (u.u_2) listState);
                 composer.updateRememberedValue(listContent);
             }
             Lists.lazyColumn(listModifier, listState, listPadding, listSpacing, null, null, false,
-                    (Function2) listContent, composer, 24576, 232);
+                    (Function1) listContent, composer, 24576, 232);
             // Closes the outer column; the viewer below is emitted after this node, not inside it.
             composer.end(true);
             // A null selection opens an empty replace group and a value opens one with a different
@@ -579,7 +579,7 @@ public abstract class SampleScreens {
                 if (page < 0) {
                     page = 0;
                 } else {
-                    int last = range.last;
+                    int last = range.getLast();
                     if (page > last) {
                         page = last;
                     }
@@ -590,7 +590,7 @@ public abstract class SampleScreens {
                 boolean selectedChanged = composer.changed(selectedPreview);
                 Object dismissValue = composer.rememberedValue();
                 if (selectedChanged || dismissValue == empty) {
-                    dismissValue = new StateSetAction(selectedPreview, 7);
+                    dismissValue = new StateSetAction((K.b0_2) selectedPreview, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -623,7 +623,7 @@ public abstract class SampleScreens {
                         | openLibraryBits == 131072 | composer.changed(onBuy);
                 Object openValue = composer.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new OpenAction(inLibrary, onOpenLibrary, onBuy, selectedPreview, 1);
+                    openValue = new ActionCallback(inLibrary, onOpenLibrary, onBuy, selectedPreview, 1);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onButton = (Function0) openValue;
@@ -636,8 +636,8 @@ public abstract class SampleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(item, card, subtitle, inLibrary, onBack, onOpenLibrary, onAlfaBuy,
-                    alfaAvailable, modifier, changed);
+            scope.block = new CatalogCardRestart(item, card, subtitle, inLibrary, (H2.a_2) onBack, (H2.a_2) onOpenLibrary, (H2.a_2) onAlfaBuy,
+                    alfaAvailable, (W.q_2) modifier, changed);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class SampleScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(content, changed);
+            scope.block = new PanelContent(content, changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class SampleScreens {
         if (scope != null) {
             // The restart lambda captures the caller's changed flags, not dirty, so the subtitle
             // comparison runs again on a rerun.
-            scope.block = new RowRestart(changed, 0, title, subtitle);
+            scope.block = new ButtonLabelContent(changed, 0, title, subtitle);
         }
     }
 }

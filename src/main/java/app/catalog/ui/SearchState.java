@@ -24,7 +24,7 @@ public final class SearchState {
     public final K.i0_2 error;
 
     public int version;
-    public R2.s0_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public String lastQuery;
     public final LruCache thumbnailCache;
 
@@ -87,9 +87,9 @@ public final class SearchState {
     public final void reset(boolean clear) {
         int i = this.version + 1;
         this.version = i;
-        R2.k0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.searching.setValue(Boolean.FALSE);
         this.error.setValue(clear ? null : "Поиск остановлен");

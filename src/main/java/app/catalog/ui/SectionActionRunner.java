@@ -11,7 +11,7 @@ public final class SectionActionRunner implements H2.Function0 {
     public final u.ReaderSession session;
     public final K.FloatStateHolder offsetX;
     public final K.FloatStateHolder offsetY;
-    public final SearchPageState page;
+    public final PdfDocument2 page;
     public final List items;
     public final R2.CoroutineScope scope;
     public final K.MutableState pageNumber;
@@ -45,7 +45,7 @@ public final class SectionActionRunner implements H2.Function0 {
      * TextMeasurer. Swapping two of them still compiles, so the order must match restorePage
      * exactly.
      */
-    public SectionActionRunner(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, n.TextMeasurer measurer, n.TextMeasurer repository, n.TextMeasurer textMeasurer, SearchPageState page, u.ReaderSession session) {
+    public SectionActionRunner(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, n.TextMeasurer measurer, n.TextMeasurer repository, n.TextMeasurer textMeasurer, PdfDocument2 page, u.ReaderSession session) {
         this.kind = kind;
         this.stateKey = stateKey;
         this.session = session;

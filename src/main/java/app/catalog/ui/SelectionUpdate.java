@@ -71,7 +71,7 @@ public final class SelectionUpdate implements H2.a_2 {
                 mutableState.setValue(linkedHashSet2);
             }
         } else {
-            CheckboxStateKt.onItemVisible(i, this.items, this.setState, this.callback, this.listState);
+            BookmarkScreens.onItemVisible(i, this.items, this.setState, this.callback, this.listState);
         }
         return unit;
     }

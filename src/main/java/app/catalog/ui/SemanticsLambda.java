@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import app.catalog.PageItem;
+import app.catalog.PdfPageLink;
 import java.util.List;
 
 /**
@@ -44,11 +44,11 @@ public final class SemanticsLambda implements H2.c_2 {
             default: {
                 B0.j_2 semantics2 = (B0.j_2) obj;
                 I2.l_2.e(semantics2, "$this$semantics");
-                PageItem page = (PageItem) this.first;
+                PdfPageLink page = (PdfPageLink) this.first;
                 // Pages are announced 1-based, so index 0 is read as page 1.
-                B0.t_2.d(semantics2, "Перейти на страницу " + (page.index + 1));
+                B0.t_2.d(semantics2, "Перейти на страницу " + (page.page + 1));
                 B0.t_2.e(semantics2, 0);
-                Q2.f_2 openPage = new Q2.f_2((H2.c_2) this.second, 9, page);
+                regex.ActionTask openPage = new regex.ActionTask((H2.c_2) this.second, 9, page);
                 // The click action uses the captured callback together with this page.
                 semantics2.c(B0.i_2.b, new B0.a_2(null, openPage));
                 return t2.m_2.a;

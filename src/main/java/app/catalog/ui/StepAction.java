@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws BookmarkScreens.checkoutScreen for state. All three variants run the same code, so variant
+ * Draws BookmarkScreens.AlfaCheckoutScreen for state. All three variants run the same code, so variant
  * changes nothing. The constructor's second argument is not stored.
  */
 public final class StepAction implements Function2 {
@@ -26,21 +26,21 @@ public final class StepAction implements Function2 {
                 // null or non-Integer value throws.
                 int flags = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel = this.state;
-                BookmarkScreens.checkoutScreen(checkoutViewModel, composer, flags);
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel2 = this.state;
-                BookmarkScreens.checkoutScreen(checkoutViewModel2, composer2, flags2);
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel2, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel3 = this.state;
-                BookmarkScreens.checkoutScreen(checkoutViewModel3, composer3, flags3);
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel3, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

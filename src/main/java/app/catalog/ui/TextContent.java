@@ -38,12 +38,12 @@ public final class TextContent implements H2.e_2 {
             case 1:
                 K.p_2 markdownComposer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                MarkdownText.Render(this.text, markdownComposer, K.d_2.U(1));
+                MarkdownText.MarkdownText(this.text, markdownComposer, K.d_2.U(1));
                 break;
             default:
                 K.p_2 sampleComposer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                SampleScreens.SampleText(this.text, sampleComposer, K.d_2.U(7));
+                SampleScreens.showTitle(this.text, sampleComposer, K.d_2.U(7));
                 break;
         }
         return t2.m_2.a;

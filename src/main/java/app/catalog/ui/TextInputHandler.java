@@ -1,15 +1,15 @@
 package app.catalog.ui;
 
 /**
- * One input callback per field. Kind 0 clears the login error; every other kind clears the form
+ * One input callback per field. Kind 0 clears the activation error; every other kind clears the form
  * error, always after storing the text in state.
  */
 public final class TextInputHandler implements H2.c_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final K.b0_2 state;
 
-    public TextInputHandler(MainViewModel viewModel, K.b0_2 state, int kind) {
+    public TextInputHandler(CheckoutViewModel viewModel, K.b0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -22,13 +22,13 @@ public final class TextInputHandler implements H2.c_2 {
                 String str = (String) obj;
                 I2.l_2.e(str, "it");
                 this.state.setValue(str);
-                this.viewModel.setLoginError(null);
+                this.viewModel.setActivationError(null);
                 break;
             case 1:
                 String str2 = (String) obj;
                 I2.l_2.e(str2, "it");
                 this.state.setValue(str2);
-                this.viewModel.setFormError(null);
+                this.viewModel.setErrorMessage(null);
                 break;
             case 2:
                 String str3 = (String) obj;
@@ -47,13 +47,13 @@ public final class TextInputHandler implements H2.c_2 {
                 }
                 String code = Q2.h_2.v0(6, sb.toString());
                 this.state.setValue(code);
-                this.viewModel.setFormError(null);
+                this.viewModel.setErrorMessage(null);
                 break;
             default:
                 String str4 = (String) obj;
                 I2.l_2.e(str4, "it");
                 this.state.setValue(str4);
-                this.viewModel.setFormError(null);
+                this.viewModel.setErrorMessage(null);
                 break;
         }
         return t2.m_2.a;

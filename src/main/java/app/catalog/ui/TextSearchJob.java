@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finds every occurrence of query on one page through the PdfLinkReader's document. Returns one
  * PdfTextMatch per hit that maps to at least one box. An empty list means no usable hits.
  */
-public final class TextSearchJob extends SuspendLambda implements Function2 {
+public final class TextSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDocument2 document;
     public final int pageIndex;
     public final String query;
@@ -77,11 +77,11 @@ public final class TextSearchJob extends SuspendLambda implements Function2 {
                             R2.y_2.i(coroutineContext);
                             // One hit can cover several rectangles. They are counted from the
                             // hit's start character index and character count.
-                            N2.b_2 rectRange = K2.a_2.i0(0, textPage.textPageCountRects(findResult.getSchResultIndex(), findResult.getSchCount()));
+                            kotlin.ranges.IntRange rectRange = K2.a_2.i0(0, textPage.textPageCountRects(findResult.getSchResultIndex(), findResult.getSchCount()));
                             ArrayList boxes = new ArrayList();
                             Iterator iterator = rectRange.iterator();
-                            while (((N2.c_2) iterator).f) {
-                                RectF rectF = textPage.textPageGetRect(((N2.c_2) iterator).a());
+                            while (iterator.hasNext()) {
+                                RectF rectF = textPage.textPageGetRect(((kotlin.collections.IntIterator) iterator).nextInt());
                                 // Rectangles that are null, or that mapBox turns into null, are
                                 // skipped. A hit left with no box is dropped.
                                 if (rectF != null) {

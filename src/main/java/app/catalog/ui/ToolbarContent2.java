@@ -57,7 +57,7 @@ public final class ToolbarContent2 implements Function2 {
                 } else {
                     SearchState searchState2 = this.state;
                     // Stop icon while a search runs, search icon otherwise.
-                    List pathNodes = searchState2.isSearching() ? o.C_2.m("M6 6h12v12H6z") : AppIcons.search;
+                    List pathNodes = searchState2.isSearching() ? o.C_2.m("M6 6h12v12H6z") : Icons.search;
                     long color = this.icon.a;
                     W.n_2 modifier = W.n_2.a;
                     boolean changed2 = composer2.h(searchState2);
@@ -66,7 +66,7 @@ public final class ToolbarContent2 implements Function2 {
                         remembered2 = new SearchFieldCallback(searchState2, 0);
                         composer2.a0(remembered2);
                     }
-                    ImagePlaceholder.pathIcon(pathNodes, color, 0, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) remembered2), null, composer2, 0, 44);
+                    ImagePlaceholder.Icon(pathNodes, color, 0, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) remembered2), null, composer2, 0, 44);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,17 +2,17 @@ package app.catalog.ui;
 
 public final class WrappedContentLambda implements H2.e_2 {
     public final int variant;
-    public final CatalogController content;
+    public final CheckoutViewModel content;
     public final H2.a_2 action;
 
-    public WrappedContentLambda(CatalogController controller, H2.a_2 onAction, int changed, int variant) {
+    public WrappedContentLambda(CheckoutViewModel controller, H2.a_2 onAction, int changed, int variant) {
         this.variant = variant;
         this.content = controller;
         this.action = onAction;
     }
 
     /**
-     * changedArg must not be null, since getClass throws on it. Both variants call CatalogScreen
+     * changedArg must not be null, since getClass throws on it. Both variants call QrScanScreen
      * identically, and they pass the flags from K.d_2.U(1), not changedArg.
      */
     @Override
@@ -22,12 +22,12 @@ public final class WrappedContentLambda implements H2.e_2 {
         switch (this.variant) {
             case 0: {
                 int updatedChanged = K.d_2.U(1);
-                CatalogScreenKt.CatalogScreen(this.content, this.action, composer, updatedChanged);
+                BookmarkScreens.QrScanScreen(this.content, this.action, composer, updatedChanged);
                 return t2.m_2.a;
             }
             default: {
                 int updatedChanged = K.d_2.U(1);
-                CatalogScreenKt.CatalogScreen(this.content, this.action, composer, updatedChanged);
+                BookmarkScreens.QrScanScreen(this.content, this.action, composer, updatedChanged);
                 return t2.m_2.a;
             }
         }
