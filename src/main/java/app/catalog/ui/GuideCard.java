@@ -71,7 +71,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
             composer.L();
         } else {
             // index must lie within sections, or List.get throws IndexOutOfBoundsException.
-            GuideSection section = (GuideSection) this.sections.get(index);
+            DetailTab section = (DetailTab) this.sections.get(index);
             composer.Q(-192912933);
             t.w_2 columnPolicy = t.v_2.a(t.k_2.g(14), W.b_2.p, composer, 6);
             int compositeKey = composer.P;
@@ -148,18 +148,18 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                         composer.Q(428379148);
                         z.d_2 shape = z.e_2.b(12);
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52);
-                        G.B0_2.b(this.downloadAction, buttonModifier, false, shape, null, null, null, null, CheckboxStateKt.downloadButtonContent, composer, 805306416, 500);
+                        G.B0_2.b(this.downloadAction, buttonModifier, false, shape, null, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda21, composer, 805306416, 500);
                         composer.p(false);
                     } else {
                         composer.Q(428764075);
                         CatalogItem catalogItem2 = this.guideInfo;
-                        CheckboxStateKt.showPrice(catalogItem2, true, composer, 48, 0);
+                        BookmarkScreens.showPrice(catalogItem2, true, composer, 48, 0);
                         // Purchase stays disabled while the guide has no price. showPrice still
                         // runs before the button either way.
                         boolean enabled = catalogItem2.price != null;
                         z.d_2 shape2 = z.e_2.b(12);
                         W.q_2 buttonModifier2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52);
-                        G.B0_2.b(this.openAction, buttonModifier2, enabled, shape2, null, null, null, null, S.f_2.b(954271630, new PurchaseButtonContent(0, catalogItem2), composer), composer, 805306416, 496);
+                        G.B0_2.b(this.openAction, buttonModifier2, enabled, shape2, null, null, null, null, S.f_2.b(954271630, new ButtonLabel(0, catalogItem2), composer), composer, 805306416, 496);
                         String str2 = (String) this.errorState.getValue();
                         if (str2 != null) {
                             composer.Q(429377224);
@@ -181,7 +181,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                         composer.a0(cached);
                     }
                     H2.c_2 onQueryChange = (H2.c_2) cached;
-                    SampleScreens.showPagedSamples(this.categories, catalogItem.title, onQueryChange, composer, 0);
+                    SampleScreens.previewCarousel(this.categories, catalogItem.title, onQueryChange, composer, 0);
                     S.a_2 cardContent = S.f_2.b(587724499, new ManualSpecsContent(catalogItem, (CatalogCard) this.description), composer);
                     SampleScreens.showCard(cardContent, composer, 6);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -217,7 +217,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                             o.C_2.t();
                             throw null;
                         }
-                        GuideSection step = (GuideSection) next;
+                        DetailTab step = (DetailTab) next;
                         W2.e_2 handler = this.stepHandler;
                         // The single | makes all three checks run on every pass; with || the
                         // checks would stop at the first true one. stepIndex is one of the keys,
@@ -232,7 +232,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                         H2.a_2 onStepClick = (H2.a_2) cachedStep;
                         z.d_2 chipShape = z.e_2.a();
                         t.P_2 padding = new t.P_2(14, 8, 14, 8);
-                        S.a_2 stepContent = S.f_2.b(1370550750, new PurchaseButtonContent(1, step), composer);
+                        S.a_2 stepContent = S.f_2.b(1370550750, new ButtonLabel(1, step), composer);
                         G.B0_2.g(onStepClick, null, false, chipShape, null, null, padding, stepContent, composer, 817889280, 374);
                         stepIndex = nextIndex;
                     }
@@ -266,7 +266,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                     if (catalogCard != null) {
                         composer.Q(431517588);
                         SampleScreens.showTitle("Описание", composer, 6);
-                        MarkdownText.render(catalogCard.description, composer, 0);
+                        MarkdownText.MarkdownText(catalogCard.description, composer, 0);
                         G.e2_2.b("Неофициальное издание. Независимое авторское руководство, составленное ACME на основе технических материалов производителя, переведённое и адаптированное на русский язык.", null, this.typography.s, m0.c_2.C(12), null, 0L, null, null, m0.c_2.C(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         composer.p(false);
                     } else {
@@ -282,7 +282,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                         composer.p(false);
                     } else {
                         composer.Q(432168588);
-                        SampleScreens.showGuideIntro((CatalogCard) this.description, composer, 8);
+                        SampleScreens.contentsSection((CatalogCard) this.description, composer, 8);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -294,7 +294,7 @@ public final class GuideCard extends I2.m_2 implements H2.g_2 {
                         composer.p(false);
                     } else {
                         composer.Q(432248103);
-                        SampleScreens.showCompatibility((CatalogCard) this.description, composer, 8);
+                        SampleScreens.compatibilitySection((CatalogCard) this.description, composer, 8);
                         composer.p(false);
                     }
                     composer.p(false);

@@ -26,10 +26,10 @@ public final class GuideDetailsContent implements H2.e_2 {
             case 0:
                 // Re-runs showPrice with the captured guide, compact flag and flags. changed is
                 // passed on with bit 1 forced on through changed | 1.
-                CheckboxStateKt.showPrice(this.guide, this.compact, composer, K.d_2.U(this.changed | 1), this.flags);
+                BookmarkScreens.showPrice(this.guide, this.compact, composer, K.d_2.U(this.changed | 1), this.flags);
                 break;
             default:
-                CheckboxStateKt.showPrice(this.guide, this.compact, composer, K.d_2.U(this.changed | 1), this.flags);
+                BookmarkScreens.showPrice(this.guide, this.compact, composer, K.d_2.U(this.changed | 1), this.flags);
                 break;
         }
         return t2.m_2.a;

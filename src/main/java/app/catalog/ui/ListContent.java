@@ -3,7 +3,7 @@ package app.catalog.ui;
 import java.util.Iterator;
 
 /**
- * Mode 0 renders the card's sections as check-mark rows. Mode 1 shows the guide intro, and any
+ * Mode 0 renders the card's sections as check-mark rows. Mode 1 shows the contents section, and any
  * other mode shows compatibility.
  */
 public final class ListContent implements H2.Function2 {
@@ -80,14 +80,14 @@ public final class ListContent implements H2.Function2 {
             // A fixed flag value is passed, so the callee gets the same flags on every
             // recomposition.
             int changed = K.d_2.U(9);
-            SampleScreens.showGuideIntro(this.content, composer, changed);
+            SampleScreens.contentsSection(this.content, composer, changed);
             return t2.Unit.INSTANCE;
          }
          default: {
             K.p_2 composer = (K.p_2)composerArg;
             ((Integer)changedArg).getClass();
             int changed = K.d_2.U(9);
-            SampleScreens.showCompatibility(this.content, composer, changed);
+            SampleScreens.compatibilitySection(this.content, composer, changed);
             return t2.Unit.INSTANCE;
          }
       }
