@@ -12,7 +12,7 @@ public class f1_2 {
 
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, W.q_2 modifier, U1_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, S.a_2 dragHandle, S.a_2 contentWindowInsets, Object properties, S.a_2 content,
+            long scrimColor, S.a_2 dragHandle, Object contentWindowInsets, Object properties, S.a_2 content,
             K.p_2 composer, int changed, int defaults) {
         U1 state = sheetState != null ? sheetState : f(null, composer, 0, 1);
         Nodes.remember(composer, () -> {

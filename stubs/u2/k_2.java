@@ -7,6 +7,11 @@ public final class k_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** contains. */
+    public static boolean z(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     /** distinct. */
     public static java.util.List A(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);

@@ -117,11 +117,11 @@ public final class ReaderScreen implements H2.e_2 {
                     // refreshing and refreshCount are passed as the first two arguments.
                     // LibraryStateEffect is rebuilt when the activity or pagerState changes.
                     K.d_2.g(Boolean.valueOf(zBooleanValue), Integer.valueOf(iIntValue2), (H2.e_2) objG3, composer3);
-                    BookmarkScreens.ImportEffects(((MainActivity) obj3).getReaderViewModel(), function0, composer3, 0);
+                    BookmarkScreens.QrScanScreen(((MainActivity) obj3).getReaderViewModel(), function0, composer3, 0);
                     // This group covers the dialogs and the tab request effect, and is closed by
                     // the p(false) below.
                     composer3.Q(-541520283);
-                    BookmarkScreens.LibraryDialogs(((MainActivity) obj3).getReaderViewModel(), composer3, 0);
+                    BookmarkScreens.AlfaCheckoutScreen(((MainActivity) obj3).getReaderViewModel(), composer3, 0);
                     int iIntValue3 = ((Number) ((MainActivity) obj3).getReaderViewModel().tabRequest.getValue()).intValue();
                     boolean zH3 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG4 = composer3.G();
@@ -194,7 +194,7 @@ public final class ReaderScreen implements H2.e_2 {
                             objG9 = new ActivityBackAction((MainActivity) obj3, 2);
                             composer3.a0(objG9);
                         }
-                        BookmarkScreens.ReaderView(libraryItem, fT, fQ, z, onToggleTheme, (H2.a_2) objG9, composer3, 0);
+                        BookmarkScreens.showReaderScreen(libraryItem, fT, fQ, z, onToggleTheme, (H2.a_2) objG9, composer3, 0);
                         composer3.p(false);
                     } else {
                         composer3.Q(-546681659);
@@ -268,7 +268,7 @@ public final class ReaderScreen implements H2.e_2 {
             default:
                 K.p_2 composer6 = (K.p_2) obj;
                 int iU2 = K.d_2.U(1);
-                BookmarkScreens.CatalogDetails((CatalogItem) obj3, z, (H2.a_2) composableLambdaCallback, composer6, iU2);
+                BookmarkScreens.DocumentCard((CatalogItem) obj3, z, (H2.a_2) composableLambdaCallback, composer6, iU2);
                 return unit;
         }
     }

@@ -71,7 +71,7 @@ public final class ScannerLambda implements H2.Function2 {
               Intrinsics.checkNotNullParameter(name, "name");
               K.b0_2 state = (K.b0_2) first_;
               Map map = u2.u_2.o((Map) state.getValue(), new Pair(integer, name));
-              BookmarkScreens.saveNames((LibraryStore) second_, (LibraryItem) third_, state, map);
+              BookmarkScreens.saveBookmarks((app.catalog.ReaderPrefs) second_, (LibraryItem) third_, state, map);
               return unit;
           case 4:
               K.p_2 composer4 = (K.p_2) paramObject1;

@@ -69,7 +69,7 @@ public final class ItemActionHandler implements H2.a_2 {
                 // reset runs before the third state is set false and the second true.
                 return t2.m_2.a;
             default:
-                return BookmarkScreens.handleListScroll((u.u_2) this.first, ((K.e0_2) this.second).h(), ((K.e0_2) this.third).h());
+                return BookmarkScreens.findIndexAtOffset((u.u_2) this.first, ((K.e0_2) this.second).h(), ((K.e0_2) this.third).h());
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ItemFileViewRestart implements H2.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = K.d_2.U(1);
-        BookmarkScreens.ItemFileView(this.pageKey, this.cacheFile, this.tempFile, this.isLoading, this.onSave, this.onCancel, composer, flags);
+        BookmarkScreens.showReaderScreen(this.pageKey, this.cacheFile, this.tempFile, this.isLoading, this.onSave, this.onCancel, composer, flags);
         return t2.m_2.a;
     }
 }

@@ -139,7 +139,7 @@ public final class LoginEffectHandler implements H2.Function1 {
             K.b0_2 codeState = this.codeState;
             // This cast only holds for instances built by the second constructor.
             K.b0_2 host = (K.b0_2)this.host;
-            BookmarkScreens.launchPageLoad(uiState, navigator, this.emailState, loadingState, this.timerState, this.retryState, this.theme, this.items, this.scope, this.errorState, this.sentState, this.onResultA, this.onResultB, this.onResultC, this.focusState, codeState, host, index);
+            ReaderJumpsKt.launchPageLoad(uiState, navigator, this.emailState, loadingState, this.timerState, this.retryState, this.theme, this.items, this.scope, this.errorState, this.sentState, this.onResultA, this.onResultB, this.onResultC, this.focusState, codeState, host, index);
             // phoneState is cleared only after launchPageLoad has returned.
             this.phoneState.setValue(false);
             return t2.Unit.INSTANCE;
