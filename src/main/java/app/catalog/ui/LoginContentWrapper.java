@@ -8,17 +8,17 @@ public final class LoginContentWrapper implements H2.Function2 {
    public final String email;
    public final String code;
    public final boolean isEnabled;
-   public final H2.Function0 onSubmit;
+   public final H2.a_2 onSubmit;
    public final boolean isError;
-   public final H2.Function0 onBack;
-   public final H2.Function0 onResend;
+   public final H2.a_2 onBack;
+   public final H2.a_2 onResend;
    public final boolean isLoading;
-   public final H2.Function0 onDismiss;
+   public final H2.a_2 onDismiss;
    public final boolean isFocused;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public LoginContentWrapper(String email, String code, boolean isEnabled, H2.Function0 onSubmit, boolean isError, H2.Function0 onBack, H2.Function0 onResend, boolean isLoading, H2.Function0 onDismiss, boolean isFocused, int changedFlags, int defaultFlags) {
+   public LoginContentWrapper(String email, String code, boolean isEnabled, H2.a_2 onSubmit, boolean isError, H2.a_2 onBack, H2.a_2 onResend, boolean isLoading, H2.a_2 onDismiss, boolean isFocused, int changedFlags, int defaultFlags) {
       this.email = email;
       this.code = code;
       this.isEnabled = isEnabled;
@@ -40,12 +40,12 @@ public final class LoginContentWrapper implements H2.Function2 {
       String email = this.email;
       String code = this.code;
       boolean isEnabled = this.isEnabled;
-      H2.Function0 onSubmit = this.onSubmit;
+      H2.a_2 onSubmit = this.onSubmit;
       boolean isError = this.isError;
-      H2.Function0 onBack = this.onBack;
-      H2.Function0 onResend = this.onResend;
+      H2.a_2 onBack = this.onBack;
+      H2.a_2 onResend = this.onResend;
       boolean isLoading = this.isLoading;
-      H2.Function0 onDismiss = this.onDismiss;
+      H2.a_2 onDismiss = this.onDismiss;
       boolean isFocused = this.isFocused;
       // The incoming changed argument is discarded. The flags come from the stored changedFlags
       // with the lowest bit forced on, for example 6 becomes 7.

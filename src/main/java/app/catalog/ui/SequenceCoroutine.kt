@@ -8,6 +8,21 @@ import androidx.compose.runtime.MutableState
 import app.catalog.ReaderLocation
 import kotlinx.coroutines.CoroutineScope
 
+class SequenceCoroutine(
+    private val source: G.U1, private val index: Int, private val cursorConfig: PdfDocument2, private val repository: LazyListState,
+    private val loadingState: MutableState<Any?>, private val readyState: MutableState<Any?>, private val itemsState: MutableFloatState,
+    private val selectedState: MutableFloatState, private val cache: MutableList<ReaderLocation>, private val items: List<Any?>,
+    private val scope: CoroutineScope, private val countState: MutableFloatState, private val emptyState: MutableState<Any?>,
+    private val slowAnimator: Animatable<Float, AnimationVector1D>, private val fastAnimator: Animatable<Float, AnimationVector1D>,
+    private val tailAnimator: Animatable<Float, AnimationVector1D>, private val alphaState: MutableState<Any?>,
+    private val betaState: MutableState<Any?>, private val gammaState: MutableState<Any?>, c: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sequenceCoroutine(
+        source, index, cursorConfig, repository, loadingState, readyState, itemsState, selectedState, cache, items, scope, countState,
+        emptyState, slowAnimator, fastAnimator, tailAnimator, alphaState, betaState, gammaState,
+    )
+}
+
 /**
  * Forwards every parameter except source to launchPageLoad, after calling source.b().
  */
