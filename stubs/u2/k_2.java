@@ -27,6 +27,11 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** take. */
+    public static java.util.List P(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
     /** sorted. */
     public static java.util.List N(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted(items);

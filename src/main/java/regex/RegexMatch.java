@@ -4,8 +4,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * One successful find on input. The matcher stays positioned on that match.
@@ -21,7 +20,7 @@ public final class RegexMatch {
     }
 
     public final IntRange range() {
-        return MathUtils.rangeOf(this.matcher.start(), this.matcher.end());
+        return RangesKt.until(this.matcher.start(), this.matcher.end());
     }
 
     public final RegexMatch next() {
