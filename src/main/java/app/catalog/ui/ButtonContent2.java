@@ -102,7 +102,7 @@ public final class ButtonContent2 implements Function3 {
                 ComposerKt.set(setModifier, composer2, materialized);
                 // The icon is tinted onSecondaryContainer at size 18 and precedes the "add guide"
                 // text in the row.
-                ImagePlaceholder.draw(PlaceholderIcons.sparkleIcon, this.labels.onSecondaryContainer, 18, 0.0f, null, null, composer2, 384, 56);
+                ImagePlaceholder.Icon(Icons.sparkles, this.labels.onSecondaryContainer, 18, 0.0f, null, null, composer2, 384, 56);
                 Text.text("Добавить руководство", null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                 composer2.end(true);
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ButtonContent2 implements Function3 {
                 }
                 Modifier2 clickable = ActionDescriptionKt.semantics(modifierCompanion2, false, (Function1) cached);
                 // Single-path icon tinted with the primary colour at size 18.
-                ImagePlaceholder.draw(icon, labels.primary, 18, 0.0f, clickable, null, composer3, 390, 40);
+                ImagePlaceholder.Icon(icon, labels.primary, 18, 0.0f, clickable, null, composer3, 390, 40);
                 return Unit.INSTANCE;
             default:
                 TextSizeKt textSize4 = (TextSizeKt) obj1;
@@ -147,7 +147,7 @@ public final class ButtonContent2 implements Function3 {
                     composer4.updateRememberedValue(cached2);
                 }
                 Modifier2 clickable2 = ActionDescriptionKt.semantics(modifierCompanion3, false, (Function1) cached2);
-                ImagePlaceholder.draw(icon2, labels2.primary, 18, 0.0f, clickable2, null, composer4, 390, 40);
+                ImagePlaceholder.Icon(icon2, labels2.primary, 18, 0.0f, clickable2, null, composer4, 390, 40);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.catalog.ui;
 
 import kotlin.Unit;
-import model.Manual;
+import app.catalog.CatalogItem;
+import app.catalog.Preview;
 
 /**
- * Kind 0 labels a Manual, any other kind shows a LinkOption's label. target must match kind or the
+ * Kind 0 labels a CatalogItem, any other kind shows a Preview's label. target must match kind or the
  * cast fails.
  */
 public final class ButtonLabel implements H2.f_2 {
@@ -27,9 +28,9 @@ public final class ButtonLabel implements H2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The label depends only on whether purchaseLink is null. Its content is
-                        // not checked, so an empty link still gets the first text.
-                        G.e2_2.b(((Manual) target).purchaseLink != null ? "\u041a\u0443\u043f\u0438\u0442\u044c"
+                        // The label depends only on whether the price is null: an item without a
+                        // price is not on sale yet.
+                        G.e2_2.b(((CatalogItem) target).price != null ? "\u041a\u0443\u043f\u0438\u0442\u044c"
                                 : "\u0421\u043a\u043e\u0440\u043e \u0432 \u043f\u0440\u043e\u0434\u0430\u0436\u0435",
                                 null, 0L, m0.c_2.C(16), I0.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
@@ -45,7 +46,7 @@ public final class ButtonLabel implements H2.f_2 {
                     } else {
                         // Passes 13 to m0.c_2.C, where kind 0 passes 16. The other arguments and
                         // flags are the same.
-                        G.e2_2.b(((LinkOption) target).label, null, 0L, m0.c_2.C(13), I0.u_2.k, 0L, null, null, 0L,
+                        G.e2_2.b(((Preview) target).label, null, 0L, m0.c_2.C(13), I0.u_2.k, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
                     return Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class ButtonText implements Function3 {
                     return Unit.INSTANCE;
                 }
                 PausedState state = (PausedState) ((DownloadState) this.label);
-                // Shows "Continue" only when downloadedBytes is strictly positive, so zero or a
+                // Shows "Continue" only when done is strictly positive, so zero or a
                 // negative count shows "Download". Text is 16 sp, medium weight.
-                Text.text((state.downloadedBytes > 0 ? 1 : (state.downloadedBytes == 0 ? 0 : -1)) > 0 ? "Продолжить" : "Скачать", null, 0L, Dp.sp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                Text.text((state.done > 0 ? 1 : (state.done == 0 ? 0 : -1)) > 0 ? "Продолжить" : "Скачать", null, 0L, Dp.sp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 return Unit.INSTANCE;
             default:
                 TextSizeKt textSize2 = (TextSizeKt) obj;
