@@ -20,6 +20,9 @@ public final class ActionLambda implements H2.c_2 {
             case 5:
                 SemanticsProperties.setContentDescription((SemanticsScope) obj, "Закрыть");
                 return t2.m_2.a;
+            case 9:
+                // The logo's clearAndSetSemantics block: the drawing is decoration and names nothing.
+                return t2.m_2.a;
             case 22:
                 SemanticsProperties.setContentDescription((SemanticsScope) obj, "Развернуть");
                 return t2.m_2.a;
