@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Patterns;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,13 +19,14 @@ import app.catalog.DownloadPending;
 import app.catalog.DownloadState;
 import app.catalog.LibraryItem;
 import app.catalog.OutlineEntry;
+import app.catalog.PdfPageLink;
 import app.catalog.PausedState;
+import app.catalog.ReaderLocation;
 import app.catalog.ReaderPrefs;
 import app.catalog.ReadyState;
 import app.catalog.RunningState;
 import app.catalog.lambdas.NoticeContent;
-import app.catalog.lambdas.RecomposeLambda;
-import app.catalog.shared.ActionLambda;
+import app.catalog.lambda.ActionLambda;
 import app.ui.DefaultStateFactory;
 import app.ui.DialogTextLambda;
 import app.ui.ReaderScreen;
@@ -85,45 +87,35 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
 
-import kt.comparisons.Comparisons;
-import kt.coroutines.BuildersKt;
-import kt.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import kt.sequences.FilteringIterator;
-import kt.sequences.FilteringSequence;
 import kt.sequences.IterableSequence;
-import kt.sequences.SwitchLambda;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import parsing.OutlineParser;
 
 public abstract class BookmarkScreens {
 
-    public static final S.a_2 closeIcon;
+    public static final S.a_2 closeIcon = catalog.CheckboxStateKt.closeIcon;
 
-    public static final S.a_2 searchHint;
-
-    public static final S.a_2 bookmarksSlot;
-
-    public static final S.a_2 scheduleSlot;
-
-    public static final S.a_2 errorContent;
-
-    public static final S.a_2 pageSlot;
-
-    public static final S.a_2 menuSlot;
+    public static final S.a_2 bookmarksSlot = catalog.CheckboxStateKt.bookmarksSlot;
 
     /**
      * Reader screen: top bar, zoomable page list and bottom action bar, with the contents/bookmarks
@@ -169,7 +161,7 @@ public abstract class BookmarkScreens {
                 } catch (Throwable e) {
                     result = p.a_2.j(e);
                 }
-                cachedPdf = (PdfDocument2) (result instanceof t2.i_2 ? null : result);
+                cachedPdf = (PdfDocument2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.a0(cachedPdf);
             }
             PdfDocument2 pdf = (PdfDocument2) cachedPdf;
@@ -455,7 +447,7 @@ public abstract class BookmarkScreens {
                 // Back press returns to the previous position while no sheet or dialog is open
                 boolean backEnabled = !history.isEmpty() && (ReaderSection) sectionState.getValue() == null
                         && !(Boolean) pageDialogState.getValue();
-                // This list must name every value captured by ReaderAction that can change between
+                // This list must name every value captured by SectionActionRunner that can change between
                 // passes. A capture left out here keeps the old instance in the action. zoomScale,
                 // panX and panY are absent because they are created only once. The lists before
                 // the tap handler, the return action and the jump action follow the same rule.
@@ -465,7 +457,7 @@ public abstract class BookmarkScreens {
                         | composer.f(targetPageState) | composer.h(offsetYAnimation) | composer.h(offsetXAnimation);
                 Object backAction = composer.G();
                 if (backChanged || backAction == empty) {
-                    backAction = new ReaderAction(1, loadingState, highlightState, targetScaleState, targetOffsetState,
+                    backAction = new SectionActionRunner(1, loadingState, highlightState, targetScaleState, targetOffsetState,
                             targetPageState, zoomScale, panY, panX, scope, history, outline, scaleAnimation,
                             offsetYAnimation, offsetXAnimation, pdf, listState);
                     composer.a0(backAction);
@@ -568,7 +560,7 @@ public abstract class BookmarkScreens {
                 Function2 tapBlock = (Function2) tapHandler;
                 t.d_2.a(zoomModifier.f(new SuspendPointerInputElement(pdf, listState, tapBlock, 4)), null,
                         S.f_2.b(1035785174,
-                        new PageListContent(scaleAnimation, offsetXAnimation, listState, pdf, targetOffsetState,
+                        new ConstrainedBoxContent(scaleAnimation, offsetXAnimation, listState, pdf, targetOffsetState,
                         targetPageState, offsetYAnimation, searchOpenState, search, loadingState, history, outline,
                         highlightState, scope, targetScaleState, zoomScale, panX, panY, pageDialogState), composer),
                         composer, 3072, 6);
@@ -593,7 +585,7 @@ public abstract class BookmarkScreens {
                 }
                 K.d_2.Q(u0.i_2.c, composer, rowModifier);
                 // The return button appears only while history holds a position. It uses mode 0 of
-                // ReaderAction, and the back handler uses mode 1.
+                // SectionActionRunner, and the back handler uses mode 1.
                 if (!history.isEmpty()) {
                     composer.Q(1138428641);
                     List backIcon = Icons.arrowLeft;
@@ -604,7 +596,7 @@ public abstract class BookmarkScreens {
                             | composer.h(offsetXAnimation);
                     Object returnAction = composer.G();
                     if (returnChanged || returnAction == empty) {
-                        returnAction = new ReaderAction(0, loadingState, highlightState, targetScaleState,
+                        returnAction = new SectionActionRunner(0, loadingState, highlightState, targetScaleState,
                                 targetOffsetState, targetPageState, zoomScale, panY, panX, scope, history, outline,
                                 scaleAnimation, offsetYAnimation, offsetXAnimation, pdf, listState);
                         composer.a0(returnAction);
@@ -636,7 +628,7 @@ public abstract class BookmarkScreens {
                 boolean openPageChanged = composer.h(search) | composer.f(searchOpenState);
                 Object openPage = composer.G();
                 if (openPageChanged || openPage == empty) {
-                    openPage = new CacheActions(search, pageDialogState, searchOpenState, 2);
+                    openPage = new ItemActionHandler(search, pageDialogState, searchOpenState, 2);
                     composer.a0(openPage);
                 }
                 ChoiceSection(pageIcon, "Страница", (Function0) openPage, composer, 48);
@@ -654,7 +646,7 @@ public abstract class BookmarkScreens {
                     }
                     Function0 onDismissSheet = (Function0) dismissSheet;
                     S.a_2 sheetContent = S.f_2.b(-196306192,
-                            new SectionSheet(currentSection, outline, scope, sheetState, loadingState, pdf, listState,
+                            new ModalSheetContent(currentSection, outline, scope, sheetState, loadingState, pdf, listState,
                             history, highlightState, targetScaleState, targetOffsetState, scaleAnimation,
                             targetPageState, offsetYAnimation, offsetXAnimation, bookmarkState, prefs, item,
                             sectionState, zoomScale, panY, panX), composer);
@@ -674,7 +666,7 @@ public abstract class BookmarkScreens {
                         dismissDialog = new StateSetAction(pageDialogState, 13);
                         composer.a0(dismissDialog);
                     }
-                    Function0 onDismissDialog = (Function0) dismissDialog;
+                    H2.a_2 onDismissDialog = (H2.a_2) dismissDialog;
                     boolean jumpChanged = composer.f(loadingState) | composer.h(pdf) | composer.f(listState)
                             | composer.f(history) | composer.h(outline) | composer.f(highlightState)
                             | composer.h(scope) | composer.f(targetScaleState) | composer.f(targetOffsetState)
@@ -682,13 +674,13 @@ public abstract class BookmarkScreens {
                             | composer.h(offsetXAnimation);
                     Object jumpAction = composer.G();
                     if (jumpChanged || jumpAction == empty) {
-                        jumpAction = new PageJumpAction(pdf, listState, pageDialogState, loadingState, sectionState,
+                        jumpAction = new LoginEffectHandler(pdf, listState, pageDialogState, loadingState, sectionState,
                                 zoomScale, panY, history, outline, scope, panX, highlightState, scaleAnimation,
                                 offsetYAnimation, offsetXAnimation, targetScaleState, targetOffsetState,
                                 targetPageState);
                         composer.a0(jumpAction);
                     }
-                    Function1 onPick = (Function1) jumpAction;
+                    H2.c_2 onPick = (H2.c_2) jumpAction;
                     PageJumpDialog(pageNumber, pdf.pageCount, onDismissDialog, onPick, composer, 384);
                 } else {
                     composer.Q(-634075678);
@@ -725,21 +717,21 @@ public abstract class BookmarkScreens {
             }
             composer.p(true);
         }
-        // r() can return null, and then no ReaderScreenRestart is attached. The object stored
+        // r() can return null, and then no ItemFileViewRestart is attached. The object stored
         // receives the caller's changed value, not dirty.
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ReaderScreenRestart(item, pdfFile, bookmarksFile, isDark, onToggleTheme, onClose,
+            restartScope.d = new ItemFileViewRestart(item, pdfFile, bookmarksFile, isDark, (H2.a_2) onToggleTheme, (H2.a_2) onClose,
                     changed);
         }
     }
 
     // Compose screens and helpers for the catalog's manuals and their outline.
-    public static final ComposableLambda LoadingContent;
-    public static final ComposableLambda ErrorContent;
-    public static final ComposableLambda SearchHint;
-    public static final ComposableLambda captionStyle;
-    public static final ComposableLambda labelStyle;
+    public static final ComposableLambda LoadingContent = catalog.CheckboxStateKt.LoadingContent;
+    public static final ComposableLambda ErrorContent = catalog.CheckboxStateKt.ErrorContent;
+    public static final ComposableLambda SearchHint = catalog.CheckboxStateKt.SearchHint;
+    public static final ComposableLambda captionStyle = catalog.CheckboxStateKt.captionStyle;
+    public static final ComposableLambda labelStyle = catalog.CheckboxStateKt.labelStyle;
 
     public static final void ManualCard(String title, String pageLabel, boolean bookmarked, Function0 onBack,
             boolean switchChecked, Function0 onSwitchChange, Function0 onBookmark, boolean searchActive,
@@ -850,7 +842,7 @@ public abstract class BookmarkScreens {
             if (backSemantics == empty) {
                 // This block captures nothing, so it is created once and reused on every
                 // recomposition.
-                backSemantics = new SwitchLambda(17);
+                backSemantics = new P2.n_2(17);
                 composer.updateRememberedValue(backSemantics);
             }
             Modifier backClickable = androidx.compose.foundation.a_2.e(
@@ -874,7 +866,7 @@ public abstract class BookmarkScreens {
                 ComposeUpdater.reconcile(backKeyHash, composer, backKeyHash, reset);
             }
             Updater.set(setModifier, composer, backMaterialized);
-            ImagePlaceholder.show(Icons.arrowLeft, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
+            ImagePlaceholder.Icon(Icons.arrowLeft, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
             composer.end(true);
             Modifier weighted = RowWeights.weight(1.0F);
             ColumnLayout columnLayout = ColumnLayoutKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -911,13 +903,13 @@ public abstract class BookmarkScreens {
                     composer.startReplaceGroup(-562978944);
                     Object layerBlock = composer.rememberedValue();
                     if (layerBlock == empty) {
-                        layerBlock = new SwitchLambda(18);
+                        layerBlock = new P2.n_2(18);
                         composer.updateRememberedValue(layerBlock);
                     }
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                     Object clearBlock = composer.rememberedValue();
                     if (clearBlock == empty) {
-                        clearBlock = new SwitchLambda(19);
+                        clearBlock = new P2.n_2(19);
                         composer.updateRememberedValue(clearBlock);
                     }
                     Function1 clearProperties = (Function1) clearBlock;
@@ -945,7 +937,7 @@ public abstract class BookmarkScreens {
                         searchActive ? Color.copyAlpha(0.1F, themeColors.primary) : Color.Transparent, rectangle);
                 Object searchSemantics = composer.rememberedValue();
                 if (searchSemantics == empty) {
-                    searchSemantics = new SwitchLambda(20);
+                    searchSemantics = new P2.n_2(20);
                     composer.updateRememberedValue(searchSemantics);
                 }
                 Modifier searchModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
@@ -967,7 +959,7 @@ public abstract class BookmarkScreens {
                     ComposeUpdater.reconcile(searchKeyHash, composer, searchKeyHash, reset);
                 }
                 Updater.set(setModifier, composer, searchMaterialized);
-                ImagePlaceholder.show(Icons.search, themeColors.primary, 22, 0.0F, null, null, composer, 384, 56);
+                ImagePlaceholder.Icon(Icons.search, themeColors.primary, 22, 0.0F, null, null, composer, 384, 56);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1210988080);
@@ -976,7 +968,7 @@ public abstract class BookmarkScreens {
             // Shifting by 12 moves the switchChecked and onSwitchChange slots (bits 13 to 18) down
             // to bits 1 to 6. This makes them ToggleSwitch's first two parameter slots, so its own
             // skip check sees whether they changed.
-            SwitchTheme.ToggleSwitch(switchChecked, onSwitchChange, composer, dirty >> 12 & 126);
+            SwitchTheme.ToggleSwitch(switchChecked, (H2.a_2) onSwitchChange, (K.p_2) composer, dirty >> 12 & 126);
             // A null onBookmark hides the bookmark button. The toggle switch is always shown.
             if (onBookmark != null) {
                 composer.startReplaceGroup(-1183685450);
@@ -1013,7 +1005,7 @@ public abstract class BookmarkScreens {
                 long primary = themeColors.primary;
                 // Only a bookmarked state passes primary as the extra tint argument. Otherwise
                 // that argument is null.
-                ImagePlaceholder.show(bookmarkIcon, primary, 22, 0.0F, null, bookmarked ? new Color(primary) : noTint,
+                ImagePlaceholder.Icon(bookmarkIcon, primary, 22, 0.0F, null, bookmarked ? new Color(primary) : noTint,
                         composer, 384, 24);
                 composer.end(true);
             } else {
@@ -1026,8 +1018,8 @@ public abstract class BookmarkScreens {
         if (recomposeScope != null) {
             // The restart block gets the original changed and defaults masks, so a recomposition
             // from this scope applies the same defaults again.
-            recomposeScope.block = new ManualCardRestart(title, pageLabel, bookmarked, onBack, switchChecked,
-                    onSwitchChange, onBookmark, searchActive, searchAction, hidePageLabel, changed, defaults);
+            recomposeScope.block = new LoginContentWrapper(title, pageLabel, bookmarked, (H2.a_2) onBack, switchChecked,
+                    (H2.a_2) onSwitchChange, (H2.a_2) onBookmark, searchActive, (H2.a_2) searchAction, hidePageLabel, changed, defaults);
         }
     }
 
@@ -1102,7 +1094,7 @@ public abstract class BookmarkScreens {
             // The lock icon appears only for locked options, before the label in the row.
             if (locked) {
                 composer.startReplaceGroup(-1700373944);
-                ImagePlaceholder.show(Icons.lock, contentColor, 13, 0.0F, null, null, composer, 384, 56);
+                ImagePlaceholder.Icon(Icons.lock, contentColor, 13, 0.0F, null, null, composer, 384, 56);
             } else {
                 composer.startReplaceGroup(-1185875841);
             }
@@ -1114,7 +1106,7 @@ public abstract class BookmarkScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClearableFieldLambda(label, selected, locked, onClick, changed);
+            recomposeScope.block = new ClearableFieldLambda(label, selected, locked, (H2.a_2) onClick, changed);
         }
     }
 
@@ -1152,7 +1144,7 @@ public abstract class BookmarkScreens {
             }
             Updater.set(ComposeNodeInfo.setModifier, composer, materialized);
             // dirty2 & 14 passes icon's change slot on to the image call.
-            ImagePlaceholder.show(icon, themeColors.onSurface, 22, 0.0F, null, null, composer, dirty2 & 14 | 384, 56);
+            ImagePlaceholder.Icon(icon, themeColors.onSurface, 22, 0.0F, null, null, composer, dirty2 & 14 | 384, 56);
             long labelSize = TextUnits.sp(12);
             TextKt.Text(label, null, themeColors.onSurfaceVariant, labelSize, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, dirty2 >> 3 & 14 | 3072, 3072, 122866);
@@ -1160,11 +1152,11 @@ public abstract class BookmarkScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSlotLambda(icon, label, onClick, changed);
+            recomposeScope.block = new ComposeSlotLambda(icon, label, (H2.a_2) onClick, changed);
         }
     }
 
-    public static final void YearField(Integer year, int selectedIndex, Modifier modifier, Function1 onIndexSelect,
+    public static final void YearField(Integer year, int selectedIndex, W.q_2 modifier, Function1 onIndexSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(-1975324474);
         int dirty = (composer.changed(year) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16)
@@ -1178,11 +1170,11 @@ public abstract class BookmarkScreens {
                 value = "Любой";
             }
             CollapsibleSection("Год", value, modifier, ComposableLambdaFactory.create(-1631316127,
-                    new ClosableSheetContent(onIndexSelect, selectedIndex), composer), composer, dirty & 896 | 3078);
+                    new ClosableSheetContent((H2.c_2) onIndexSelect, selectedIndex), composer), (K.p_2) composer, dirty & 896 | 3078);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeSlotLambda(year, selectedIndex, modifier, onIndexSelect, changed);
+            recomposeScope.block = new ComposeSlotLambda(year, selectedIndex, modifier, (H2.c_2) onIndexSelect, changed);
         }
     }
 
@@ -1198,7 +1190,7 @@ public abstract class BookmarkScreens {
                 // The index is stored before the job is launched, so a second call made in the
                 // meantime finds it pending and starts nothing.
                 pendingIndex.setValue(index);
-                BuildersKt.launch(coroutineScope, null, new OutlinePageJob(onPage, pageNumber, null), 3);
+                R2.y_2.r(coroutineScope, null, new OutlinePageJob(onPage, pageNumber, null), 3);
             }
         }
     }
@@ -1266,33 +1258,6 @@ public abstract class BookmarkScreens {
         return ((PagerState) reader.pager.state).currentPage();
     }
 
-    /**
-     * manualId, title, requestId and email are required, and getString throws JSONException when
-     * one is missing. The other keys are optional.
-     */
-    public static CatalogMetadata parseManual(String json) throws JSONException {
-        JSONObject jsonObject = new JSONObject(json);
-        String manualId = jsonObject.getString("manualId");
-        String title = jsonObject.getString("title");
-        String requestId = jsonObject.getString("requestId");
-        String email = jsonObject.getString("email");
-        String urlValue = jsonObject.optString("url");
-        // optString gives an empty string for a missing key, and that is turned into null here.
-        // cover, years and manualType, by contrast, stay empty strings.
-        String url = urlValue.length() <= 0 ? null : urlValue;
-        // A missing amountKopeks reads as 0 and is passed on as 0, not null.
-        int amountKopeks = jsonObject.optInt("amountKopeks");
-        String cover = jsonObject.optString("cover");
-        String years = jsonObject.optString("years");
-        String manualType = jsonObject.optString("manualType");
-        int pages = jsonObject.optInt("pages");
-        Integer pagesValue = pages;
-        // A missing, zero or negative pages value becomes null, so a count of 0 is never stored.
-        Integer pageCount = pages > 0 ? pagesValue : null;
-        return new CatalogMetadata(manualId, title, requestId, email, url, amountKopeks, cover, years, manualType,
-                pageCount);
-    }
-
     public static final String formatMegabytes(long bytes) {
         // The value is divided by 1048576 (2^20) and printed with no decimals, rounding half up.
         // For example, 1572864 bytes gives 1.5, shown as "2 МБ", and 0 bytes gives "0 МБ".
@@ -1306,7 +1271,7 @@ public abstract class BookmarkScreens {
      */
     public static final String findLabelForPage(int page, List list) {
         IterableSequence sequence = new IterableSequence(1, list);
-        PagePredicate predicate = new PagePredicate(page);
+        IndexInRangePredicate predicate = new IndexInRangePredicate(page);
         FilteringSequence filtered = new FilteringSequence(sequence, true, predicate);
         FilteringIterator iterator = new FilteringIterator(filtered);
         Object best;
@@ -1321,9 +1286,9 @@ public abstract class BookmarkScreens {
                 OutlineEntry candidateEntry = (OutlineEntry) candidate;
                 // compareValues ranks a null page below any number, so an entry with a page beats
                 // one without.
-                int comparison = Comparisons.compareValues(bestPage, candidateEntry.page);
+                int comparison = ComparisonsKt.compareValues(bestPage, candidateEntry.page);
                 if (comparison == 0) {
-                    comparison = Comparisons.compareValues(bestEntry.order, candidateEntry.order);
+                    comparison = ComparisonsKt.compareValues(bestEntry.depth, candidateEntry.depth);
                 }
                 // The candidate replaces the current best only when strictly greater. On a full
                 // tie of page and order, the earlier entry in the list wins.
@@ -1339,12 +1304,8 @@ public abstract class BookmarkScreens {
         return null;
     }
 
-    public static final S.a_2 AlfaCheckoutSheet;
-    public static final S.a_2 AlfaCheckoutTitle;
-    public static final S.a_2 VersionBanner;
-    public static final S.a_2 CatalogCard;
-    public static final S.a_2 VersionContent;
-    public static final S.a_2 EmptyContent;
+    public static final S.a_2 VersionContent = catalog.CheckboxStateKt.VersionContent;
+    public static final S.a_2 EmptyContent = catalog.CheckboxStateKt.EmptyContent;
 
     public static final void QrScanScreen(CheckoutViewModel model, H2.a_2 onScan, K.p_2 composer, int flags) {
         I2.l_2.e(model, "model");
@@ -1355,7 +1316,7 @@ public abstract class BookmarkScreens {
         } else {
             // Nothing is drawn unless activationVisible is true, and the early return still
             // registers the restart callback.
-            if (!(Boolean) model.activationVisible.getValue()) {
+            if (!model.getActivationVisible()) {
                 K.r0 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new WrappedContentLambda(model, onScan, flags, 0);
@@ -1373,7 +1334,7 @@ public abstract class BookmarkScreens {
                 composer.a0(rememberedValue);
             }
             K.b0_2 scanState = (K.b0_2) i3.l_2.L(inputs, null, (H2.a_2) rememberedValue, composer, 0, 6);
-            JSONObject activation = (JSONObject) model.activationCode.getValue();
+            JSONObject activation = model.getActivationCode();
             G.I_2 themeColors = (G.I_2) composer.k(G.K_2.a);
             z.d_2 shape = z.e_2.b(14);
             boolean changed = composer.h(model);
@@ -1409,7 +1370,7 @@ public abstract class BookmarkScreens {
         } else {
             // The sheet exists only while checkingOut is true; otherwise nothing is composed, and
             // the restart callback is registered with index 0.
-            if (!(Boolean) model.checkingOut.getValue()) {
+            if (!model.getCheckingOut()) {
                 K.r0 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new StepAction(model, flags, 0);
@@ -1431,7 +1392,7 @@ public abstract class BookmarkScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             b0.g_2 focusManager = (b0.g_2) composer.k(v0.i0_2.g);
             G.I_2 themeColors = (G.I_2) composer.k(G.K_2.a);
-            String orderId = order.id;
+            String orderId = order.requestId;
             // email, termsAccepted, consentGiven and errorMessage are all passed the same orderId,
             // so they share one key.
             Object[] inputs = {orderId};
@@ -1470,7 +1431,7 @@ public abstract class BookmarkScreens {
             Set allowedHosts = o.w0.k(new String[]{"payment.alfabank.ru", "pay.alfabank.ru", "securepayecom.com"});
             // amount is divided by 100 before formatting, so it is held in minor units: 149900 is
             // shown as about "1 499,00 ₽" in the ru-RU locale.
-            String format = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("ru-RU")).format(order.amount / 100.0d);
+            String format = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("ru-RU")).format(order.amountKopeks / 100.0d);
             // Payment is enabled only when the email matches Patterns.EMAIL_ADDRESS and both
             // checkboxes are ticked; a failed match on the email alone disables it.
             boolean canPay = Patterns.EMAIL_ADDRESS.matcher(Q2.h_2.w0((String) email.getValue()).toString()).matches() && (Boolean) termsAccepted.getValue() && (Boolean) consentGiven.getValue();
@@ -1486,7 +1447,7 @@ public abstract class BookmarkScreens {
             if (changed2 || rememberedValue6 == emptyComposerSlot) {
                 // Dismissing the sheet calls model.closeAlfaCheckout; the reference is rebuilt
                 // whenever a different model arrives.
-                b.B_2 functionReference = new b.B_2(0, model, CheckoutViewModel.class, "closeAlfaCheckout", "closeAlfaCheckout()V", 0, 4);
+                reflect.CheckoutFunctionReference functionReference = new reflect.CheckoutFunctionReference(0, model, CheckoutViewModel.class, "closeAlfaCheckout", "closeAlfaCheckout()V", 0, 4);
                 composer.a0(functionReference);
                 rememberedValue6 = functionReference;
             }
@@ -1545,7 +1506,7 @@ public abstract class BookmarkScreens {
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = new BooleanStateLambda(expanded, 3);
+                rememberedValue2 = new QueryUpdater(expanded, 3);
                 composer.a0(rememberedValue2);
             }
             G.m0_2.a(booleanValue, (H2.c_2) rememberedValue2, modifier, S.f_2.b(-1382300023, new CatalogSectionContent(title, subtitle, expanded, content), composer), composer, (changed & 896) | 3120);
@@ -1593,7 +1554,7 @@ public abstract class BookmarkScreens {
             }
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(setModifier, composer, rowModifier);
-            String coverUrl = "https://catalog.example".concat(item.coverPath);
+            String coverUrl = "https://catalog.example".concat(item.cover);
             s0.K_2 contentScale = s0.i_2.a;
             W.q_2 coverSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(78), 108);
             float coverRadius = 8;
@@ -1621,8 +1582,8 @@ public abstract class BookmarkScreens {
             // Brand comes first and model name second; the loop below keeps only the parts that
             // pass the blank check before they are joined with " · ".
             String[] metaParts = new String[2];
-            String modelName = item.modelName();
-            metaParts[0] = item.brand;
+            String modelName = item.model;
+            metaParts[0] = item.manufacturer;
             metaParts[1] = modelName;
             Iterable parts = o.C_2.n(metaParts);
             ArrayList nonBlankParts = new ArrayList<>();
@@ -1632,7 +1593,7 @@ public abstract class BookmarkScreens {
                 }
             }
             G.e2_2.b(u2.k_2.H(nonBlankParts, " · ", null, null, null, 62), null, themeColors.s, m0.c_2.C(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Number pageCount = item.pageCount;
+            Number pageCount = item.pages;
             // A null pageCount puts null in the second slot instead of a page label; a non-null
             // value is cut to int, so 12.7 shows as "12 стр.".
             G.e2_2.b(u2.k_2.H(o.C_2.o(new String[]{"PDF", pageCount != null ? pageCount.intValue() + " стр." : null}), " · ", null, null, null, 62), null, themeColors.s, m0.c_2.C(12), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
@@ -1659,34 +1620,17 @@ public abstract class BookmarkScreens {
         }
     }
 
-    public static final S.a_2 headerContent;
-    public static final S.a_2 titleContent;
-    public static final S.a_2 subtitleContent;
-    public static final S.a_2 iconContent;
-    public static final S.a_2 leadingContent;
-    public static final S.a_2 trailingContent;
-    public static final S.a_2 labelContent;
-    public static final S.a_2 bodyContent;
-    public static final S.a_2 captionContent;
-    public static final S.a_2 placeholderContent;
-    public static final S.a_2 emptyContent;
-    public static final S.a_2 loadingContent;
-    public static final S.a_2 cancelButtonContent;
-    public static final S.a_2 openButtonContent;
-    public static final S.a_2 updateButtonContent;
-    public static final S.a_2 downloadButtonContent;
-    public static final S.a_2 actionContent;
-    public static final S.a_2 dialogContent;
-    public static final S.a_2 menuContent;
-    public static final S.a_2 badgeContent;
-    public static final S.a_2 footerContent;
+    public static final S.a_2 cancelButtonContent = catalog.CheckboxStateKt.buttonLabelLambda13;
+    public static final S.a_2 openButtonContent = catalog.CheckboxStateKt.buttonLabelLambda14;
+    public static final S.a_2 updateButtonContent = catalog.CheckboxStateKt.buttonLabelLambda15;
+    public static final S.a_2 downloadButtonContent = catalog.CheckboxStateKt.captionStyle;
 
     /**
      * Nothing happens while a payment runs, while an email request is pending, or when the caller
      * says the form cannot be submitted. Repeated taps therefore start at most one request.
      */
     public static final void requestEmailCode(CheckoutViewModel vm, boolean canSubmit, b0.g_2 focusManager, v0.L0_2 keyboardController, K.b0_2 email) {
-        if (vm.isPaying() || ((Boolean) vm.emailPending.getValue()) || !canSubmit) {
+        if (vm.isPaying() || vm.getEmailPending() || !canSubmit) {
             return;
         }
         b0.g_2.a(focusManager);
@@ -1730,10 +1674,10 @@ public abstract class BookmarkScreens {
             boolean saving;
             if (running) {
                 RunningState progress = (RunningState) state;
-                long total = progress.totalBytes;
+                long total = progress.total;
                 // A total of 0 or less means the size is unknown, so such a download is never
                 // counted as saving, however many bytes have arrived.
-                saving = total > 0L && progress.downloadedBytes >= total;
+                saving = total > 0L && progress.done >= total;
             } else {
                 saving = false;
             }
@@ -1786,7 +1730,7 @@ public abstract class BookmarkScreens {
                 A.f0_2.o(rowHash, composer, rowHash, setHash);
             }
             K.d_2.Q(setModifier, composer, rowModifier);
-            String imageUrl = "https://catalog.example".concat(item.coverPath);
+            String imageUrl = "https://catalog.example".concat(item.cover);
             String title = item.title;
             s0.K_2 contentScale = s0.i_2.a;
             W.q_2 coverSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(84), 118);
@@ -1812,9 +1756,9 @@ public abstract class BookmarkScreens {
             I0.u_2 titleWeight = I0.u_2.l;
             G.e2_2.b(title, null, 0L, m0.c_2.C(17), titleWeight, 0L, null, null, m0.c_2.C(22), 0, false, 0, 0, null, composer, 199680, 6,
                     130006);
-            String caption = item.caption;
-            int rangeStart = item.rangeStart;
-            int rangeEnd = item.rangeEnd;
+            String caption = item.model;
+            int rangeStart = item.yearFrom;
+            int rangeEnd = item.yearTo;
             // A range whose ends are equal shows one number, e.g. 5 and 5 give "5". Otherwise both
             // ends are joined, e.g. 5 and 7.
             Iterable parts = o.C_2.n(new String[]{caption, rangeStart == rangeEnd ? String.valueOf(rangeStart) : rangeStart + "\u2013" + rangeEnd});
@@ -1828,7 +1772,7 @@ public abstract class BookmarkScreens {
             }
             String subtitle = u2.k_2.H(nonBlank, " \u00b7 ", null, null, null, 62);
             G.e2_2.b(subtitle, null, colors.s, m0.c_2.C(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Number pageCount = item.pageCount;
+            Number pageCount = item.pages;
             // A null pageCount draws no page line at all. The group keys still differ, so both
             // paths stay distinct.
             if (pageCount == null) {
@@ -1864,7 +1808,7 @@ public abstract class BookmarkScreens {
             } else if (state instanceof PausedState) {
                 // A paused state's own error replaces the status text. The fixed fallback is used
                 // only when the error is null.
-                statusText = ((PausedState) state).error;
+                statusText = ((PausedState) state).message;
                 if (statusText == null) {
                     statusText = "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0430";
                 }
@@ -1879,7 +1823,7 @@ public abstract class BookmarkScreens {
             boolean paused = state instanceof PausedState;
             // colors.w is used only for a paused state that carries an error. Every other status,
             // including a pause without an error, uses colors.a.
-            G.e2_2.b(statusText, null, paused && ((PausedState) state).error != null ? colors.w : colors.a, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0,
+            G.e2_2.b(statusText, null, paused && ((PausedState) state).message != null ? colors.w : colors.a, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -1943,7 +1887,7 @@ public abstract class BookmarkScreens {
                     composer.p(false);
                     // The delete button is shown for every ready item, whether or not a newer
                     // version exists.
-                    G.B0_2.h(onDelete, t.X_2.a(1.0F), false, null, null, null, S.f_2.b(151651808, new ThemedButtonContent(colors, 0), composer), composer,
+                    G.B0_2.h(onDelete, t.X_2.a(1.0F), false, null, null, null, S.f_2.b(151651808, new ButtonContent2(colors, 0), composer), composer,
                             dirty >> 15 & 0xe | 0x30000000, 508);
                     composer.p(true);
                     composer.p(true);
@@ -1969,7 +1913,7 @@ public abstract class BookmarkScreens {
                     }
                     K.d_2.Q(u0.i_2.c, composer, pausedModifier);
                     PausedState pausedState = (PausedState) state;
-                    String error = pausedState.error;
+                    String error = pausedState.message;
                     if (error == null) {
                         composer.Q(302783623);
                         composer.p(false);
@@ -1982,10 +1926,10 @@ public abstract class BookmarkScreens {
                     // Partial progress is drawn only when both counts are positive. A pause before
                     // any bytes arrived, or with an unknown size, shows just the error and the
                     // button.
-                    if (pausedState.totalBytes > 0L && pausedState.downloadedBytes > 0L) {
+                    if (pausedState.total > 0L && pausedState.done > 0L) {
                         composer.Q(302901424);
-                        long downloaded = pausedState.downloadedBytes;
-                        long total = pausedState.totalBytes;
+                        long downloaded = pausedState.done;
+                        long total = pausedState.total;
                         // The fraction is clamped to 0..1, e.g. 150 of 100 bytes draws a full bar
                         // rather than overflowing it.
                         ProgressWithCounts(downloaded, total, K2.a_2.r((float) downloaded / total, 0.0F, 1.0F), composer, 0);
@@ -2033,10 +1977,10 @@ public abstract class BookmarkScreens {
                 K.d_2.Q(u0.i_2.c, composer, progressModifier);
                 // Known size: determinate progress; otherwise an indeterminate bar.
                 RunningState runningState;
-                if (running && (runningState = (RunningState) state).totalBytes > 0L) {
+                if (running && (runningState = (RunningState) state).total > 0L) {
                     composer.Q(-1620397393);
-                    long totalBytes = runningState.totalBytes;
-                    long downloadedBytes = runningState.downloadedBytes;
+                    long totalBytes = runningState.total;
+                    long downloadedBytes = runningState.done;
                     float frac = totalBytes > 0L ? K2.a_2.r((float) downloadedBytes / totalBytes, 0.0F, 1.0F) : 0.0F;
                     ProgressWithCounts(downloadedBytes, totalBytes, frac, composer, 0);
                     composer.p(false);
@@ -2050,9 +1994,9 @@ public abstract class BookmarkScreens {
                 RunningState unsizedState;
                 // With an unknown size, the byte count so far is shown as text because no fraction
                 // can be drawn.
-                if (running && (unsizedState = (RunningState) state).totalBytes <= 0L) {
+                if (running && (unsizedState = (RunningState) state).total <= 0L) {
                     composer.Q(-1620075954);
-                    String downloadedText = "\u0421\u043a\u0430\u0447\u0430\u043d\u043e ".concat(formatBytes(unsizedState.downloadedBytes));
+                    String downloadedText = "\u0421\u043a\u0430\u0447\u0430\u043d\u043e ".concat(formatMegabytes(unsizedState.done));
                     G.e2_2.b(downloadedText, null, colors.s, m0.c_2.C(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.Q(-1629575656);
@@ -2079,7 +2023,7 @@ public abstract class BookmarkScreens {
         // worked out again on the next run.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PageSlotLambda(item, state, onDownload, onCancel, onOpen, onDelete, changed);
+            scope.d = new FragmentPagerContent(item, state, onDownload, onCancel, onOpen, onDelete, changed);
         }
     }
 
@@ -2093,7 +2037,7 @@ public abstract class BookmarkScreens {
             String summary = selected.length() == 0 ? "\u0412\u0441\u0435" : selected;
             // dirty & 0x380 passes on the modifier's two bits (128 or 256) unchanged at the same
             // position.
-            CollapsibleSection("\u041c\u043e\u0434\u0435\u043b\u044c", summary, modifier, S.f_2.b(-1268231820, new SelectorContent(onSelect, 3, models), composer), composer, dirty & 0x380 | 0xc06);
+            CollapsibleSection("\u041c\u043e\u0434\u0435\u043b\u044c", summary, modifier, S.f_2.b(-1268231820, new CatalogSlotContent(onSelect, 3, models), composer), composer, dirty & 0x380 | 0xc06);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
@@ -2116,18 +2060,6 @@ public abstract class BookmarkScreens {
             }
         }
     }
-
-    public static final S.a_2 composableLambda;
-
-    public static final S.a_2 composableContent;
-
-    public static final S.a_2 composableBody;
-
-    public static final S.a_2 composableSlot;
-
-    public static final S.a_2 composableBlock;
-
-    public static final S.a_2 composablePart;
 
     public static final void BookmarksContent(Map bookmarks, List outline, H2.c_2 onPick, H2.e_2 onRename, H2.c_2 onRemove, K.p_2 composer, int i) {
         I2.l_2.e(bookmarks, "bookmarks");
@@ -2310,11 +2242,11 @@ public abstract class BookmarkScreens {
             K.b0_2 noticeJump$delegate = (K.b0_2) stateSlot;
             boolean z = true;
             // 0xe covers notice's group, so this holds only when notice took its higher bit. Only
-            // then is NoticeEffect rebuilt with the new notice.
+            // then is SetValueCoroutine rebuilt with the new notice.
             boolean noticeChanged = (j & 0xe) == 4;
             Object effect = composer.G();
             if (noticeChanged || effect == sp) {
-                effect = new NoticeEffect(notice, noticeJump$delegate, null);
+                effect = new SetValueCoroutine(notice, noticeJump$delegate, null);
                 composer.a0(effect);
             }
             K.d_2.f((H2.e_2) effect, composer, notice);
@@ -2358,7 +2290,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 tail = composer.r();
         if (tail != null) {
-            tail.d = new RecomposeLambda(i, 7, notice, modifier);
+            tail.d = new app.ui.ContentLambda(i, 7, notice, modifier);
         }
     }
 
@@ -2392,12 +2324,404 @@ public abstract class BookmarkScreens {
                 valid = false;
             }
             m0.c_2.a(onDismiss, new T0.p_2(3),
-                    S.f_2.b(-239965598, new PageJumpDialogContent(colors, valid, pageCount, onPick, currentPage, text, onDismiss), composer), composer, 438);
+                    S.f_2.b(-239965598, new PageJumpContent(colors, valid, pageCount, onPick, currentPage, text, onDismiss), composer), composer, 438);
         }
         K.r0 tail = composer.r();
         if (tail != null) {
             // changed is passed on unchanged, as it was received.
-            tail.d = new PageJumpDialogRestart(currentPage, pageCount, onDismiss, onPick, changed);
+            tail.d = new ZoomControlContent(currentPage, pageCount, onDismiss, onPick, changed);
+        }
+    }
+
+    /** True while a page jump is running (the reader's loading state). */
+    public static final boolean isLoading(MutableState loading) {
+        return ((Boolean) loading.getValue()).booleanValue();
+    }
+
+    /** Sets the bookmark map and writes it to "bookmarks:<manualId>" (pages) and "bookmark-titles:<manualId>" ("page:title"). */
+    public static final void saveBookmarks(ReaderPrefs prefs, LibraryItem item, MutableState state, Map bookmarks) {
+        state.setValue(bookmarks);
+        LinkedHashSet pages = new LinkedHashSet();
+        LinkedHashSet titles = new LinkedHashSet();
+        for (Object entry : bookmarks.entrySet()) {
+            Object page = ((Map.Entry) entry).getKey();
+            String title = (String) ((Map.Entry) entry).getValue();
+            pages.add(String.valueOf(page));
+            if (title != null && title.length() > 0) {
+                titles.add(page + ":" + title);
+            }
+        }
+        prefs.prefs.edit().putStringSet("bookmarks:".concat(item.manualId), pages)
+                .putStringSet("bookmark-titles:".concat(item.manualId), titles).apply();
+    }
+
+    /**
+     * Jumps to {@code page} (a link's target, a search match or a picked page), coming from {@code from}:
+     * the current place goes to history and the jump runs with its notice (playbackLoopCoroutine). A link
+     * is highlighted while the jump runs. Nothing starts while a jump is loading.
+     */
+    public static final void startPageLoad(PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState,
+            List history, List outline, CoroutineScope scope, MutableState loading, FloatStateHolder zoom,
+            FloatStateHolder panY, FloatStateHolder panX, MutableState linkState, Animatable pulse, Animatable flash,
+            Animatable move, MutableState notice, MutableState offsetState, MutableState target, int page, int from,
+            PdfPageLink link, Float focusTop, int defaults) {
+        runJump(pdf, listState, history, outline, scope, loading, zoom, panY, panX, linkState, pulse, flash, move, notice,
+                target, new ReaderLocation(page, 0, 1.0F, 0.0F, 0.0F), from, link, false);
+    }
+
+    /** Returns to the last place in history (Back and «Вернуться»), taking it off the history. */
+    public static final void restorePage(MutableState loading, MutableState linkState, MutableState notice,
+            MutableState offsetState, MutableState target, FloatStateHolder zoom, FloatStateHolder panY,
+            FloatStateHolder panX, CoroutineScope scope, List history, List outline, Animatable pulse, Animatable flash,
+            Animatable move, PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState) {
+        if (history.isEmpty()) {
+            return;
+        }
+        runJump(pdf, listState, history, outline, scope, loading, zoom, panY, panX, linkState, pulse, flash, move, notice,
+                target, (ReaderLocation) history.get(history.size() - 1), listState.getFirstVisibleItemIndex(), null, true);
+    }
+
+    private static void runJump(PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState, List history,
+            List outline, CoroutineScope scope, MutableState loading, FloatStateHolder zoom, FloatStateHolder panY,
+            FloatStateHolder panX, MutableState linkState, Animatable pulse, Animatable flash, Animatable move,
+            MutableState notice, MutableState target, ReaderLocation to, int from, PdfPageLink link, boolean returning) {
+        if (isLoading(loading)) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        ReaderLocation here = new ReaderLocation(listState.getFirstVisibleItemIndex(),
+                listState.getFirstVisibleItemScrollOffset(), zoom.getFloatValue(), panX.getFloatValue(), panY.getFloatValue());
+        String title = findLabelForPage(to.page, outline);
+        ReaderJumpNotice jump = new ReaderJumpNotice(from, to.page, title == null ? "" : title, returning, false);
+        R2.y_2.r(scope, null, (Function2) (coroutineScope, continuation) -> PlaybackLoopCoroutineKt.playbackLoopCoroutine(
+                true, jump, link, pulse, returning, history, !returning, here, to, listState, to.page, flash, move, from,
+                notice, linkState, pdf, zoom, panX, panY, target, loading, (Continuation) continuation), 3);
+    }
+
+    /**
+     * Search bar buttons and the keyboard's search key: steps to the previous match (mode 64) or the next one
+     * (any other mode) on the current page, else searches on from the page before or after it; a new query
+     * searches from {@code page}. Nothing happens while a jump is loading or the query is blank.
+     */
+    public static final void navigateMatch(boolean loading, v0.L0_2 keyboardController, b0.g_2 focusManager,
+            SearchState state, int page, int mode) {
+        String query = Q2.h_2.w0(state.getQuery()).toString();
+        if (loading || Q2.h_2.k0(query)) {
+            return;
+        }
+        b0.g_2.a(focusManager);
+        if (keyboardController != null) ((v0.j0_2) keyboardController).a();
+        int step = mode == 64 ? -1 : 1;
+        Integer selected = (Integer) state.selected.getValue();
+        List results = state.getResults();
+        int start = page;
+        if (query.equals(state.lastQuery) && selected != null && !results.isEmpty()) {
+            int next = state.currentIndex.h() + step;
+            if (next >= 0 && next < results.size()) {
+                state.currentIndex.i(next);
+                state.settings.invoke(selected, results.get(next));
+                return;
+            }
+            start = selected + step;
+        }
+        kotlinx.coroutines.Job running = state.searchJob;
+        if (running != null) {
+            running.cancel(null);
+        }
+        int version = ++state.version;
+        state.error.setValue(null);
+        state.lastQuery = query;
+        state.setSearching(true);
+        int from = start;
+        state.searchJob = R2.y_2.r(state.scope, null, (Function2) (coroutineScope, continuation) ->
+                SearchLoaderKt.searchLoader(state, from, step, query, step > 0, version, (Continuation) continuation), 3);
+    }
+
+    /**
+     * Search bar under the reader's top bar: the query field (the keyboard's search key goes to the next
+     * match), previous and next match and close; under it the search's message, or the match count on the
+     * match's page.
+     */
+    public static final void SearchBar(SearchState state, boolean loading, int page, int pageCount, Function0 onClose,
+            K.p_2 composer, int changed) {
+        composer.S(-1860463012);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.d(page) ? 256 : 128)
+                | (composer.d(pageCount) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            G.I_2 colors = (G.I_2) composer.k(G.K_2.a);
+            b0.g_2 focusManager = (b0.g_2) composer.k(v0.i0_2.g);
+            v0.L0_2 keyboardController = (v0.L0_2) composer.k(v0.i0_2.n);
+            K.V_2 empty = K.l_2.a;
+            Object requester = composer.G();
+            if (requester == empty) {
+                requester = new b0.o_2();
+                composer.a0(requester);
+            }
+            b0.o_2 focusRequester = (b0.o_2) requester;
+            Object focusEffect = composer.G();
+            if (focusEffect == empty) {
+                focusEffect = new RefreshJob(focusRequester, null);
+                composer.a0(focusEffect);
+            }
+            // The field takes the focus when the bar opens.
+            K.d_2.f((Function2) focusEffect, composer, focusRequester);
+            W.q_2 barModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.a, colors.p, d0.M_2.a_3), 8, 4);
+            t.w_2 columnPolicy = t.v_2.a(t.k_2.g(2), W.b_2.p, composer, 6);
+            int columnKeyHash = composer.P;
+            K.m0_2 columnLocals = composer.m();
+            W.q_2 columnModifier = W.a_2.c(composer, barModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(u0.i_2.e, composer, columnPolicy);
+            K.d_2.Q(u0.i_2.d, composer, columnLocals);
+            if (composer.O || !I2.l_2.a(composer.G(), columnKeyHash)) {
+                A.f0_2.o(columnKeyHash, composer, columnKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(u0.i_2.c, composer, columnModifier);
+            t.W_2 rowPolicy = t.V_2.a(t.k_2.g(4), W.b_2.m, composer, 54);
+            int rowKeyHash = composer.P;
+            K.m0_2 rowLocals = composer.m();
+            W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.d_2.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(u0.i_2.e, composer, rowPolicy);
+            K.d_2.Q(u0.i_2.d, composer, rowLocals);
+            if (composer.O || !I2.l_2.a(composer.G(), rowKeyHash)) {
+                A.f0_2.o(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(u0.i_2.c, composer, rowModifier);
+            boolean fieldChanged = composer.h(state) | composer.d(page) | composer.h(focusManager) | composer.h(keyboardController)
+                    | composer.g(loading);
+            Object onSearch = composer.G();
+            if (fieldChanged || onSearch == empty) {
+                onSearch = new KeyboardActionHandler(page, focusManager, state, keyboardController, loading);
+                composer.a0(onSearch);
+            }
+            G.r1_2.a(state.getQuery(), new SearchFieldCallback(state, 1),
+                    androidx.compose.ui.focus.a_2.a(t.X_2.a(1.0F), focusRequester), true, null, null,
+                    catalog.CheckboxStateKt.dialogTextLambda13,
+                    S.f_2.b(-1205419377, new ToolbarContent2(state, colors, 1), composer),
+                    S.f_2.b(-1205419378, new ToolbarContent2(state, colors, 0), composer), null, false, null,
+                    new A.q0_2(0, 3, 119), new A.p0_2(null, null, (H2.c_2) onSearch, 59), true, 1, 0, null, null, composer,
+                    0, 0, 0);
+            // The previous and next buttons step through the matches (ActionRunner kinds 0 and 1).
+            searchBarButton(o.C_2.m("m18 15-6-6-6 6"), "Предыдущее совпадение",
+                    new ActionRunner(loading, keyboardController, focusManager, state, page, 0), colors.q, composer);
+            searchBarButton(Icons.chevronDown, "Следующее совпадение",
+                    new ActionRunner(loading, keyboardController, focusManager, state, page, 1), colors.q, composer);
+            G.B0_2.e(onClose, null, false, null, S.f_2.b(-1205419379, new ContentSlotLambda(colors, 3), composer), composer,
+                    196608, 14);
+            composer.p(true);
+            String message = (String) state.error.getValue();
+            Integer matchPage = (Integer) state.selected.getValue();
+            // The search's message (no match, stopped, failed) wins over the count of matches on their page.
+            if (message == null && matchPage != null && !state.getResults().isEmpty()) {
+                message = (state.currentIndex.h() + 1) + " из " + state.getResults().size() + " · стр. " + (matchPage + 1);
+            }
+            if (message != null) {
+                composer.Q(-1205419380);
+                G.e2_2.b(message, androidx.compose.foundation.layout.a_2.i(W.n_2.a, 8, 0), colors.s, m0.c_2.C(13), null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+            } else {
+                composer.Q(-1205419381);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.catalog.ui.ToolbarContent(state, loading, page, pageCount, (H2.a_2) onClose, changed);
+        }
+    }
+
+    private static void searchBarButton(List icon, String description, H2.a_2 onClick, long tint, K.p_2 composer) {
+        G.B0_2.e(onClick, null, false, null, S.f_2.b(1478205531, (H2.e_2) (iconComposer, iconChanged) -> {
+            ImagePlaceholder.Icon(icon, tint, 0, 0.0F, B0.l_2.a(W.n_2.a, false, (H2.c_2) semantics -> {
+                B0.t_2.d((B0.j_2) semantics, description);
+                return t2.m_2.a;
+            }), null, (K.p_2) iconComposer, 0, 44);
+            return t2.m_2.a;
+        }, composer), composer, 196608, 14);
+    }
+
+    /**
+     * One page of the reader's list: the page rendered {@code width} px wide (its number until then) with
+     * its links (a tap jumps; {@code link} is outlined while its jump runs), and over it the jump's flash
+     * and the search matches (HighlightDrawer).
+     */
+    public static final void showPagePreview(PdfDocument2 pdf, int row, int width, PdfPageLink link, functions.Function0 flash,
+            functions.Function0 matches, functions.Function1 onLink, Composer composer, int changed) {
+        composer.S(-1330281247);
+        int dirty = changed | (composer.h(pdf) ? 4 : 2) | (composer.d(row) ? 32 : 16) | (composer.d(width) ? 256 : 128)
+                | (composer.f(link) ? 2048 : 1024) | (composer.h(flash) ? 16384 : 8192) | (composer.h(matches) ? 131072 : 65536)
+                | (composer.h(onLink) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            G.I_2 colors = (G.I_2) composer.k(G.K_2.a);
+            K.V_2 empty = K.l_2.a;
+            Object bitmapHolder = composer.G();
+            if (bitmapHolder == empty) {
+                bitmapHolder = K.d_2.J(null, K.V_2.i);
+                composer.a0(bitmapHolder);
+            }
+            K.b0_2 bitmap = (K.b0_2) bitmapHolder;
+            Object linksHolder = composer.G();
+            if (linksHolder == empty) {
+                linksHolder = K.d_2.J(u2.r_2.d, K.V_2.i);
+                composer.a0(linksHolder);
+            }
+            K.b0_2 links = (K.b0_2) linksHolder;
+            boolean loadChanged = composer.h(pdf) | composer.d(row) | composer.d(width);
+            Object loader = composer.G();
+            if (loadChanged || loader == empty) {
+                loader = new PagePreviewLoader(pdf, row, width, bitmap, links, null);
+                composer.a0(loader);
+            }
+            // A new page or width makes a new loader, and with it a new render.
+            K.d_2.f((Function2) loader, composer, loader);
+            W.q_2 pageModifier = androidx.compose.ui.graphics.a_2.with(androidx.compose.foundation.layout.d_2.a,
+                    "drawWithContent", new HighlightDrawer(flash, colors.a, matches));
+            t.d_2.a(pageModifier, null, S.f_2.b(-1330281248,
+                    new PageBitmapContent((android.graphics.Bitmap) bitmap.getValue(), row, links, link, colors.a, onLink),
+                    composer), composer, 3072, 6);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PreviewSheetRestart(pdf, row, width, link, (H2.a_2) flash, (H2.a_2) matches, (H2.c_2) onLink,
+                    changed);
+        }
+    }
+
+    /**
+     * Contents sheet: «Оглавление» and the outline. An entry followed by deeper ones opens and closes them
+     * (they show only under an open entry); picking an entry hands its page to onPick.
+     */
+    public static final void SheetItemList(List outline, H2.c_2 onPick, K.p_2 composer, int changed) {
+        composer.S(-1391727335);
+        int dirty = changed | (composer.h(outline) ? 4 : 2) | (composer.h(onPick) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            G.I_2 colors = (G.I_2) composer.k(G.K_2.a);
+            K.V_2 empty = K.l_2.a;
+            Object expandedHolder = composer.G();
+            if (expandedHolder == empty) {
+                expandedHolder = K.d_2.J(u2.t_2.d, K.V_2.i);
+                composer.a0(expandedHolder);
+            }
+            K.b0_2 expanded = (K.b0_2) expandedHolder;
+            Object pendingHolder = composer.G();
+            if (pendingHolder == empty) {
+                pendingHolder = K.d_2.J(null, K.V_2.i);
+                composer.a0(pendingHolder);
+            }
+            K.b0_2 pending = (K.b0_2) pendingHolder;
+            Object scopeHolder = composer.G();
+            if (scopeHolder == empty) {
+                scopeHolder = new K.x_2(K.d_2.x(composer));
+                composer.a0(scopeHolder);
+            }
+            W2.e_2 scope = ((K.x_2) scopeHolder).d;
+            Set open = (Set) expanded.getValue();
+            LinkedHashSet parents = new LinkedHashSet();
+            ArrayList visible = new ArrayList();
+            int hiddenBelow = Integer.MAX_VALUE;
+            for (int index = 0; index < outline.size(); index++) {
+                int depth = ((OutlineEntry) outline.get(index)).depth;
+                if (index + 1 < outline.size() && ((OutlineEntry) outline.get(index + 1)).depth > depth) {
+                    parents.add(index);
+                }
+                if (depth > hiddenBelow) {
+                    continue;
+                }
+                hiddenBelow = parents.contains(index) && !open.contains(index) ? depth : Integer.MAX_VALUE;
+                visible.add(index);
+            }
+            t.w_2 columnPolicy = t.v_2.a(t.k_2.c, W.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            K.m0_2 columnLocals = composer.m();
+            W.q_2 columnModifier = W.a_2.c(composer, androidx.compose.foundation.layout.d_2.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(u0.i_2.e, composer, columnPolicy);
+            K.d_2.Q(u0.i_2.d, composer, columnLocals);
+            if (composer.O || !I2.l_2.a(composer.G(), columnKeyHash)) {
+                A.f0_2.o(columnKeyHash, composer, columnKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(u0.i_2.c, composer, columnModifier);
+            G.e2_2.b("Оглавление", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 20, 8), 0L, m0.c_2.C(20), I0.u_2.l, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
+            u2.u_2.b(null, null, androidx.compose.foundation.layout.a_2.b(12, 8, 24, 2), null, null, null, false,
+                    new LazyColumnContent(visible, outline, parents, colors, expanded, pending, scope, onPick), composer, 384, 251);
+            composer.p(true);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (H2.e_2) (restartComposer, restartChanged) -> {
+                SheetItemList(outline, onPick, (K.p_2) restartComposer, K.d_2.U(changed | 1));
+                return t2.m_2.a;
+            };
+        }
+    }
+
+    /** Price of a catalog manual (PriceFormatter) and, struck through, its old price when that was higher; smaller when compact. */
+    public static final void showPrice(CatalogItem item, boolean compact, K.p_2 composer, int changed, int defaults) {
+        composer.S(-1455735013);
+        boolean small = (defaults & 2) == 0 && compact;
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(small) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            G.I_2 colors = (G.I_2) composer.k(G.K_2.a);
+            t.W_2 rowPolicy = t.V_2.a(t.k_2.g(8), W.b_2.m, composer, 54);
+            int rowKeyHash = composer.P;
+            K.m0_2 rowLocals = composer.m();
+            W.q_2 rowModifier = W.a_2.c(composer, W.n_2.a);
+            composer.U();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(u0.i_2.e, composer, rowPolicy);
+            K.d_2.Q(u0.i_2.d, composer, rowLocals);
+            if (composer.O || !I2.l_2.a(composer.G(), rowKeyHash)) {
+                A.f0_2.o(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(u0.i_2.c, composer, rowModifier);
+            Double price = item.price;
+            G.e2_2.b(app.catalog.PriceFormatter.formatPrice(price), null, colors.a, m0.c_2.C(small ? 15 : 18), I0.u_2.l, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122834);
+            Double oldPrice = item.oldPrice;
+            if (price != null && oldPrice != null && oldPrice > price) {
+                composer.Q(-1455735014);
+                G.e2_2.b(app.catalog.PriceFormatter.formatPrice(oldPrice), null, colors.s, m0.c_2.C(13), null, 0L,
+                        new O0.j_2(2), null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122802);
+            } else {
+                composer.Q(-1455735015);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new GuideDetailsContent(item, compact, changed, defaults, 0);
         }
     }
 }
