@@ -69,7 +69,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     private val order_ = mutableStateOf<CheckoutOrder?>(orderPrefs.getString("order", null)?.let {
         runCatching { it.toCheckoutOrder() }.getOrNull()
     })
-    var checkingOut: Boolean get() = checkingOut_.value; private set(v) { checkingOut_.value = v }
+    var checkingOut: Boolean get() = checkingOut_.value; set(v) { checkingOut_.value = v }
     /**
      * A restored order reopens checkout after process death.
      */
