@@ -18,7 +18,7 @@ import app.catalog.RunningState;
 import ru.manudex.reader.QrScannerActivity;
 
 import app.catalog.ui.BookmarkScreens;
-import app.catalog.ui.CacheActions;
+import app.catalog.ui.ItemActionHandler;
 import screens.CheckoutViewModel;
 import app.catalog.ReaderPrefs;
 import app.catalog.ui.SampleScreens;
@@ -91,10 +91,10 @@ public final class ScannerLambda implements H2.Function2 {
                   boolean flag = viewModelChanged | composer3.f(item);
                   Object nextFlag = composer3.G();
                   K.V_2 remember = K.l_2.a;
-                  // A new CacheActions is built when the view model or item changed, or when the
+                  // A new ItemActionHandler is built when the view model or item changed, or when the
                   // slot still holds the sentinel.
                   if (flag || nextFlag == remember) {
-                      nextFlag = new CacheActions(checkoutviewmodel, item, (K.b0_2) third_, 1);
+                      nextFlag = new ItemActionHandler(checkoutviewmodel, item, (K.b0_2) third_, 1);
                       composer3.a0(nextFlag);
                   }
                   H2.Function0 function02 = (H2.Function0) nextFlag;
