@@ -23,6 +23,10 @@ public final class ActionLambda implements H2.c_2 {
             case 9:
                 // The logo's clearAndSetSemantics block: the drawing is decoration and names nothing.
                 return t2.m_2.a;
+            case 14:
+            case 15:
+                // The reader's jump notice slides in from, and out to, half its height above its place.
+                return Integer.valueOf(-((Integer) obj).intValue() / 2);
             case 22:
                 SemanticsProperties.setContentDescription((SemanticsScope) obj, "Развернуть");
                 return t2.m_2.a;
