@@ -9,12 +9,12 @@ import java.util.Map;
 
 // Content of the modal bottom sheet: the plain item list or the grouped list, chosen by the sheet mode.
 public final class ModalSheetContent implements H2.f_2 {
-    public final SheetMode sheetValue;
+    public final ReaderSection sheetValue;
     public final List items;
     public final R2.w_2 scope;
     public final G.U1_2 sheetColors;
     public final K.b0_2 searchState;
-    public final SearchPageState pageState;
+    public final PdfDocument2 pageState;
     public final u.u_2 session;
     public final U.s_2 stateKey;
     public final K.b0_2 busy;
@@ -32,7 +32,7 @@ public final class ModalSheetContent implements H2.f_2 {
     public final K.e0_2 maxOffset;
     public final K.e0_2 minOffset;
 
-    public ModalSheetContent(SheetMode sheetValue, List items, R2.w_2 scope, G.U1_2 sheetColors, K.b0_2 searchState, SearchPageState pageState, u.u_2 session, U.s_2 stateKey, K.b0_2 busy, K.b0_2 selected, K.b0_2 error, n.d_2 textMeasurer, K.b0_2 results, n.d_2 lineMeasurer, n.d_2 layoutMeasurer, K.b0_2 currentIndex, ReaderPrefs prefs, LibraryItem item, K.b0_2 thumbnailCache, K.e0_2 scrollFraction, K.e0_2 maxOffset, K.e0_2 minOffset) {
+    public ModalSheetContent(ReaderSection sheetValue, List items, R2.w_2 scope, G.U1_2 sheetColors, K.b0_2 searchState, PdfDocument2 pageState, u.u_2 session, U.s_2 stateKey, K.b0_2 busy, K.b0_2 selected, K.b0_2 error, n.d_2 textMeasurer, K.b0_2 results, n.d_2 lineMeasurer, n.d_2 layoutMeasurer, K.b0_2 currentIndex, ReaderPrefs prefs, LibraryItem item, K.b0_2 thumbnailCache, K.e0_2 scrollFraction, K.e0_2 maxOffset, K.e0_2 minOffset) {
         this.sheetValue = sheetValue;
         this.items = items;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class ModalSheetContent implements H2.f_2 {
         // Drawing is skipped only when changed & 17 equals 16 and composer.x() is true. For
         // example, 16 with x() true skips, while 17 always draws.
         if ((changed & 17) != 16 || !composer.x()) {
-            // This relies on the declaration order of SheetMode. The first constant shows the
+            // This relies on the declaration order of ReaderSection. The first constant shows the
             // plain list and the second the grouped list. Any further constant throws F1.f_2 after
             // its Q key is paired with p(false).
             int ordinal = this.sheetValue.ordinal();
@@ -114,7 +114,7 @@ public final class ModalSheetContent implements H2.f_2 {
                     rememberedRemove = new MapEntryRemover(indexState, this.prefs, libraryItem);
                     composer.a0(rememberedRemove);
                 }
-                BookmarkScreens.SheetGroupedList(value, this.items, onItem, onUpdate, (H2.c_2) rememberedRemove, composer, 0);
+                BookmarkScreens.BookmarksContent(value, this.items, onItem, onUpdate, (H2.c_2) rememberedRemove, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(328311620);

@@ -6,13 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import actions.ActionLambda;
-import collections.CollectionsJoinKt;
+import app.catalog.lambda.ActionLambda;
 import common.OrderHeaderLambda;
 import common.TextFieldConfig2;
 import app.ui.DialogTextLambda;
 import draw.Clipping;
-import focus.FocusControl;
 import font.Weight;
 import functions.Callback0;
 import functions.Callback1;
@@ -20,7 +18,6 @@ import functions.Callback3;
 import geometry.ShapeState;
 import graphics.BasicShapes;
 import image.LinkTextKt;
-import internal.ActionFunction;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement3;
@@ -46,13 +43,10 @@ import result.UnitResult;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
-import runtime.NodeComposer;
 import runtime.NodeUpdates;
-import runtime.ValueState;
 import semantics.Semantics;
 import shape.Dp2;
 import shape.RoundedShape;
-import regex.StringUtils;
 import text.TextStyling;
 import ui.Alignments;
 import ui.ComposeLayoutKt;
@@ -60,7 +54,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import util.ArrayListBuilder;
 import util.Scrolling;
 
 /**
@@ -70,20 +63,20 @@ import util.Scrolling;
  */
 public final class OrderSheetContent implements Callback3 {
     public final ThemeColors sheetState;
-    public final CodeRequest order;
+    public final CheckoutOrder order;
     public final boolean busy;
-    public final ValueState emailState;
+    public final K.b0_2 emailState;
     public final CheckoutViewModel checkout;
     public final boolean isEditable;
-    public final ValueState errorState;
-    public final FocusControl scrollState;
-    public final ValueState privacyAccepted;
-    public final ValueState termsAccepted;
+    public final K.b0_2 errorState;
+    public final b0.g_2 scrollState;
+    public final K.b0_2 privacyAccepted;
+    public final K.b0_2 termsAccepted;
     public final Set pendingIds;
     public final Context context;
     public final String orderNumber;
 
-    public OrderSheetContent(ThemeColors sheetState, CodeRequest order, boolean busy, ValueState emailState, CheckoutViewModel checkout, boolean isEditable, ValueState errorState, FocusControl scrollState, ValueState privacyAccepted, ValueState termsAccepted, Set pendingIds, Context context, String orderNumber) {
+    public OrderSheetContent(ThemeColors sheetState, CheckoutOrder order, boolean busy, K.b0_2 emailState, CheckoutViewModel checkout, boolean isEditable, K.b0_2 errorState, b0.g_2 scrollState, K.b0_2 privacyAccepted, K.b0_2 termsAccepted, Set pendingIds, Context context, String orderNumber) {
         this.sheetState = sheetState;
         this.order = order;
         this.busy = busy;
@@ -102,7 +95,7 @@ public final class OrderSheetContent implements Callback3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ColumnContent columnScope = (ColumnContent) p1;
-        NodeComposer composer = (NodeComposer) p2;
+        K.p_2 composer = (K.p_2) p2;
         // The third argument is the packed change-flag word, not a user value.
         int intValue = (Integer) p3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -169,8 +162,8 @@ public final class OrderSheetContent implements Callback3 {
                 OrderHeaderLambda.updateKeyHash(i6, composer, i6, setKeyHash);
             }
             NodeUpdates.set(setModifier, composer, modifier4);
-            CodeRequest order = this.order;
-            String checkoutUrl = order.checkoutUrl;
+            CheckoutOrder order = this.order;
+            String checkoutUrl = order.url;
             // A null checkoutUrl means no checkout has started yet. The same test also picks the
             // consent block versus the browser hint, and which secondary buttons appear.
             String string = checkoutUrl == null ? "Покупка руководства" : "Оплата заказа";
@@ -189,7 +182,7 @@ public final class OrderSheetContent implements Callback3 {
                 composer.updateRememberedValue(checkoutFunctionReference);
                 rememberedValue = checkoutFunctionReference;
             }
-            ActionFunction closeAction = (ActionFunction) rememberedValue;
+            I2.j_2 closeAction = (I2.j_2) rememberedValue;
             boolean busy = this.busy;
             boolean enabled = !busy;
             // This lambda has no keys, so it is created on first composition only and reused
@@ -201,7 +194,7 @@ public final class OrderSheetContent implements Callback3 {
             }
             UiModifier closeModifier = Semantics.semantics(modifiee, false, (Callback1) rememberedValue2);
             ThemeColors sheetState = this.sheetState;
-            Widgets.iconButton((Callback0) closeAction, closeModifier, enabled, null, ComposableLambdaFactory.remember(701464397, new CheckoutSheetLambda(sheetState, 1), composer), composer, 196608, 24);
+            Widgets.iconButton((Callback0) closeAction, closeModifier, enabled, null, ComposableLambdaFactory.remember(701464397, new ContentSlotLambda((G.I_2) sheetState, 1), composer), composer, 196608, 24);
             // Closes the header row. The summary card that follows is a sibling of the row.
             composer.end(true);
 
@@ -244,11 +237,11 @@ public final class OrderSheetContent implements Callback3 {
                 OrderHeaderLambda.updateKeyHash(i13, composer, i13, setKeyHash);
             }
             NodeUpdates.set(setModifier, composer, modifier9);
-            String str5 = order.coverPath;
+            String str5 = order.cover;
             // The cover box appears only for a non-blank coverPath, which is appended directly to
             // a fixed base address. Each branch opens its own replace group with a distinct key,
             // so switching between them replaces the slot contents.
-            if (!StringUtils.isBlank(str5)) {
+            if (!Q2.h_2.k0(str5)) {
                 composer.startReplaceGroup(-301974987);
                 // The cover is a fixed 46 by 60 box with corners clipped to radius 6.
                 UiModifier modifierCompanion = Clipping.clip(androidx.compose.foundation.layout.d_2.j(modifiee, 46, 60), Dp2.rounded(6));
@@ -272,7 +265,7 @@ public final class OrderSheetContent implements Callback3 {
                 NodeUpdates.set(setModifier, composer, modifier11);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Placeholder icon stays underneath while the cover image loads
-                IconView.show(PlaceholderIcons.cover, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
+                ImagePlaceholder.Icon(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
                 LinkTextKt.image("https://booklet.example".concat(str5), "Обложка руководства", boxScope.b(), ColorDefaults.crop, composer, 1572912);
                 composer.end(true);
                 // end(true) closes the cover box node. end(false) then closes the replace group
@@ -280,7 +273,7 @@ public final class OrderSheetContent implements Callback3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-301221191);
-                IconView.show(PlaceholderIcons.cover, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
+                ImagePlaceholder.Icon(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
                 composer.end(false);
             }
             ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement3.spacedBy(2), start, composer, 6);
@@ -300,8 +293,8 @@ public final class OrderSheetContent implements Callback3 {
             }
             NodeUpdates.set(setModifier, composer, modifier12);
             Text.render(order.title, null, 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, Widgets.typography(composer).body, composer, 196608, 0, 65502);
-            String displayModifier = order.subtitle;
-            if (!StringUtils.isBlank(displayModifier)) {
+            String displayModifier = order.years;
+            if (!Q2.h_2.k0(displayModifier)) {
                 // Both branches open a group, and the single end after the if/else closes
                 // whichever one was opened.
                 composer.startReplaceGroup(2069796258);
@@ -311,13 +304,13 @@ public final class OrderSheetContent implements Callback3 {
                 composer.startReplaceGroup(2062712262);
             }
             composer.end(false);
-            String codeValue = order.code;
+            String codeValue = order.manualType;
             // A blank code counts as absent, as does a null pageCount. Code "A-12" with 48 pages
             // joins to "A-12 · 48 стр.". Either part alone gives no separator, and if both are
             // missing the string is empty and the line is not drawn.
-            String code = StringUtils.isBlank(codeValue) ? null : codeValue;
-            Number valueOf = order.pageCount;
-            String text = CollectionsJoinKt.joinToString(ArrayListBuilder.listOfNotNull(new String[]{code, valueOf != null ? valueOf.intValue() + " стр." : null}), " · ", null, null, null, 62);
+            String code = Q2.h_2.k0(codeValue) ? null : codeValue;
+            Number valueOf = order.pages;
+            String text = u2.k_2.H(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{code, valueOf != null ? valueOf.intValue() + " стр." : null}), " · ", null, null, null, 62);
             if (text.length() > 0) {
                 composer.startReplaceGroup(2070227499);
                 TextStyling textStyle4 = Widgets.typography(composer).caption;
@@ -332,7 +325,7 @@ public final class OrderSheetContent implements Callback3 {
             composer.end(true);
             // The payable row is shown only for a positive price. From here on, orderNumber must
             // be non-null, because checkNotNull throws otherwise.
-            if (order.price > 0) {
+            if (order.amountKopeks > 0) {
                 composer.startReplaceGroup(1507111778);
                 RowPolicy rowPolicy3 = RowLayout.measurePolicy(Arrangement3.spaceBetween, rowAlignment, composer, 54);
                 int i22 = composer.compoundKeyHash;
@@ -365,10 +358,10 @@ public final class OrderSheetContent implements Callback3 {
             composer.end(true);
             composer.startReplaceGroup(1630650134);
             composer.end(false);
-            ValueState emailState = this.emailState;
-            ValueState errorState = this.errorState;
-            ValueState privacyAccepted = this.privacyAccepted;
-            ValueState termsAccepted = this.termsAccepted;
+            K.b0_2 emailState = this.emailState;
+            K.b0_2 errorState = this.errorState;
+            K.b0_2 privacyAccepted = this.privacyAccepted;
+            K.b0_2 termsAccepted = this.termsAccepted;
             Context context = this.context;
             // The email field and both consent rows exist only while no checkout URL is present.
             // Once a checkout starts, the sheet shows a hint about returning from the browser
@@ -384,7 +377,7 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed2 = composer.changed(emailState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new BooleanStateLambda(emailState, 0);
+                    rememberedValue3 = new QueryUpdater(emailState, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 TextFields.outlined(h, (Callback1) rememberedValue3, fillElement, enabled, null, ComposableLambdaFactory.remember(573063672, new DialogTextLambda(3), composer), null, null, null, null, false, null, textFieldConfig2, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127536);
@@ -408,10 +401,10 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed3 = composer.changed(privacyAccepted);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new BooleanStateLambda(privacyAccepted, 1);
+                    rememberedValue4 = new QueryUpdater(privacyAccepted, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Callback1 privacyToggle = (Callback1) rememberedValue4;
+                H2.c_2 privacyToggle = (H2.c_2) rememberedValue4;
                 // The link handler for a consent row depends on the error state and the context.
                 // The integer argument tells the privacy link (0) apart from the terms link (1).
                 boolean changed5 = composer.changed(errorState) | composer.changedInstance(context);
@@ -421,7 +414,7 @@ public final class OrderSheetContent implements Callback3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 String label = "обработку контактных данных";
-                CheckboxStateKt.consentRow(booleanValue, privacyToggle, enabled, "Согласен на ", label, (Callback0) rememberedValue5, composer, 0);
+                r3.CheckboxStateKt.CheckableItem(booleanValue, privacyToggle, enabled, "Согласен на ", label, (H2.a_2) rememberedValue5, composer, 0);
                 // The terms row sits in its own replace group, closed just before the consent
                 // column ends.
                 composer.startReplaceGroup(-332669717);
@@ -429,17 +422,17 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed4 = composer.changed(termsAccepted);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new BooleanStateLambda(termsAccepted, 2);
+                    rememberedValue6 = new QueryUpdater(termsAccepted, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Callback1 termsToggle = (Callback1) rememberedValue6;
+                H2.c_2 termsToggle = (H2.c_2) rememberedValue6;
                 boolean changed6 = composer.changed(errorState) | composer.changedInstance(context);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new ClickLambda(context, errorState, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                CheckboxStateKt.consentRow(privacyState, termsToggle, enabled, "Принимаю ", "условия покупки", (Callback0) rememberedValue7, composer, 27648);
+                r3.CheckboxStateKt.CheckableItem(privacyState, termsToggle, enabled, "Принимаю ", "условия покупки", (H2.a_2) rememberedValue7, composer, 27648);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
@@ -452,7 +445,7 @@ public final class OrderSheetContent implements Callback3 {
             // A local error wins over the checkout's own status message
             String str8 = (String) errorState.getValue();
             if (str8 == null) {
-                str8 = (String) checkout.message.getValue();
+                str8 = checkout.getCheckoutError();
             }
             if (str8 == null) {
                 composer.startReplaceGroup(1640826193);
@@ -463,7 +456,7 @@ public final class OrderSheetContent implements Callback3 {
                 // Secondary colour is used only when there is no local error and the checkout
                 // message is flagged as informational. A local error, or a non-informational
                 // checkout message, uses the error colour.
-                long j = (String) errorState.getValue() == null && ((Boolean) checkout.messageIsInfo.getValue()).booleanValue() ? sheetState.secondaryText : sheetState.error;
+                long j = (String) errorState.getValue() == null && checkout.getPaymentUnconfirmed() ? sheetState.secondaryText : sheetState.error;
                 Text.render(str8, null, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65530);
                 composer.end(false);
             }
@@ -474,7 +467,7 @@ public final class OrderSheetContent implements Callback3 {
             UiModifier modifier14 = androidx.compose.foundation.layout.d_2.e(fillElement, 50, 0.0f, 2);
             RoundedShape buttonShape = Dp2.rounded(12);
             boolean changed7 = composer.changed(errorState);
-            FocusControl scrollState = this.scrollState;
+            b0.g_2 scrollState = this.scrollState;
             // The submit handler captures every state listed here, so each one is a key. Leaving
             // one out would let the handler keep acting on a stale value after that input changes.
             boolean changed8 = changed7 | composer.changedInstance(scrollState) | composer.changed(order) | composer.changedInstance(checkout) | composer.changed(emailState) | composer.changed(privacyAccepted) | composer.changed(termsAccepted);
@@ -482,7 +475,7 @@ public final class OrderSheetContent implements Callback3 {
             boolean changed9 = changed8 | composer.changedInstance(pendingIds) | composer.changedInstance(context);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed9 || rememberedValue8 == empty) {
-                rememberedValue8 = new SearchHintLambda(scrollState, order, checkout, errorState, emailState, privacyAccepted, termsAccepted, pendingIds, context);
+                rememberedValue8 = new ActionSubmitLambda(scrollState, order, checkout, errorState, emailState, privacyAccepted, termsAccepted, pendingIds, context);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Widgets.button((Callback0) rememberedValue8, modifier14, canSubmit, buttonShape, null, null, null, null, ComposableLambdaFactory.remember(-2032226564, new ButtonContent(1, order, busy), composer), composer, 805306416, 496);
@@ -496,10 +489,10 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed10 = composer.changedInstance(pendingIds) | composer.changed(errorState) | composer.changedInstance(context) | composer.changed(order);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed10 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ActionSetupLambda(order, pendingIds, context, errorState, 0);
+                    rememberedValue9 = new ResetAction2(order, pendingIds, context, errorState, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, CheckboxStateKt.openCheckoutLabel, composer, 805306416, 504);
+                Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.LoadingContent, composer, 805306416, 504);
                 boolean errorState2 = composer.changedInstance(checkout);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (errorState2 || rememberedValue10 == empty) {
@@ -507,10 +500,10 @@ public final class OrderSheetContent implements Callback3 {
                     composer.updateRememberedValue(checkoutFunctionReference2);
                     rememberedValue10 = checkoutFunctionReference2;
                 }
-                Widgets.outlinedButton((Callback0) (ActionFunction) rememberedValue10, fillElement, enabled, null, null, null, CheckboxStateKt.abandonCheckoutLabel, composer, 805306416, 504);
+                Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue10, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.EmptyContent, composer, 805306416, 504);
                 composer.end(false);
             } else {
-                if (!StringUtils.isBlank(order.pendingPaymentId)) {
+                if (!Q2.h_2.k0(order.email)) {
                     composer.startReplaceGroup(1642281830);
                     boolean errorState3 = composer.changedInstance(checkout);
                     Object rememberedValue11 = composer.rememberedValue();
@@ -519,7 +512,7 @@ public final class OrderSheetContent implements Callback3 {
                         composer.updateRememberedValue(checkoutFunctionReference3);
                         rememberedValue11 = checkoutFunctionReference3;
                     }
-                    Widgets.outlinedButton((Callback0) (ActionFunction) rememberedValue11, fillElement, enabled, null, null, null, CheckboxStateKt.restartCheckoutLabel, composer, 805306416, 504);
+                    Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue11, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.CategoryFilterLabel, composer, 805306416, 504);
                 } else {
                     composer.startReplaceGroup(1630650134);
                 }

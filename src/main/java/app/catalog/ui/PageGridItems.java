@@ -5,7 +5,7 @@ import app.ui.ReaderStateAction;
 import basics.Pair;
 import basics.Unit;
 import checks.NullChecks;
-import coroutines.CoroutineScope;
+import R2.CoroutineScope;
 import functions.Callback4;
 import functions.Function0;
 import functions.Function1;
@@ -86,7 +86,7 @@ public final class PageGridItems implements Callback4 {
         // changed index always redraws.
         if ((intValue & 145) == 144 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         MutableState pageRequest = this.pageRequest;
         Pair pair = (Pair) pageRequest.getValue();
@@ -111,7 +111,7 @@ public final class PageGridItems implements Callback4 {
         Object remembered = composer.rememberedValue();
         EmptyComposerSlot empty = ComposerConstants.empty;
         if (changed || remembered == empty) {
-            remembered = new ReaderStateAction(i, textMeasurer, mutableState, 3);
+            remembered = new ReaderStateAction(i, textMeasurer, (K.b0_2) mutableState, 3);
             composer.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
@@ -137,6 +137,6 @@ public final class PageGridItems implements Callback4 {
         }
         // Passes indexFlags, not the full flag word.
         BookmarkScreens.showPagePreview(pdfDocument2, i, this.pageIndex, pdfPageLink, function0, function02, (Function1) remembered3, composer, indexFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

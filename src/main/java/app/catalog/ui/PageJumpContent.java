@@ -136,7 +136,7 @@ public final class PageJumpContent implements H2.e_2 {
                 A.f0_2.o(boxKey, composer2, boxKey, setKeyHash);
             }
             K.d_2.Q(setModifier, composer2, boxModifier);
-            ImagePlaceholder.Icon(PlaceholderIcons.fileText, themeColors.a, 26, 0.0F, null, null, composer2, 384, 56);
+            ImagePlaceholder.Icon(Icons.fileText, themeColors.a, 26, 0.0F, null, null, composer2, 384, 56);
             composer2.p(true);
 
             t.w_2 textColumnPolicy = t.v_2.a(t.k_2.c, startAlignment, composer2, 0);
@@ -183,7 +183,7 @@ public final class PageJumpContent implements H2.e_2 {
             // false.
             if (((String) mutableState.getValue()).length() > 0 && !busy) {
                 composer2.Q(2076664291);
-                supportingText = S.f_2.b(-69412321, new PageHintContent(pageCount, 2), composer2);
+                supportingText = S.f_2.b(-69412321, new LabelTextContent(pageCount, 2), composer2);
                 composer2.p(false);
             } else {
                 composer2.Q(2076754934);
@@ -209,10 +209,10 @@ public final class PageJumpContent implements H2.e_2 {
             // The text updater depends only on pageInput. It is created once per slot and is not
             // rebuilt when pageCount or the callback changes.
             if (rememberedValue2 == emptySlot) {
-                rememberedValue2 = new TextStateUpdater(mutableState, 5);
+                rememberedValue2 = new QueryUpdater(mutableState, 5);
                 composer2.a0(rememberedValue2);
             }
-            G.r1_2.a(inputText, (H2.c_2) rememberedValue2, fillElement, false, textStyle, BookmarkScreens.pageFieldLabel, null, null, null, supportingText, showHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer2, 1573296, 12779520, 6049688);
+            G.r1_2.a(inputText, (H2.c_2) rememberedValue2, fillElement, false, textStyle, catalog.CheckboxStateKt.dialogTextLambda12, null, null, null, supportingText, showHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer2, 1573296, 12779520, 6049688);
 
             // Button row
             t.W_2 buttonRowPolicy = t.V_2.a(t.k_2.g(10), centerVertically, composer2, 54);
@@ -232,7 +232,7 @@ public final class PageJumpContent implements H2.e_2 {
             }
             K.d_2.Q(setModifier, composer2, buttonRowModifier);
             W.q_2 cancelWeight = t.X_2.a(1.0F);
-            S.a_2 cancelLabel = BookmarkScreens.bookmarkSpec;
+            S.a_2 cancelLabel = catalog.CheckboxStateKt.bookmarkSpec;
             G.B0_2.h(this.onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer2, 805306368, 508);
             z.d_2 goShape = z.e_2.b(12);
             W.q_2 goWeight = t.X_2.a(1.0F);
@@ -246,7 +246,7 @@ public final class PageJumpContent implements H2.e_2 {
                 rememberedValue3 = new PageSubmitAction(pageCount, function1, mutableState, 2);
                 composer2.a0(rememberedValue3);
             }
-            G.B0_2.b((H2.a_2) rememberedValue3, goWeight, busy, goShape, null, null, null, null, BookmarkScreens.goButtonLabel, composer2, 805306368, 496);
+            G.B0_2.b((H2.a_2) rememberedValue3, goWeight, busy, goShape, null, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda26, composer2, 805306368, 496);
             composer2.p(true);
             composer2.p(true);
         } else {

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import app.catalog.PdfPageLink;
 import basics.Unit;
 import checks.NullChecks;
-import coroutines.CoroutineScope;
+import R2.CoroutineScope;
 import functions.Function1;
 import lazy.ReaderSession;
 import runtime.FloatStateHolder;
@@ -70,6 +70,6 @@ public final class PageOverlayHandler implements Function1 {
         // The link's page is the load target, and overlayPage, the row that held the link, goes in
         // as the following argument.
         BookmarkScreens.startPageLoad(pdfDocument2, readerSession, this.overlayStyle, this.overlayItems, this.overlayModifier, this.overlayTitle, this.overlayZoom, this.overlayScroll, this.overlayFilter, this.overlayBadge, this.overlayCallbackA, this.overlayCallbackB, this.overlayCallbackC, this.overlayState, this.overlayAction, this.overlayExtra, pdfPageLink.page, i, pdfPageLink, null, 7864320);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.catalog.ui;
 
-import app.catalog.model.PreviewData;
+import app.catalog.PdfPageLink;
 
-// Restarts the preview sheet with the captured arguments on recomposition.
+// Restarts the page preview (showPagePreview) with the captured arguments on recomposition.
 public final class PreviewSheetRestart implements H2.e_2 {
-    public final SearchPageState sheetState;
+    public final PdfDocument2 sheetState;
     public final int sheetCount;
     public final int sheetIndex;
-    public final PreviewData sheetContent;
+    public final PdfPageLink sheetContent;
     public final H2.a_2 onDismiss;
     public final H2.a_2 onConfirm;
     public final H2.c_2 onAction;
     public final int changed;
 
     /**
-     * Captures every PreviewSheet argument so a restart repeats the same call.
+     * Captures every showPagePreview argument so a restart repeats the same call.
      */
-    public PreviewSheetRestart(SearchPageState sheetState, int sheetCount, int sheetIndex, PreviewData sheetContent, H2.a_2 onDismiss, H2.a_2 onConfirm, H2.c_2 onAction, int changed) {
+    public PreviewSheetRestart(PdfDocument2 sheetState, int sheetCount, int sheetIndex, PdfPageLink sheetContent, H2.a_2 onDismiss, H2.a_2 onConfirm, H2.c_2 onAction, int changed) {
         this.sheetState = sheetState;
         this.sheetCount = sheetCount;
         this.sheetIndex = sheetIndex;
@@ -34,7 +34,7 @@ public final class PreviewSheetRestart implements H2.e_2 {
         // changed | 1 sets the lowest bit of the stored flags before U. The int argument of invoke
         // is unboxed but otherwise unused.
         int flags = K.d_2.U(this.changed | 1);
-        BookmarkScreens.PreviewSheet(this.sheetState, this.sheetCount, this.sheetIndex, this.sheetContent, this.onDismiss, this.onConfirm, this.onAction, composer, flags);
+        BookmarkScreens.showPagePreview(this.sheetState, this.sheetCount, this.sheetIndex, this.sheetContent, this.onDismiss, this.onConfirm, this.onAction, composer, flags);
         return t2.m_2.a;
     }
 }
