@@ -10,7 +10,7 @@ public abstract class CheckboxStateKt {
      * initialized, and is then shared by every caller. All thirty-two keys differ from one
      * another, and a new entry should keep its key distinct as well.
      */
-    public static final ComposableLambdas.ComposableLambda closeIcon = new ComposableLambdas.ComposableLambda(-1000960892,
+    public static final S.a_2 closeIcon = new S.a_2(-1000960892,
             new DialogTextLambda(4), false);
 
     /**
@@ -18,7 +18,7 @@ public abstract class CheckboxStateKt {
      * exactly once, rising in declaration order, so a further entry of that kind would continue at
      * 14.
      */
-    public static final ComposableLambdas.ComposableLambda bodyText = new ComposableLambdas.ComposableLambda(344793315,
+    public static final S.a_2 bodyText = new S.a_2(344793315,
             new DialogTextLambda(5), false);
 
     /**
@@ -26,101 +26,101 @@ public abstract class CheckboxStateKt {
      * declaration order, so the next unused value is 27. The two sequences are independent, so the
      * same number may appear once in each.
      */
-    public static final ComposableLambdas.ComposableLambda CheckoutContent = new ComposableLambdas.ComposableLambda(53168388,
+    public static final S.a_2 CheckoutContent = new S.a_2(53168388,
             new ButtonLabelContent(5), false);
 
-    public static final ComposableLambdas.ComposableLambda ErrorContent = new ComposableLambdas.ComposableLambda(-805068316,
+    public static final S.a_2 ErrorContent = new S.a_2(-805068316,
             new ButtonLabelContent(6), false);
 
-    public static final ComposableLambdas.ComposableLambda LoadingContent = new ComposableLambdas.ComposableLambda(-519608356,
+    public static final S.a_2 LoadingContent = new S.a_2(-519608356,
             new ButtonLabelContent(7), false);
 
-    public static final ComposableLambdas.ComposableLambda EmptyContent = new ComposableLambdas.ComposableLambda(1721453459,
+    public static final S.a_2 EmptyContent = new S.a_2(1721453459,
             new ButtonLabelContent(8), false);
 
-    public static final ComposableLambdas.ComposableLambda CategoryFilterLabel = new ComposableLambdas.ComposableLambda(-1407703483,
+    public static final S.a_2 CategoryFilterLabel = new S.a_2(-1407703483,
             new ButtonLabelContent(9), false);
 
-    public static final ComposableLambdas.ComposableLambda ActionButtonLabel = new ComposableLambdas.ComposableLambda(-1207071836,
+    public static final S.a_2 ActionButtonLabel = new S.a_2(-1207071836,
             new DialogTextLambda(6), false);
 
-    public static final ComposableLambdas.ComposableLambda CheckableItemIcon = new ComposableLambdas.ComposableLambda(1307524913,
+    public static final S.a_2 CheckableItemIcon = new S.a_2(1307524913,
             new DialogTextLambda(7), false);
 
-    public static final ComposableLambdas.ComposableLambda ProgressLabel = new ComposableLambdas.ComposableLambda(1097867047,
+    public static final S.a_2 ProgressLabel = new S.a_2(1097867047,
             new ButtonLabelContent(10), false);
 
-    public static final ComposableLambdas.ComposableLambda DetailEmptyState = new ComposableLambdas.ComposableLambda(970586572,
+    public static final S.a_2 DetailEmptyState = new S.a_2(970586572,
             new ButtonLabelContent(11), false);
 
-    public static final ComposableLambdas.ComposableLambda labelStyle = new ComposableLambdas.ComposableLambda(280755082,
+    public static final S.a_2 labelStyle = new S.a_2(280755082,
             new ButtonLabelContent(12), false);
 
-    public static final ComposableLambdas.ComposableLambda EmailFieldTrailing = new ComposableLambdas.ComposableLambda(228098917,
+    public static final S.a_2 EmailFieldTrailing = new S.a_2(228098917,
             new DialogTextLambda(8), false);
 
     /**
      * Entries named only after their argument, such as buttonLabelLambda13, follow the same key
      * and argument rules as the named ones around them.
      */
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda13 = new ComposableLambdas.ComposableLambda(1980970616,
+    public static final S.a_2 buttonLabelLambda13 = new S.a_2(1980970616,
             new ButtonLabelContent(13), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda14 = new ComposableLambdas.ComposableLambda(524290097,
+    public static final S.a_2 buttonLabelLambda14 = new S.a_2(524290097,
             new ButtonLabelContent(14), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda15 = new ComposableLambdas.ComposableLambda(-2080992560,
+    public static final S.a_2 buttonLabelLambda15 = new S.a_2(-2080992560,
             new ButtonLabelContent(15), false);
 
-    public static final ComposableLambdas.ComposableLambda captionStyle = new ComposableLambdas.ComposableLambda(-1671706007,
+    public static final S.a_2 captionStyle = new S.a_2(-1671706007,
             new ButtonLabelContent(16), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda17 = new ComposableLambdas.ComposableLambda(-1791923533,
+    public static final S.a_2 buttonLabelLambda17 = new S.a_2(-1791923533,
             new ButtonLabelContent(17), false);
 
-    public static final ComposableLambdas.ComposableLambda SearchHint = new ComposableLambdas.ComposableLambda(2109345784,
+    public static final S.a_2 SearchHint = new S.a_2(2109345784,
             new DialogTextLambda(9), false);
 
-    public static final ComposableLambdas.ComposableLambda dialogTextLambda10 = new ComposableLambdas.ComposableLambda(-1792287436,
+    public static final S.a_2 dialogTextLambda10 = new S.a_2(-1792287436,
             new DialogTextLambda(10), false);
 
-    public static final ComposableLambdas.ComposableLambda bookmarksSlot = new ComposableLambdas.ComposableLambda(-85130153,
+    public static final S.a_2 bookmarksSlot = new S.a_2(-85130153,
             new ButtonLabelContent(18), false);
 
-    public static final ComposableLambdas.ComposableLambda VersionContent = new ComposableLambdas.ComposableLambda(2037753934,
+    public static final S.a_2 VersionContent = new S.a_2(2037753934,
             new ButtonLabelContent(19), false);
 
-    public static final ComposableLambdas.ComposableLambda checkIcon = new ComposableLambdas.ComposableLambda(861877601,
+    public static final S.a_2 checkIcon = new S.a_2(861877601,
             new ButtonLabelContent(20), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda21 = new ComposableLambdas.ComposableLambda(-2001815675,
+    public static final S.a_2 buttonLabelLambda21 = new S.a_2(-2001815675,
             new ButtonLabelContent(21), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda22 = new ComposableLambdas.ComposableLambda(1524323882,
+    public static final S.a_2 buttonLabelLambda22 = new S.a_2(1524323882,
             new ButtonLabelContent(22), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda23 = new ComposableLambdas.ComposableLambda(-50404335,
+    public static final S.a_2 buttonLabelLambda23 = new S.a_2(-50404335,
             new ButtonLabelContent(23), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda24 = new ComposableLambdas.ComposableLambda(1707222803,
+    public static final S.a_2 buttonLabelLambda24 = new S.a_2(1707222803,
             new ButtonLabelContent(24), false);
 
-    public static final ComposableLambdas.ComposableLambda dialogTextLambda11 = new ComposableLambdas.ComposableLambda(-798904525,
+    public static final S.a_2 dialogTextLambda11 = new S.a_2(-798904525,
             new DialogTextLambda(11), false);
 
-    public static final ComposableLambdas.ComposableLambda dialogTextLambda12 = new ComposableLambdas.ComposableLambda(1303303341,
+    public static final S.a_2 dialogTextLambda12 = new S.a_2(1303303341,
             new DialogTextLambda(12), false);
 
-    public static final ComposableLambdas.ComposableLambda bookmarkSpec = new ComposableLambdas.ComposableLambda(-2056412881,
+    public static final S.a_2 bookmarkSpec = new S.a_2(-2056412881,
             new ButtonLabelContent(25), false);
 
-    public static final ComposableLambdas.ComposableLambda buttonLabelLambda26 = new ComposableLambdas.ComposableLambda(780392220,
+    public static final S.a_2 buttonLabelLambda26 = new S.a_2(780392220,
             new ButtonLabelContent(26), false);
 
     /**
      * Every entry, this last one included, passes false as the third argument, and no field
      * differs in that flag.
      */
-    public static final ComposableLambdas.ComposableLambda dialogTextLambda13 = new ComposableLambdas.ComposableLambda(-798615947,
+    public static final S.a_2 dialogTextLambda13 = new S.a_2(-798615947,
             new DialogTextLambda(13), false);
 }

@@ -11,17 +11,35 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public abstract class CheckboxStateKt {
-    public static final S.a_2 categoryFilterLabel;
-    public static final S.a_2 actionButtonLabel;
-    public static final S.a_2 progressLabel;
-    public static final S.a_2 labelStyle;
-    public static final S.a_2 detailEmptyState;
-    public static final S.a_2 emailFieldTrailing;
-    public static final S.a_2 checkableItemIcon;
-    public static final S.a_2 searchHint;
+import app.catalog.LibraryContents;
+import app.catalog.LibraryItem;
+import app.catalog.PriceFormatter;
+import app.catalog.ui.BookmarkScreens;
+import app.catalog.ui.ButtonContent;
+import app.catalog.ui.CatalogAction;
+import app.catalog.ui.CatalogContent;
+import app.catalog.ui.CatalogSectionContent;
+import app.catalog.ui.CheckoutViewModel;
+import app.catalog.ui.LoginContent;
+import app.catalog.ui.LoginReturnAction;
+import app.catalog.ui.MainViewModel;
+import app.catalog.ui.ResetAction;
+import app.catalog.ui.ScreenSectionLambda;
+import app.catalog.ui.SemanticsLambda;
+import app.catalog.ui.SwitchLambda;
+import app.catalog.ui.ZoomRangeContent;
 
-    public static final void showFilteredCatalog(LibraryViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
+public abstract class CheckboxStateKt {
+    public static final S.a_2 categoryFilterLabel = catalog.CheckboxStateKt.CategoryFilterLabel;
+    public static final S.a_2 actionButtonLabel = catalog.CheckboxStateKt.ActionButtonLabel;
+    public static final S.a_2 progressLabel = catalog.CheckboxStateKt.ProgressLabel;
+    public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
+    public static final S.a_2 detailEmptyState = catalog.CheckboxStateKt.DetailEmptyState;
+    public static final S.a_2 emailFieldTrailing = catalog.CheckboxStateKt.EmailFieldTrailing;
+    public static final S.a_2 checkableItemIcon = catalog.CheckboxStateKt.CheckableItemIcon;
+    public static final S.a_2 searchHint = catalog.CheckboxStateKt.SearchHint;
+
+    public static final void showFilteredCatalog(MainViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
         I2.l_2.e(catalog, "catalog");
         I2.l_2.e(owned, "owned");
         composer.S(558254218);
@@ -31,14 +49,14 @@ public abstract class CheckboxStateKt {
             composer.L();
         } else {
             G.I_2 colorScheme = (G.I_2) composer.k(G.K_2.a);
-            List items = catalog.getItems();
-            K.i0_2 queryState = catalog.query;
+            List items = catalog.getPageList();
+            K.i0_2 queryState = catalog.searchQuery;
             String query = (String) queryState.getValue();
-            String category = catalog.getCategory();
-            String manufacturer = catalog.getManufacturer();
-            K.i0_2 modelState = catalog.modelFilter;
+            String category = catalog.getPageLabel();
+            String manufacturer = catalog.getStatusText();
+            K.i0_2 modelState = catalog.inputText;
             String model = (String) modelState.getValue();
-            K.i0_2 yearState = catalog.year;
+            K.i0_2 yearState = catalog.selectedPath;
             Integer year = (Integer) yearState.getValue();
             // The filtered list is cached in a slot. It is rebuilt only when one of these six
             // inputs differs from the last composition.
@@ -48,13 +66,13 @@ public abstract class CheckboxStateKt {
             // The empty sentinel means the slot has never been written, as on first composition,
             // so the list must be built here.
             if (filterChanged || filteredObj == empty) {
-                Iterable allItems = catalog.getItems();
+                Iterable allItems = catalog.getPageList();
                 String queryValue = (String) queryState.getValue();
-                String categoryValue = catalog.getCategory();
-                String manufacturerValue = catalog.getManufacturer();
+                String categoryValue = catalog.getPageLabel();
+                String manufacturerValue = catalog.getStatusText();
                 String modelValue = (String) modelState.getValue();
                 Integer yearValue = (Integer) yearState.getValue();
-                Locale unusedLocale = app.catalog.LocaleHolder.locale;
+                Locale unusedLocale = PriceFormatter.locale;
                 I2.l_2.e(allItems, "items");
                 I2.l_2.e(queryValue, "query");
                 I2.l_2.e(categoryValue, "category");
@@ -63,7 +81,7 @@ public abstract class CheckboxStateKt {
                 // The query is trimmed and lowercased with the app locale. Item text is lowercased
                 // with the same locale, so case never affects token matching.
                 String trimmed = Q2.h_2.w0(queryValue).toString();
-                Locale locale = app.catalog.LocaleHolder.locale;
+                Locale locale = PriceFormatter.locale;
                 String lowerCase = trimmed.toLowerCase(locale);
                 I2.l_2.d(lowerCase, "toLowerCase(...)");
                 // Split the query on whitespace
@@ -103,7 +121,7 @@ public abstract class CheckboxStateKt {
                     int yearTo = item.yearTo;
                     // Matched text is the item name plus a space-joined text built from yearFrom
                     // and yearTo. A query token can therefore match years as well as the name.
-                    String haystack = (item.name + " " + u2.k_2.H(new N2.d_2(yearFrom, yearTo, 1), " ", null, null, null, 62))
+                    String haystack = (item.title + " " + u2.k_2.H(new N2.d_2(yearFrom, yearTo, 1), " ", null, null, null, 62))
                             .toLowerCase(locale);
                     I2.l_2.d(haystack, "toLowerCase(...)");
                     // Every query token has to occur in the item's text
@@ -139,20 +157,20 @@ public abstract class CheckboxStateKt {
                 filteredObj = result;
             }
             List filteredItems = (List) filteredObj;
-            List itemsForCategory = catalog.getItems();
-            String currentCategory = catalog.getCategory();
+            List itemsForCategory = catalog.getPageList();
+            String currentCategory = catalog.getPageLabel();
             boolean categoryChanged = composer.f(itemsForCategory) | composer.f(currentCategory);
             Object inCategoryObj = composer.G();
             // Category items depend only on the item list and the category. Manufacturer and model
             // choices are derived from them, so those choices do not shrink when the query, model
             // or year filter is set.
             if (categoryChanged || inCategoryObj == empty) {
-                Iterable source = catalog.getItems();
+                Iterable source = catalog.getPageList();
                 ArrayList matching = new ArrayList<>();
                 inCategoryObj = matching;
                 for (Object element : source) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getCategory().length() == 0 || item.category.equals(catalog.getCategory())) {
+                    if (catalog.getPageLabel().length() == 0 || item.category.equals(catalog.getPageLabel())) {
                         matching.add(element);
                     }
                 }
@@ -160,7 +178,7 @@ public abstract class CheckboxStateKt {
             }
             Iterable categoryItems = (List) inCategoryObj;
             // The count passed is the page value times 12. For example, page 3 gives 36.
-            List pageItems = u2.k_2.P(catalog.page.h() * 12, filteredItems);
+            List pageItems = u2.k_2.P(catalog.zoomLevel.h() * 12, filteredItems);
             boolean categoryItemsChanged = composer.f(categoryItems);
             Object manufacturersObj = composer.G();
             // Manufacturer options are recomputed only when the category items change.
@@ -173,7 +191,7 @@ public abstract class CheckboxStateKt {
                 composer.a0(manufacturersObj);
             }
             List manufacturers = (List) manufacturersObj;
-            String selectedManufacturer = catalog.getManufacturer();
+            String selectedManufacturer = catalog.getStatusText();
             boolean sourceChanged = composer.f(categoryItems);
             boolean modelsChanged = composer.f(selectedManufacturer) | sourceChanged;
             Object modelsObj = composer.G();
@@ -183,7 +201,7 @@ public abstract class CheckboxStateKt {
                 ArrayList ofManufacturer = new ArrayList<>();
                 for (Object element : categoryItems) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getManufacturer().length() == 0 || item.manufacturer.equals(catalog.getManufacturer())) {
+                    if (catalog.getStatusText().length() == 0 || item.manufacturer.equals(catalog.getStatusText())) {
                         ofManufacturer.add(element);
                     }
                 }
@@ -210,11 +228,11 @@ public abstract class CheckboxStateKt {
                 composer.a0(modelsObj);
             }
             List models = (List) modelsObj;
-            boolean allItemsChanged = composer.f(catalog.getItems());
+            boolean allItemsChanged = composer.f(catalog.getPageList());
             Object maxYearObj = composer.G();
             if (allItemsChanged || maxYearObj == empty) {
                 // Latest end year over all items, the current year when there are none
-                Iterator iterator = catalog.getItems().iterator();
+                Iterator iterator = catalog.getPageList().iterator();
                 Integer latest;
                 if (!iterator.hasNext()) {
                     latest = null;
@@ -233,7 +251,7 @@ public abstract class CheckboxStateKt {
                 composer.a0(maxYearObj);
             }
             int maxYear = ((Number) maxYearObj).intValue();
-            boolean refreshing = (Boolean) catalog.refreshing.getValue();
+            boolean refreshing = (Boolean) catalog.loading.getValue();
             boolean catalogChanged = composer.h(catalog);
             Object onRefresh = composer.G();
             // The refresh callback is recreated only for a different catalog instance, so the
@@ -250,7 +268,7 @@ public abstract class CheckboxStateKt {
         // same arguments.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ScreenLambda(catalog, owned, modifier, $changed, 2);
+            scope.d = new app.ui.ScannerLambda(catalog, owned, modifier, $changed, 2);
         }
     }
 
@@ -277,11 +295,11 @@ public abstract class CheckboxStateKt {
             D0.K_2 fieldStyle = D0.K_2.a(textStyle, colorScheme.q, 0L, null, null, 0L, 0L, null, 16777214);
             d0.U_2 cursorBrush = new d0.U_2(colorScheme.a);
             A.p_2.a(text, onClick, fieldModifier, false, fieldStyle, new A.q0_2(0, 3, 119), null, true, 0, 0, null, null, null, cursorBrush,
-                    S.f_2.b(1566941647, new ScreenContent(colorScheme, shape, text, textStyle), composer), composer, $dirty & 0xe | 0x6180000 | $dirty & 0x70, 16024);
+                    S.f_2.b(1566941647, new CatalogSectionContent(colorScheme, shape, text, textStyle), composer), composer, $dirty & 0xe | 0x6180000 | $dirty & 0x70, 16024);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambda($changed, 3, text, onClick);
+            scope.d = new app.ui.ContentLambda($changed, 3, text, onClick);
         }
     }
 
@@ -331,7 +349,7 @@ public abstract class CheckboxStateKt {
             Object semantics = composer.G();
             K.V_2 empty = K.l_2.a;
             if (textChanged || semantics == empty) {
-                semantics = new ItemSemantics(title, 0, subtitle);
+                semantics = new SemanticsLambda(title, 0, subtitle);
                 composer.a0(semantics);
             }
             G.H_2.a(checked, onCheckedChange, B0.l_2.a(fillModifier, false, (H2.c_2) semantics), enabled, null, composer, $dirty1 & 0x7e | $dirty1 << 3 & 0x1c00);
@@ -384,7 +402,7 @@ public abstract class CheckboxStateKt {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckableItemRestart(checked, onCheckedChange, enabled, title, subtitle, onSubtitleClick, $changed);
+            scope.d = new SwitchLambda(checked, onCheckedChange, enabled, title, subtitle, onSubtitleClick, $changed);
         }
     }
 
@@ -404,27 +422,27 @@ public abstract class CheckboxStateKt {
             G.E1_2.b((H2.a_2) progressProvider, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             // The percentage is truncated, not rounded. For progress 0.456, 100 × 0.456 = 45.6
             // shows as "45%".
-            String str = (int) (100 * progress) + "% · " + formatSize(added) + " из " + formatSize(total);
+            String str = (int) (100 * progress) + "% · " + BookmarkScreens.formatMegabytes(added) + " из " + BookmarkScreens.formatMegabytes(total);
             long fontSize = m0.c_2.C(13);
             G.e2_2.b(str, null, ((G.I_2) composer.k(G.K_2.a)).s, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestart(added, total, progress, $changed);
+            scope.d = new ZoomRangeContent(added, total, progress, $changed);
         }
     }
 
-    public static final void showDetailPanel(AccountViewModel viewModel, W.q_2 modifier, K.p_2 composer, int $changed) {
+    public static final void showDetailPanel(CheckoutViewModel viewModel, W.q_2 modifier, K.p_2 composer, int $changed) {
         I2.l_2.e(viewModel, "model");
         composer.S(504429864);
         if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.catalog.DeviceDetails details = (app.catalog.DeviceDetails) viewModel.details.getValue();
+            LibraryContents details = viewModel.getLibrary();
             List files;
             if (details != null) {
-                files = details.files;
+                files = details.manuals;
             } else {
                 files = null;
             }
@@ -442,16 +460,16 @@ public abstract class CheckboxStateKt {
                 composer.a0(stateObj);
             }
             K.b0_2 dialogTarget = (K.b0_2) stateObj;
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+            boolean refreshing = viewModel.getLibraryLoading();
             boolean modelChanged = composer.h(viewModel);
             Object onRefresh = composer.G();
             if (modelChanged || onRefresh == empty) {
-                onRefresh = new ModelAction(viewModel, 3);
+                onRefresh = new ResetAction(viewModel, 3);
                 composer.a0(onRefresh);
             }
             I.i_2.a(refreshing, (H2.a_2) onRefresh, modifier.f(androidx.compose.foundation.layout.d_2.b), null, null, null,
-                    S.f_2.b(-1180399614, new ScreenContent(files, colorScheme, viewModel, dialogTarget), composer), composer, 1572864);
-            app.catalog.DialogTarget target = (app.catalog.DialogTarget) dialogTarget.getValue();
+                    S.f_2.b(-1180399614, new CatalogSectionContent(files, colorScheme, viewModel, dialogTarget), composer), composer, 1572864);
+            LibraryItem target = (LibraryItem) dialogTarget.getValue();
             // The dialog is composed only while a target is set. The two group keys differ so the
             // branches keep separate slots.
             if (target == null) {
@@ -463,18 +481,18 @@ public abstract class CheckboxStateKt {
                 // dismissal is remembered once because the dialogTarget state object it captures
                 // is itself remembered.
                 if (onDismiss == empty) {
-                    onDismiss = new app.ui.StateAction(dialogTarget, 5);
+                    onDismiss = new app.ui.StateSetAction(dialogTarget, 5);
                     composer.a0(onDismiss);
                 }
-                G.B0_2.a((H2.a_2) onDismiss, S.f_2.b(1607761897, new app.ui.ScreenLambda(viewModel, target, dialogTarget, 3), composer), null,
-                        S.f_2.b(917930407, new app.ui.DialogButton(dialogTarget, 1), composer), checkableItemIcon, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
+                G.B0_2.a((H2.a_2) onDismiss, S.f_2.b(1607761897, new app.ui.ScannerLambda(viewModel, target, dialogTarget, 3), composer), null,
+                        S.f_2.b(917930407, new app.ui.ToolbarContent(dialogTarget, 1), composer), emailFieldTrailing, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.RestartLambda($changed, 4, viewModel, modifier);
+            scope.d = new app.ui.ContentLambda($changed, 4, viewModel, modifier);
         }
     }
 
@@ -500,11 +518,11 @@ public abstract class CheckboxStateKt {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextInputRestart(text, isPassword, enabled, onClick, $changed);
+            scope.d = new ScreenSectionLambda(text, isPassword, enabled, (H2.Function0) onClick, $changed);
         }
     }
 
-    public static final void showSignUpForm(AccountViewModel viewModel, boolean isPassword, W.q_2 modifier, H2.a_2 onClick, K.p_2 composer, int $changed) {
+    public static final void showSignUpForm(CheckoutViewModel viewModel, boolean isPassword, W.q_2 modifier, H2.Function0 onClick, K.p_2 composer, int $changed) {
         I2.l_2.e(viewModel, "model");
         composer.S(-1178162984);
         if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(isPassword) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024))
@@ -515,7 +533,7 @@ public abstract class CheckboxStateKt {
             Object stepFactory = composer.G();
             K.V_2 empty = K.l_2.a;
             if (stepFactory == empty) {
-                stepFactory = new app.ui.StateFactory(5);
+                stepFactory = new app.ui.DefaultStateFactory(5);
                 composer.a0(stepFactory);
             }
             // Each form field gets its own state from a factory that is remembered once. With no
@@ -525,21 +543,21 @@ public abstract class CheckboxStateKt {
             Object[] emailInputs = new Object[0];
             Object emailFactory = composer.G();
             if (emailFactory == empty) {
-                emailFactory = new app.ui.StateFactory(6);
+                emailFactory = new app.ui.DefaultStateFactory(6);
                 composer.a0(emailFactory);
             }
             K.b0_2 email = (K.b0_2) i3.l_2.L(emailInputs, null, (H2.a_2) emailFactory, composer, 0, 6);
             Object[] passwordInputs = new Object[0];
             Object passwordFactory = composer.G();
             if (passwordFactory == empty) {
-                passwordFactory = new app.ui.StateFactory(7);
+                passwordFactory = new app.ui.DefaultStateFactory(7);
                 composer.a0(passwordFactory);
             }
             K.b0_2 password = (K.b0_2) i3.l_2.L(passwordInputs, null, (H2.a_2) passwordFactory, composer, 0, 6);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.G();
             if (nameFactory == empty) {
-                nameFactory = new app.ui.StateFactory(8);
+                nameFactory = new app.ui.DefaultStateFactory(8);
                 composer.a0(nameFactory);
             }
             K.b0_2 displayName = (K.b0_2) i3.l_2.L(nameInputs, null, (H2.a_2) nameFactory, composer, 0, 6);
@@ -557,18 +575,18 @@ public abstract class CheckboxStateKt {
             boolean backChanged = composer.h(viewModel) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(confirmationStep) | composer.f(password);
             Object onBack = composer.G();
             if (backChanged || onBack == empty) {
-                onBack = new SignUpBackAction(viewModel, focusManager, keyboardController, confirmationStep, password);
+                onBack = new LoginReturnAction(focusManager, keyboardController, viewModel, confirmationStep, password);
                 composer.a0(onBack);
             }
             // Back press is handled only while the confirmation step is shown
             a.a_2.a(confirming, (H2.a_2) onBack, composer, 0);
             t.d_2.a(W.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.b), new t.g0_2(3, 0)), W.b_2.e,
                     S.f_2.b(-1212969938,
-                    new SignUpFormContent(notConfirming, colorScheme, viewModel, displayName, onClick, focusManager, keyboardController, confirmationStep, isPassword, emailValid, email, shape, password, uriHandler), composer), composer, 3120, 4);
+                    new LoginContent(notConfirming, colorScheme, viewModel, displayName, onClick, focusManager, keyboardController, confirmationStep, isPassword, emailValid, email, shape, password, uriHandler), composer), composer, 3120, 4);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.SignUpRestart(viewModel, isPassword, modifier, onClick, $changed);
+            scope.d = new app.ui.NavigationLambda(viewModel, isPassword, modifier, onClick, $changed);
         }
     }
 }

@@ -8,14 +8,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.catalog.ui.CheckoutOrder;
-import checkout.CheckoutViewModel;
+import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.CodeInputDefaults;
 import app.catalog.ui.LogoutCoroutine;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.CameraPreview;
-
-import coroutines.CoroutineLauncher;
 
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -25,8 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import math.MathUtils;
 
 import app.catalog.CatalogItem;
 import app.catalog.PdfPageLink;
@@ -42,7 +38,7 @@ import v0.j0_2;
  * One Function0 whose action is picked by type. receiver and argument are cast per case, so a
  * wrong pairing fails with ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements H2.Function0 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -78,31 +74,31 @@ public final class ActionTask implements Function0 {
                 return regexMatch;
             }
             case 1: {
-                int code = MainActivity.requestCode;
+                int code = MainActivity.stability;
                 MutableState mutableState = (MutableState) argument;
                 // The flag is cleared even when no token exists.
                 mutableState.setValue(Boolean.FALSE);
                 MainActivity mainActivity = (MainActivity) receiver;
-                CheckoutViewModel viewModel = mainActivity.getViewModel();
+                CheckoutViewModel viewModel = mainActivity.getReaderViewModel();
                 String token = viewModel.getToken();
                 // The token is read before logout() and handed to the coroutine. Without a token
                 // nothing else happens.
                 if (token != null) {
                     viewModel.logout();
-                    CoroutineLauncher.launch(androidx.lifecycle.L_2.g(viewModel), null, new LogoutCoroutine(token, viewModel, null), 3);
+                    R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new LogoutCoroutine(token, viewModel, null), 3);
                     return unit;
                 }
                 return unit;
             }
             case 2: {
-                int code = MainActivity.requestCode;
+                int code = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) receiver;
-                CheckoutViewModel viewModel = mainActivity.getViewModel();
+                CheckoutViewModel viewModel = mainActivity.getReaderViewModel();
                 CatalogItem catalogItem = (CatalogItem) argument;
                 Intrinsics.checkNotNullParameter(catalogItem, "item");
                 // Ignored when auto check is off or a submission is already running. Items without
                 // a price also do nothing.
-                if (!viewModel.autoCheck || viewModel.isSubmitting()) {
+                if (!viewModel.getAutoCheck() || viewModel.isSubmitting()) {
                     return unit;
                 }
                 Double price = catalogItem.price;
@@ -120,13 +116,13 @@ public final class ActionTask implements Function0 {
                     String orderItemId = order != null ? order.manualId : null;
                     String itemId = catalogItem.id;
                     // Reuse the current order when it is for the same item and already has an id
-                    CheckoutOrder checkoutOrder = Intrinsics.areEqual(orderItemId, itemId) && order.paymentId.length() > 0 ? order : null;
+                    CheckoutOrder checkoutOrder = Intrinsics.areEqual(orderItemId, itemId) && order.requestId.length() > 0 ? order : null;
                     if (checkoutOrder == null) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A new order gets a random UUID and the price in hundredths, so 12.5
                         // becomes 1250.
-                        checkoutOrder = new CheckoutOrder(itemId, catalogItem.title, uuid, "", null, MathUtils.roundToInt(price.doubleValue() * 100), "", "", "", null);
+                        checkoutOrder = new CheckoutOrder(itemId, catalogItem.title, uuid, "", null, kotlin.math.MathKt.roundToInt(price.doubleValue() * 100), "", "", "", null);
                     }
                     Integer pages = catalogItem.pages;
                     // A page count of zero or less is treated as unknown.
@@ -139,7 +135,7 @@ public final class ActionTask implements Function0 {
                         viewModel.setOrder(updatedOrder);
                     }
                     // Flags are reset after the order is settled and before checkout starts.
-                    viewModel.paymentUnconfirmed.setValue(Boolean.FALSE);
+                    viewModel.setPaymentUnconfirmed(false);
                     viewModel.setCheckoutError(null);
                     viewModel.setCheckingOut(true);
                     return unit;
@@ -147,7 +143,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 3: {
-                int code = MainActivity.requestCode;
+                int code = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) argument;
                 // Opens the scanner screen through the given launcher.
                 Intent intent = new Intent(mainActivity, QrScannerActivity.class);
@@ -156,11 +152,11 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 4: {
-                int code = QrScannerActivity.requestCode;
+                int code = QrScannerActivity.initMarker;
                 QrScannerActivity qrScannerActivity = (QrScannerActivity) receiver;
                 // The scanner is paused before the image picker opens.
-                qrScannerActivity.setPaused(true);
-                BarcodeView barcodeView = qrScannerActivity.barcodeView;
+                qrScannerActivity.setBusy(true);
+                BarcodeView barcodeView = qrScannerActivity.cameraPreview;
                 if (barcodeView != null) {
                     barcodeView.h();
                 }
@@ -171,13 +167,13 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 5: {
-                int code = QrScannerActivity.requestCode;
+                int code = QrScannerActivity.initMarker;
                 MutableState torchState = (MutableState) argument;
                 // Flips the torch flag, then applies the new value to the camera view when it
                 // exists.
                 torchState.setValue(Boolean.valueOf(!((Boolean) torchState.getValue()).booleanValue()));
                 QrScannerActivity qrScannerActivity = (QrScannerActivity) receiver;
-                CameraPreview cameraPreview = qrScannerActivity.barcodeView;
+                CameraPreview cameraPreview = qrScannerActivity.cameraPreview;
                 if (cameraPreview != null) {
                     cameraPreview.setTorch((Boolean) torchState.getValue());
                 }
@@ -194,10 +190,10 @@ public final class ActionTask implements Function0 {
                     String text = clip.a;
                     if (text != null) {
                         // The text is cut with take(1024, …). Separators are stripped only when
-                        // codePattern.a accepts it; otherwise it is passed on unchanged.
-                        String take = StringUtils.take(1024, text);
-                        if (CodeInputDefaults.codePattern.a(take)) {
-                            take = ((Pattern) CodeInputDefaults.separatorPattern.e).matcher(take).replaceAll("");
+                        // CODE_PATTERN accepts it; otherwise it is passed on unchanged.
+                        String take = Q2.h_2.v0(1024, text);
+                        if (CodeInputDefaults.CODE_PATTERN.a(take)) {
+                            take = ((Pattern) CodeInputDefaults.SEPARATOR_PATTERN.e).matcher(take).replaceAll("");
                             Intrinsics.checkNotNullExpressionValue(take, "replaceAll(...)");
                         }
                         ((Function1) argument).invoke(take);
@@ -210,9 +206,9 @@ public final class ActionTask implements Function0 {
             case 8: {
                 ((MutableState) argument).setValue("");
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) receiver;
-                checkoutViewModel.emailPending.setValue(Boolean.FALSE);
+                checkoutViewModel.setEmailPending(false);
                 checkoutViewModel.setErrorMessage(null);
-                checkoutViewModel.noticeMessage.setValue(null);
+                checkoutViewModel.setNoticeMessage(null);
                 return unit;
             }
             case 9:

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import regex.ActionTask;
+import regex.LineIterator;
+import regex.NextMatchFunction;
+import regex.RegexMatch;
 
 /**
  * Minimal markup renderer for description text: supports **bold** spans,
@@ -61,7 +65,7 @@ public abstract class MarkdownText {
                 }
                 for (String paragraph : (List<String>) paragraphs) {
                     I2.l_2.e(paragraph, "<this>");
-                    Q2.d_2 lineIterator = new Q2.d_2(paragraph);
+                    LineIterator lineIterator = new LineIterator(paragraph);
                     Iterable list;
                     if (!lineIterator.hasNext()) {
                         list = u2.r_2.d;
@@ -325,14 +329,14 @@ public abstract class MarkdownText {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        Q2.f_2 firstMatch = new Q2.f_2(regex, 0, text);
-        Q2.g_2 nextMatch = Q2.g_2.l;
-        P2.h_2 matchSequence = new P2.h_2(firstMatch, nextMatch);
-        P2.g_2 statefulSequence = new P2.g_2(matchSequence);
+        ActionTask firstMatch = new ActionTask(regex, 0, text);
+        NextMatchFunction nextMatch = NextMatchFunction.instance;
+        kotlin.sequences.Sequence matchSequence = kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch);
+        java.util.Iterator statefulSequence = matchSequence.iterator();
         int i = 0;
         while (statefulSequence.hasNext()) {
-            Q2.e_2 matchResult = (Q2.e_2) statefulSequence.next();
-            String plainText = text.substring(i, matchResult.a().d);
+            RegexMatch matchResult = (RegexMatch) statefulSequence.next();
+            String plainText = text.substring(i, matchResult.range().getFirst());
             I2.l_2.d(plainText, "substring(...)");
             builder.c(plainText);
             D0.C_2 boldStyle = new D0.C_2(0L, 0L, I0.u_2.k, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -344,7 +348,7 @@ public abstract class MarkdownText {
             annotations.add(span);
             builder.b.add(span);
             int size = annotations.size() - 1;
-            Matcher matcher = matchResult.a;
+            Matcher matcher = matchResult.matcher;
             try {
                 String obj = matcher.group();
                 I2.l_2.d(obj, "group(...)");
@@ -358,7 +362,7 @@ public abstract class MarkdownText {
                 builder.d(size);
             }
             // Plain text resumes just past the closing asterisks of this match.
-            i = matchResult.a().e + 1;
+            i = matchResult.range().getLast() + 1;
         }
         // The tail after the last match is appended plain. Text without any bold span ends up as a
         // single plain run.

@@ -23,7 +23,7 @@ public final class ScreenSectionLambda implements H2.Function2 {
         ((Integer) p2).intValue();
         // The changed mask passed on is always computed from the constant 7. The Integer argument
         // is unboxed, but its value plays no part in it.
-        BookmarkScreens.TextInputField(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
+        r3.CheckboxStateKt.TextInputField(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
         return t2.Unit.INSTANCE;
     }
 }
