@@ -31,6 +31,13 @@ public final class C_2 {
                 a8, a9, content, composer, changed);
     }
 
+    /** isSystemInDarkTheme (R8 moved it into this class): the night bit of the context's configuration. */
+    public static boolean l(compose.runtime.Composer composer) {
+        int night = ui.node.Nodes.context(composer).getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** throwIndexOverflow. */
     public static void t() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -5,7 +5,7 @@ import K.f0_2;
 import ru.manudex.reader.MainActivity;
 
 /**
- * Kind 0 passes 0 to MainActivity.toggle, and every other kind passes 1.
+ * Kind 0 passes 0 to MainActivity.selectTab, and every other kind passes 1.
  */
 public final class ActivityToggleAction implements H2.a_2 {
    public final int kind;
@@ -20,10 +20,10 @@ public final class ActivityToggleAction implements H2.a_2 {
    public final Object a() {
       switch (this.kind) {
       case 0:
-         MainActivity.toggle(this.state, 0);
+         MainActivity.selectTab(this.state, 0);
          return t2.m_2.a;
       default:
-         MainActivity.toggle(this.state, 1);
+         MainActivity.selectTab(this.state, 1);
          return t2.m_2.a;
       }
    }

@@ -30,10 +30,10 @@ public final class ClearStateAction implements H2.a_2 {
          viewModel.password.setValue(null);
          return unit;
       case 1:
-         activity.getSelectionModel().select(null);
+         activity.getReaderViewModel().setSelectedItem(null);
          return unit;
       case 2:
-         activity.getSelectionModel().select(null);
+         activity.getReaderViewModel().setSelectedItem(null);
          return unit;
       default:
          viewModel = activity.getMainViewModel();

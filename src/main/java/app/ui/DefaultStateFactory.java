@@ -46,7 +46,8 @@ public final class DefaultStateFactory implements H2.a_2 {
             case 11:
                 return K.d_2.J("", V_2.i);
             case 12:
-                return new a3.s_2();
+                // a3.s_2 names a library class that nothing identifies, and no caller builds kind 12.
+                return new Object();
             default:
                 return null;
         }

@@ -26,7 +26,7 @@ public final class DialogTextLambda implements H2.e_2 {
 
     /**
      * Argument types depend on the variant. Cases 0 to 13 expect a p_2 and a boxed Integer, case
-     * 14 a String and an x2.f_2, and the default two x2.h_2 values. A mismatch fails with
+     * 14 a String and a CoroutineContext.Element, and the default two CoroutineContext values. A mismatch fails with
      * ClassCastException.
      */
     @Override
@@ -163,7 +163,7 @@ public final class DialogTextLambda implements H2.e_2 {
             }
             case 14: {
                 String s = (String)obj;
-                x2.f_2 element = (x2.f_2)obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)obj2;
                 I2.l_2.e(s, "acc");
                 I2.l_2.e(element, "element");
                 // An empty accumulator returns the element alone, so no leading separator appears.
@@ -171,33 +171,33 @@ public final class DialogTextLambda implements H2.e_2 {
                 return s.length() != 0 ? (new StringBuilder(s)).append(", ").append(element).toString() : element.toString();
             }
             default: {
-                // Folds one context element into the accumulated context, keeping the d_2-keyed element outermost.
-                x2.h_2 acc = (x2.h_2)obj;
-                x2.f_2 element = (x2.f_2)obj2;
+                // Folds one context element into the accumulated context, keeping the ContinuationInterceptor outermost.
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)obj2;
                 // Starts as the element so that an empty rest returns it unchanged.
-                x2.h_2 result = element;
+                kotlin.coroutines.CoroutineContext result = element;
                 I2.l_2.e(acc, "acc");
                 I2.l_2.e(result, "element");
                 // Removing the element's key first means a duplicate key replaces the earlier
                 // entry instead of stacking beside it.
-                x2.h_2 rest = acc.q(element.getKey());
-                x2.i_2 empty = x2.i_2.d;
-                // Emptiness is tested by identity with x2.i_2.d, so only that instance counts as
+                kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                // Emptiness is tested by identity with EmptyCoroutineContext, so only that instance counts as
                 // empty.
                 if (rest != empty) {
-                    x2.d_2 interceptorKey = x2.d_2.d;
-                    x2.e_2 interceptor = (x2.e_2)rest.t(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)rest.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new x2.b_2(element, rest);
+                        result = new kotlin.coroutines.CombinedContext(rest, element);
                     } else {
-                        x2.h_2 withoutInterceptor = rest.q(interceptorKey);
+                        kotlin.coroutines.CoroutineContext withoutInterceptor = rest.minusKey(interceptorKey);
                         if (withoutInterceptor == empty) {
                             // Rest held only the interceptor, so it wraps the element directly.
-                            result = new x2.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(element, interceptor);
                         } else {
                             // The element is paired with the remaining entries, and the
                             // interceptor wraps both.
-                            result = new x2.b_2(interceptor, new x2.b_2(element, withoutInterceptor));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(withoutInterceptor, element), interceptor);
                         }
                     }
                 }

@@ -15,14 +15,14 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
     public final QrScannerActivity activity;
     public final Uri imageUri;
 
-    public QrImageDecoder(QrScannerActivity activity, Uri uri, x2.c_2 continuation) {
+    public QrImageDecoder(QrScannerActivity activity, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.imageUri = uri;
     }
 
     @Override
-    public final x2.c_2 create(Object value, x2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same activity and uri, storing value as its
         // scope.
         QrImageDecoder decoder = new QrImageDecoder(this.activity, this.imageUri, continuation);
@@ -32,15 +32,15 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((QrImageDecoder) create((R2.w_2) receiver, (x2.c_2) continuation)).invokeSuspend(t2.m_2.a);
+        return ((QrImageDecoder) create(receiver, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(t2.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Bitmap bitmap;
         Object decoded;
-        R2.w_2 scope = (R2.w_2) this.scope;
-        y2.a_2 coroutineSingletons = y2.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(result);
         Context context = this.activity;
         Uri uri = this.imageUri;
@@ -108,8 +108,8 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
         } catch (Throwable error) {
             decoded = p.a_2.j(error);
         }
-        // Values of type t2.i_2 come back as null; anything else, including the decoded text, is
+        // Values of type Result.Failure come back as null; anything else, including the decoded text, is
         // returned unchanged.
-        return !(decoded instanceof t2.i_2) ? decoded : null;
+        return !(decoded instanceof kotlin.Result.Failure) ? decoded : null;
     }
 }

@@ -13,29 +13,29 @@ public final class ScanCountCheck extends z2.SuspendLambda implements H2.Functio
     public final MainActivity activity;
     public final f0_2 scanState;
 
-    public ScanCountCheck(MainActivity activity, f0_2 scanState, x2.Continuation completion) {
+    public ScanCountCheck(MainActivity activity, f0_2 scanState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.scanState = scanState;
     }
 
     @Override
-    public final x2.Continuation create(Object obj, x2.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ScanCountCheck(this.activity, this.scanState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ScanCountCheck) create((R2.CoroutineScope) obj, (x2.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanCountCheck) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.CoroutineSingletons suspended = y2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(obj);
-        int marker = MainActivity.initMarker;
+        int marker = MainActivity.stability;
         // A count of zero or less leaves the pager where it is. Any positive count selects page 1.
-        if (((Number) activity.checkoutViewModel().bookCount.getValue()).intValue() > 0) {
+        if (activity.getReaderViewModel().getPaidCount() > 0) {
             MainActivity.selectTab(this.scanState, 1);
         }
         return Unit.INSTANCE;

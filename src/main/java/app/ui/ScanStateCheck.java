@@ -13,32 +13,32 @@ public final class ScanStateCheck extends z2.SuspendLambda implements H2.Functio
     public final MainActivity activity;
     public final f0_2 viewModel;
 
-    public ScanStateCheck(MainActivity activity, f0_2 viewModel, x2.Continuation completion) {
+    public ScanStateCheck(MainActivity activity, f0_2 viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final x2.Continuation create(Object obj, x2.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ScanStateCheck(this.activity, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ScanStateCheck) create((R2.CoroutineScope) obj, (x2.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanStateCheck) create(obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y2.CoroutineSingletons suspended = y2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point, so it always returns Unit and never the
         // COROUTINE_SUSPENDED value.
         p.a_2.m(obj);
-        int marker = MainActivity.initMarker;
+        int marker = MainActivity.stability;
         MainActivity activity = this.activity;
         // switch to the library tab when an import runs or items are pending
-        if ((Boolean) activity.checkoutViewModel().importing.getValue() || ((Number) activity.checkoutViewModel().pendingCount.getValue()).intValue() > 0) {
+        if (activity.getReaderViewModel().getActivationVisible() || activity.getReaderViewModel().getAttempts() > 0) {
             MainActivity.selectTab(this.viewModel, 1);
         }
         return Unit.INSTANCE;

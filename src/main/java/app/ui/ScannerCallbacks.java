@@ -2,16 +2,12 @@ package app.ui;
 
 import I2.Intrinsics;
 
-import R2.H_2;
-import R2.t0_2;
-
 import android.content.Context;
 import android.net.Uri;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import o.C_2;
 
@@ -56,33 +52,10 @@ public final class ScannerCallbacks implements H2.Function1 {
             // A null Uri skips decoding. It clears busy and restarts the preview when scanning is
             // allowed.
             if (pickedUri != null) {
-                androidx.lifecycle.p_2 lifecycle = pickImage.d;
+                androidx.lifecycle.Lifecycle lifecycle = pickImage.d;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
-                androidx.lifecycle.r_2 observerImpl;
-                // get the lifecycle's coroutine scope, creating and publishing it on first use
-                outer:
-                while (true) {
-                    AtomicReference scopeRef = lifecycle.a;
-                    observerImpl = (androidx.lifecycle.r_2) scopeRef.get();
-                    if (observerImpl != null) {
-                        break;
-                    }
-                    t0_2 job = R2.y_2.b();
-                    Y2.e_2 dispatcher = H_2.a;
-                    x2.CoroutineContext scopeContext = u2.u_2.p(job, W2.n_2.a.i);
-                    observerImpl = new androidx.lifecycle.r_2(lifecycle, scopeContext);
-                    do {
-                        // Only the thread that wins compareAndSet starts q_2. A loser sees a
-                        // non-null reference, leaves the inner loop, and the outer loop re-reads
-                        // the winner, so all callers share one instance.
-                        if (scopeRef.compareAndSet(null, observerImpl)) {
-                            Y2.e_2 dispatcher2 = H_2.a;
-                            R2.y_2.r(observerImpl, W2.n_2.a.i, new androidx.lifecycle.q_2(observerImpl, null), 2);
-                            break outer;
-                        }
-                    } while (scopeRef.get() == null);
-                }
-
+                // the lifecycle's coroutine scope, made and published on first use
+                androidx.lifecycle.LifecycleCoroutineScope observerImpl = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
                 // Decoding of the picked image runs in the lifecycle scope obtained above.
                 R2.y_2.r(observerImpl, null, new PollPaymentStatus(pickImage, pickedUri, null), 3);
                 return unit;

@@ -37,4 +37,36 @@ public abstract class ImagePlaceholder {
                 androidx.compose.foundation.layout.d_2.i(modifier, size));
         composer.r();
     }
+
+    /**
+     * The main screen's top bar: a full-width row with the content at its end, on the background
+     * colour while the sign-in form shows (flag), on the surface colour otherwise.
+     */
+    public static final void Panel(W.q_2 modifier, boolean flag, S.a_2 content, K.p_2 composer, int changed) {
+        composer.S(-1107423561);
+        G.I_2 colors = (G.I_2) composer.k(G.K_2.a);
+        W.q_2 base = modifier != null ? modifier : W.n_2.a;
+        W.q_2 barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                base.f(androidx.compose.foundation.layout.d_2.a), flag ? colors.n : colors.p, d0.M_2.a_3), 16, 8);
+        t.W_2 policy = t.V_2.a(t.k_2.a, W.b_2.n, composer, 48);
+        int hash = composer.P;
+        K.m0_2 locals = composer.m();
+        W.q_2 materialized = W.a_2.c(composer, barModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.Q(u0.i_2.e, composer, policy);
+        K.d_2.Q(u0.i_2.d, composer, locals);
+        if (composer.O || !I2.l_2.a(composer.G(), Integer.valueOf(hash))) {
+            A.f0_2.o(hash, composer, hash, u0.i_2.f);
+        }
+        K.d_2.Q(u0.i_2.c, composer, materialized);
+        t.d_2.b(composer, t.X_2.a(1.0f));
+        content.invoke(composer, 0);
+        composer.p(true);
+        composer.r();
+    }
 }

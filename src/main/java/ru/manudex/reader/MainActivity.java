@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MainActivity extends ComponentActivity {
     public static int stability;
+    /** The preferences file that keeps the chosen theme ("theme": "dark" or "light"), for both activities. */
+    public static final String SETTINGS = "settings";
     public final Lazy readerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
             new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 2));
     public final Lazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
@@ -29,9 +31,9 @@ public final class MainActivity extends ComponentActivity {
         return (MainViewModel) mainViewModel.getValue();
     }
 
-    /** Shows tab 0 (catalog) or 1 (library) of the main pager. */
-    public static final void selectTab(K.f0_2 pagerState, int tab) {
-        pagerState.i(tab);
+    /** Shows tab 0 (catalog) or 1 (library). */
+    public static final void selectTab(K.f0_2 tabState, int tab) {
+        tabState.i(tab);
     }
 
     @Override

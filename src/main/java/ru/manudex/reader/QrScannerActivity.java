@@ -5,27 +5,37 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 /**
  * The QR scanner's activity, started by MainActivity for a result: camera permission, the busy flag,
- * the messages shown and the decoded code, and the camera view once made.
+ * the message shown (a denied camera, an image without a code), and the camera view once made. A
+ * shown message is the scan's result until «Сканировать ещё раз» clears it; a found code goes back
+ * to MainActivity in the "code" extra.
  */
-public final class QrScannerActivity extends ComponentActivity {
+public final class QrScannerActivity extends ComponentActivity implements LifecycleOwner {
     public static int initMarker;
     public final K.i0_2 cameraGranted = K.d_2.J(Boolean.FALSE, K.V_2.i);
     public final K.i0_2 isLoading = K.d_2.J(Boolean.FALSE, K.V_2.i);
     public final K.i0_2 errorMessage = K.d_2.J(null, K.V_2.i);
-    public final K.i0_2 statusMessage = K.d_2.J(null, K.V_2.i);
-    public final K.i0_2 result = K.d_2.J(null, K.V_2.i);
     public BarcodeView cameraPreview;
+    /** The activity's lifecycle: its coroutine scope decodes a picked image. */
+    public final LifecycleRegistry d = LifecycleRegistry.createUnsafe(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return d;
+    }
 
     public final boolean hasCameraPermission() {
         return (Boolean) cameraGranted.getValue();
     }
 
     public final boolean hasResult() {
-        return result.getValue() != null;
+        return errorMessage.getValue() != null;
     }
 
     public final boolean isBusy() {
@@ -43,6 +53,29 @@ public final class QrScannerActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         cameraGranted.setValue(checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (cameraPreview != null && canScan()) {
+            cameraPreview.d();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (cameraPreview != null) {
+            cameraPreview.h();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 }
