@@ -4,8 +4,8 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
 /**
- * The app's merged one-argument lambdas that take no captured values; kind picks the body. The
- * kinds here are semantics blocks that name an icon button.
+ * The app's merged one-argument lambdas that take no captured values; kind picks the body. Most
+ * kinds here are semantics blocks that name an icon button; 14 and 15 are slide offsets.
  */
 public final class ActionLambda implements H2.c_2 {
     public final int kind;

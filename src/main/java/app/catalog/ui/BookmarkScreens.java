@@ -2724,4 +2724,19 @@ public abstract class BookmarkScreens {
             restartScope.d = new GuideDetailsContent(item, compact, changed, defaults, 0);
         }
     }
+
+    /** A chip that can be picked (the brand chips): RadioOption's chip, never locked. */
+    public static final void showSelectableItem(String label, boolean selected, H2.a_2 onClick, K.p_2 composer, int changed) {
+        composer.S(-1086473377);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            RadioOption(label, selected, false, onClick, composer, 0);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TextFieldLambda(label, selected, onClick, changed);
+        }
+    }
 }
