@@ -731,7 +731,7 @@ public abstract class BookmarkScreens {
     public static final ComposableLambda ErrorContent = catalog.CheckboxStateKt.ErrorContent;
     public static final ComposableLambda SearchHint = catalog.CheckboxStateKt.SearchHint;
     public static final ComposableLambda captionStyle = catalog.CheckboxStateKt.captionStyle;
-    public static final ComposableLambda labelStyle = catalog.CheckboxStateKt.labelStyle;
+    public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
 
     public static final void ManualCard(String title, String pageLabel, boolean bookmarked, Function0 onBack,
             boolean switchChecked, Function0 onSwitchChange, Function0 onBookmark, boolean searchActive,
@@ -1932,7 +1932,7 @@ public abstract class BookmarkScreens {
                         long total = pausedState.total;
                         // The fraction is clamped to 0..1, e.g. 150 of 100 bytes draws a full bar
                         // rather than overflowing it.
-                        ProgressWithCounts(downloaded, total, K2.a_2.r((float) downloaded / total, 0.0F, 1.0F), composer, 0);
+                        r3.CheckboxStateKt.ProgressWithCounts(downloaded, total, K2.a_2.r((float) downloaded / total, 0.0F, 1.0F), composer, 0);
                     } else {
                         composer.Q(291322304);
                     }
@@ -1982,7 +1982,7 @@ public abstract class BookmarkScreens {
                     long totalBytes = runningState.total;
                     long downloadedBytes = runningState.done;
                     float frac = totalBytes > 0L ? K2.a_2.r((float) downloadedBytes / totalBytes, 0.0F, 1.0F) : 0.0F;
-                    ProgressWithCounts(downloadedBytes, totalBytes, frac, composer, 0);
+                    r3.CheckboxStateKt.ProgressWithCounts(downloadedBytes, totalBytes, frac, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1620287219);
@@ -2738,5 +2738,11 @@ public abstract class BookmarkScreens {
         if (restartScope != null) {
             restartScope.d = new TextFieldLambda(label, selected, onClick, changed);
         }
+    }
+
+    /** Opens item {@code index} through {@code onOpen}, clearing the state that offered it (ReaderStateAction kind 2). */
+    public static final void openItem(int index, H2.c_2 onOpen, K.b0_2 state) {
+        state.setValue(null);
+        onOpen.e(index);
     }
 }
