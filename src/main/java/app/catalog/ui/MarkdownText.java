@@ -308,7 +308,7 @@ public abstract class MarkdownText {
         if (r != null) {
             // The recompose callback is given the same text and flags so this function can be
             // rerun alone.
-            r.d = new TextRecompose(str, i, 1);
+            r.d = new TextContent(str, i, 1);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class MarkdownText {
         }
         ActionTask firstMatch = new ActionTask(regex, 0, text);
         NextMatchFunction nextMatch = NextMatchFunction.instance;
-        kotlin.sequences.Sequence matchSequence = kotlin.sequences.SequencesKt.generateSequence(firstMatch, nextMatch);
+        kotlin.sequences.Sequence matchSequence = kotlin.sequences.SequencesKt.<RegexMatch>generateSequence((kotlin.jvm.functions.Function0) firstMatch, nextMatch);
         java.util.Iterator statefulSequence = matchSequence.iterator();
         int i = 0;
         while (statefulSequence.hasNext()) {
