@@ -14,7 +14,7 @@ import text.TextMeasurer;
 import java.util.List;
 
 // Обработчик нажатия на ссылку страницы: запускает загрузку страницы, на которую она ведёт.
-public final class PageOverlayHandler implements Function1 {
+public final class PageOverlayHandler implements H2.c_2 {
     public final int overlayPage;
     public final PdfDocument2 overlayPageModel;
     public final ReaderSession overlayLayout;
@@ -60,7 +60,7 @@ public final class PageOverlayHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         PdfPageLink pdfPageLink = (PdfPageLink) obj;
         // A null link throws here, before any load starts.
         NullChecks.checkParameter(pdfPageLink, "it");
