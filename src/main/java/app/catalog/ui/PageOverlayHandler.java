@@ -4,7 +4,7 @@ import app.catalog.PdfPageLink;
 import basics.Unit;
 import checks.NullChecks;
 import R2.CoroutineScope;
-import functions.Function1;
+import H2.Function1;
 import lazy.ReaderSession;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
