@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ActionSubmitLambda implements H2.a_2 {
     public final Context context;
-    public final CodeRequest request;
+    public final CheckoutOrder request;
     public final K.b0_2 acceptState;
     public final K.b0_2 consentState;
     public final K.b0_2 emailState;
@@ -19,7 +19,7 @@ public final class ActionSubmitLambda implements H2.a_2 {
     public final CheckoutViewModel viewModel;
     public final Set links;
 
-    public ActionSubmitLambda(b0.g_2 focusManager, CodeRequest value, CheckoutViewModel checkoutViewModel, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, Set links, Context context) {
+    public ActionSubmitLambda(b0.g_2 focusManager, CheckoutOrder value, CheckoutViewModel checkoutViewModel, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, Set links, Context context) {
         this.focusManager = focusManager;
         this.request = value;
         this.viewModel = checkoutViewModel;
@@ -37,10 +37,10 @@ public final class ActionSubmitLambda implements H2.a_2 {
         // The previous error is cleared first, so a stale message never outlives a new attempt.
         mutableState.setValue(null);
         b0.g_2.a(this.focusManager);
-        String str = this.request.code;
+        String str = this.request.url;
         CheckoutViewModel checkoutViewModel = this.viewModel;
         if (str != null) {
-            CodeRequest order = checkoutViewModel.getOrder();
+            CheckoutOrder order = checkoutViewModel.getOrder();
             // If there is no current order, nothing is submitted. The error stays cleared.
             if (order != null) {
                 checkoutViewModel.submitAction(new AccountSyncTask(checkoutViewModel, order, null));
@@ -54,7 +54,7 @@ public final class ActionSubmitLambda implements H2.a_2 {
             checkoutViewModel.getClass();
             // Email must be non-null. This is checked before the order lookup.
             I2.l_2.e(str2, "email");
-            CodeRequest order2 = checkoutViewModel.getOrder();
+            CheckoutOrder order2 = checkoutViewModel.getOrder();
             if (order2 != null) {
                 checkoutViewModel.submitAction(new CreateManualRequestCoroutine(order2, str2, checkoutViewModel, booleanValue, booleanValue2, openBrowserFunction, null));
             }

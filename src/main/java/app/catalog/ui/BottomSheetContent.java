@@ -133,7 +133,6 @@ public final class BottomSheetContent implements H2.f_2 {
             }
             G.B0_2.e((H2.a_2) closeClick, closeModifier, enabled, null, S.f_2.b(-1223178559, new ContentSlotLambda(this.theme, 0), composer), composer, 196608, 24);
             composer.p(true);
-            K.i0_2 activationError = checkoutViewModel.activationError;
             if (guideJson == null) {
                 // Each branch opens with its own key passed to Q and ends with p(false). The two
                 // keys must stay distinct.
@@ -149,7 +148,7 @@ public final class BottomSheetContent implements H2.f_2 {
                 }
                 H2.c_2 codeHandler = (H2.c_2) onCodeChange;
                 boolean activating = checkoutViewModel.isActivating();
-                String errorText = (String) activationError.getValue();
+                String errorText = checkoutViewModel.getActivationError();
                 boolean submitChanged = composer.h(checkoutViewModel);
                 Object onSubmit = composer.G();
                 if (submitChanged || onSubmit == empty) {
@@ -245,7 +244,7 @@ public final class BottomSheetContent implements H2.f_2 {
                 composer.p(true);
                 composer.p(true);
                 G.e2_2.b(alreadyAdded ? "Руководство доступно в библиотеке." : "После добавления скачайте PDF, чтобы читать без интернета.", null, this.theme.s, m0.c_2.C(14), null, 0L, null, null, m0.c_2.C(21), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                String errorText = (String) activationError.getValue();
+                String errorText = checkoutViewModel.getActivationError();
                 // The error line appears only when activationError holds a non-null string. Each
                 // arm uses its own group key.
                 if (errorText == null) {
@@ -267,7 +266,7 @@ public final class BottomSheetContent implements H2.f_2 {
                 }
                 // The label lambda is also given alreadyAdded, so it can differ between the two
                 // states.
-                G.B0_2.b((H2.a_2) addClick, fillWidth, enabled2, cardShape, null, null, null, buttonPadding, S.f_2.b(2083294164, new OrderHeaderLambda(checkoutViewModel, alreadyAdded), composer), composer, 817889328, 368);
+                G.B0_2.b((H2.a_2) addClick, fillWidth, enabled2, cardShape, null, null, null, buttonPadding, S.f_2.b(2083294164, new ButtonContent(checkoutViewModel, alreadyAdded), composer), composer, 817889328, 368);
                 composer.p(false);
             }
             composer.p(true);

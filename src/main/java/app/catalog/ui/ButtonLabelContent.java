@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements Function2 {
         // MutableState holding a String and a List, and fails with a ClassCastException otherwise.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerKt.updateChangedFlags(this.labelIndex | 1);
                 SampleScreens.showTitleAndSubtitle((String) this.labelText, (String) this.labelItems, composer, flags);
@@ -58,12 +58,12 @@ public final class ButtonLabelContent implements Function2 {
                 Object remembered = composer2.rememberedValue();
                 // The change callback is rebuilt only when the state object itself changes.
                 if (changed || remembered == ComposerConstants.empty) {
-                    remembered = new BooleanStateLambda(mutableState, 4);
+                    remembered = new QueryUpdater((K.b0_2) mutableState, 4);
                     composer2.updateRememberedValue(remembered);
                 }
-                // labelIndex and labelItems are handed on to ListItemsContent inside the
+                // labelIndex and labelItems are handed on to StatusLabelContent inside the
                 // composable lambda.
-                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, BookmarkScreens.textFieldLabel, ComposableLambdaFactory.create(1838954514, new ListItemsContent(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
+                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, catalog.CheckboxStateKt.dialogTextLambda11, ComposableLambdaFactory.create(1838954514, new StatusLabelContent(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
                 return Unit.instance;
         }
     }

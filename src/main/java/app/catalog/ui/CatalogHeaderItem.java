@@ -10,14 +10,14 @@ import java.util.List;
  * years, results its models, items its results, and index its count.
  */
 public final class CatalogHeaderItem implements H2.f_2 {
-    public final CatalogViewModel viewModel;
+    public final MainViewModel viewModel;
     public final List brands;
     public final List results;
     public final G.I_2 theme;
     public final List items;
     public final int index;
 
-    public CatalogHeaderItem(CatalogViewModel viewModel, List brands, List results, G.I_2 theme, List items, int index) {
+    public CatalogHeaderItem(MainViewModel viewModel, List brands, List results, G.I_2 theme, List items, int index) {
         this.viewModel = viewModel;
         this.brands = brands;
         this.results = results;
@@ -89,8 +89,8 @@ public final class CatalogHeaderItem implements H2.f_2 {
             G.e2_2.b(foundText, null, this.theme.s, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes only the title row; the column stays open.
             composer.p(true);
-            CatalogViewModel catalogViewModel = this.viewModel;
-            boolean noFilters = ((List) catalogViewModel.activeFilters.getValue()).isEmpty();
+            MainViewModel catalogViewModel = this.viewModel;
+            boolean noFilters = ((List) catalogViewModel.pageSelection.getValue()).isEmpty();
             K.V_2 emptySlot = K.l_2.a;
             // The filter row appears only when at least one filter is active. The two branches
             // open groups with different keys so the slots stay aligned.
@@ -99,11 +99,11 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 t.h_2 filterSpacing = t.k_2.g(6);
                 // Each callback below is cached in the composer and rebuilt only when the view
                 // model instance changes. Each one passes a different int, 0 to 3, to
-                // ViewModelCallback.
+                // SearchCallback.
                 boolean viewModelChanged = composer.h(catalogViewModel);
                 Object filterContent = composer.G();
                 if (viewModelChanged || filterContent == emptySlot) {
-                    filterContent = new ViewModelCallback(catalogViewModel, 0);
+                    filterContent = new SearchCallback(catalogViewModel, 0);
                     composer.a0(filterContent);
                 }
                 u2.u_2.c(null, null, null, filterSpacing, null, null, false, (H2.c_2) filterContent, composer, 24576);
@@ -111,14 +111,14 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 composer.Q(1695214056);
             }
             composer.p(false);
-            String query = (String) catalogViewModel.query.getValue();
+            String query = (String) catalogViewModel.searchQuery.getValue();
             boolean queryViewModelChanged = composer.h(catalogViewModel);
             Object onQueryChange = composer.G();
             if (queryViewModelChanged || onQueryChange == emptySlot) {
-                onQueryChange = new ViewModelCallback(catalogViewModel, 1);
+                onQueryChange = new SearchCallback(catalogViewModel, 1);
                 composer.a0(onQueryChange);
             }
-            CatalogScreenKt.SearchField(query, (H2.c_2) onQueryChange, composer, 0);
+            r3.CheckboxStateKt.LabeledButton(query, (H2.c_2) onQueryChange, composer, 0);
             List brandList = this.brands;
             // Brand chips are shown only when there is more than one brand; with one or none, no
             // chips appear.
@@ -130,7 +130,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 boolean chipInputsChanged = composer.h(catalogViewModel) | composer.h(brandList);
                 Object chipContent = composer.G();
                 if (chipInputsChanged || chipContent == emptySlot) {
-                    chipContent = new ChipRowContent(brandList, 1, catalogViewModel);
+                    chipContent = new SemanticsLambda(brandList, 1, catalogViewModel);
                     composer.a0(chipContent);
                 }
                 u2.u_2.c(null, null, null, chipSpacing, null, null, false, (H2.c_2) chipContent, composer, 24576);
@@ -155,26 +155,26 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 A.f0_2.o(selectorRowKey, composer, selectorRowKey, setKey);
             }
             K.d_2.Q(setModifier, composer, selectorRowModifier);
-            String textSelection = (String) catalogViewModel.textSelection.getValue();
+            String textSelection = (String) catalogViewModel.inputText.getValue();
             // The weights 1.5 and 1.0 split the row's remaining width 3:2 between the text
             // selector and the number selector.
             W.q_2 wideWeight = t.X_2.a(1.5f);
             boolean textViewModelChanged = composer.h(catalogViewModel);
             Object onTextSelected = composer.G();
             if (textViewModelChanged || onTextSelected == emptySlot) {
-                onTextSelected = new ViewModelCallback(catalogViewModel, 2);
+                onTextSelected = new SearchCallback(catalogViewModel, 2);
                 composer.a0(onTextSelected);
             }
-            CatalogScreenKt.TextSelector(textSelection, this.items, wideWeight, (H2.c_2) onTextSelected, composer, 0);
-            Integer numberSelection = (Integer) catalogViewModel.numberSelection.getValue();
+            BookmarkScreens.showModelFilter(textSelection, this.items, wideWeight, (H2.c_2) onTextSelected, composer, 0);
+            Integer numberSelection = (Integer) catalogViewModel.selectedPath.getValue();
             W.q_2 weight = t.X_2.a(1.0f);
             boolean numberViewModelChanged = composer.h(catalogViewModel);
             Object onNumberSelected = composer.G();
             if (numberViewModelChanged || onNumberSelected == emptySlot) {
-                onNumberSelected = new ViewModelCallback(catalogViewModel, 3);
+                onNumberSelected = new SearchCallback(catalogViewModel, 3);
                 composer.a0(onNumberSelected);
             }
-            CatalogScreenKt.NumberSelector(numberSelection, this.index, weight, (H2.c_2) onNumberSelected, composer, 0);
+            BookmarkScreens.YearField(numberSelection, this.index, weight, (H2.c_2) onNumberSelected, composer, 0);
             // The first close ends the selector row, the second ends the column.
             composer.p(true);
             composer.p(true);

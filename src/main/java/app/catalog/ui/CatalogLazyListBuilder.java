@@ -8,7 +8,7 @@ import java.util.Set;
  * trailing load-more item.
  */
 public final class CatalogLazyListBuilder implements H2.c_2 {
-    public final CatalogViewModel viewModel;
+    public final MainViewModel viewModel;
     public final List models;
     public final List items;
     public final List years;
@@ -17,7 +17,7 @@ public final class CatalogLazyListBuilder implements H2.c_2 {
     public final int count;
     public final Set favorites;
 
-    public CatalogLazyListBuilder(int count, G.I_2 theme, List models, List items, List years, List results, Set favorites, CatalogViewModel viewModel) {
+    public CatalogLazyListBuilder(int count, G.I_2 theme, List models, List items, List years, List results, Set favorites, MainViewModel viewModel) {
         this.models = models;
         this.items = items;
         this.viewModel = viewModel;
@@ -36,18 +36,18 @@ public final class CatalogLazyListBuilder implements H2.c_2 {
         // The empty state depends on models, not items: an empty items list with nonempty models
         // shows no message.
         if (this.models.isEmpty()) {
-            u.g_2.l(listScope, new S.a_2(-1592779691, new CatalogSlotLambda(this.viewModel, 1, this.theme), true));
+            u.g_2.l(listScope, new S.a_2(-1592779691, new CatalogSlotContent(this.viewModel, 1, this.theme), true));
         }
         P2.n_2 keySource = new P2.n_2(6);
         int size = this.items.size();
         n.h0_2 itemKey = new n.h0_2(keySource, 12, this.items);
-        ItemContentType contentType = new ItemContentType(0, this.items);
+        IndexedItemGetter contentType = new IndexedItemGetter(0, this.items);
         // Keys and content types are taken from items, so the row count always equals
         // items.size().
-        listScope.m(size, itemKey, contentType, new S.a_2(-632812321, new CatalogItemContent(this.items, this.favorites, this.viewModel, 0), true));
+        listScope.m(size, itemKey, contentType, new S.a_2(-632812321, new ItemListContent(this.items, this.favorites, this.viewModel, 0), true));
         // Show the trailing item while fewer items than models are displayed
         if (this.items.size() < this.models.size()) {
-            u.g_2.l(listScope, new S.a_2(1804056510, new LoadMoreItem(this.viewModel, this.models, this.items), true));
+            u.g_2.l(listScope, new S.a_2(1804056510, new LibraryHeaderContent(this.viewModel, this.models, this.items), true));
         }
         return t2.m_2.a;
     }

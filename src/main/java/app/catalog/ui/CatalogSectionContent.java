@@ -44,7 +44,7 @@ public final class CatalogSectionContent implements H2.f_2 {
      * Kind 2 is the pull-to-refresh list body. refreshState goes into the list content but is not
      * one of the inputs compared before it is rebuilt.
      */
-    public CatalogSectionContent(List models, G.I_2 colors, CatalogController controller, K.b0_2 refreshState) {
+    public CatalogSectionContent(List models, G.I_2 colors, CheckoutViewModel controller, K.b0_2 refreshState) {
         this.kind = 2;
         this.label = models;
         this.state = colors;
@@ -94,7 +94,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     // stored in the composer slot and reused on later passes.
                     Object onDismissSlot = composer.G();
                     if (onDismissSlot == K.l_2.a) {
-                        onDismissSlot = new p3.g_2(expandedState, 3);
+                        onDismissSlot = new app.ui.StateSetAction(expandedState, 3);
                         composer.a0(onDismissSlot);
                     }
                     H2.a_2 onDismiss = (H2.a_2) onDismissSlot;
@@ -103,7 +103,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     // changed << 3 & 0x70 moves the scope bits (mask 0xe) one parameter slot up;
                     // for example, 4 becomes 32. 432 and the leading 6 are constant.
                     menuScope.a(menuExpanded, onDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
-                            S.f_2.b(-1272236789, new CatalogSlotLambda(menuContent, 0, expandedState), composer), composer, 432,
+                            S.f_2.b(-1272236789, new CatalogSlotContent(menuContent, 0, expandedState), composer), composer, 432,
                             6 | changed << 3 & 0x70);
                 }
                 return t2.m_2.a;
@@ -157,7 +157,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(setModifier, composer, rowModifier);
-                    IconImage.render(CatalogIcons.inputIcon, colors.s, 17, 0.0F, null, null, composer, 384, 56);
+                    ImagePlaceholder.Icon(Icons.search, colors.s, 17, 0.0F, null, null, composer, 384, 56);
                     W.q_2 weightModifier = t.X_2.a(1.0F);
                     s0.H_2 boxPolicy = t.q_2.e(W.b_2.d, false);
                     // Box layout node holding the placeholder and the text field
@@ -211,10 +211,10 @@ public final class CatalogSectionContent implements H2.f_2 {
                     // The list content is rebuilt only when models, colors or controller change,
                     // or when the slot is still empty. A change to refreshState alone keeps the
                     // cached content. | is used so all three checks always run.
-                    boolean inputsChanged = composer.h((List) this.label) | composer.f((G.I_2) this.state) | composer.h((CatalogController) this.content);
+                    boolean inputsChanged = composer.h((List) this.label) | composer.f((G.I_2) this.state) | composer.h((CheckoutViewModel) this.content);
                     Object listContent = composer.G();
                     if (inputsChanged || listContent == K.l_2.a) {
-                        listContent = new CatalogListContent((List) this.label, (G.I_2) this.state, (CatalogController) this.content, (K.b0_2) this.value);
+                        listContent = new LazyPageListContent((List) this.label, (G.I_2) this.state, (CheckoutViewModel) this.content, (K.b0_2) this.value);
                         composer.a0(listContent);
                     }
                     u2.u_2.b(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (H2.c_2) listContent, composer, 24966, 234);

@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import java.util.List;
 
-import components.StateUpdater;
 import kotlin.Unit;
 
 /**
@@ -38,10 +37,10 @@ public final class CatalogSlotContent implements H2.f_2 {
                         composer.L();
                     } else {
                         Object dismiss = composer.G();
-                        // A new StateUpdater is made only when composer.G() returns the K.l_2.a
+                        // A new StateSetAction is made only when composer.G() returns the K.l_2.a
                         // sentinel, then stored with a0. Later passes reuse the stored instance.
                         if (dismiss == K.l_2.a) {
-                            dismiss = new StateUpdater((K.b0_2) second, 4);
+                            dismiss = new app.ui.StateSetAction((K.b0_2) second, 4);
                             composer.a0(dismiss);
                         }
                         ((S.a_2) first).d((H2.a_2) dismiss, composer, 6);
@@ -56,12 +55,12 @@ public final class CatalogSlotContent implements H2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CatalogViewModel viewModel = (CatalogViewModel) first;
-                        String message = (String) viewModel.statusMessage.getValue();
+                        MainViewModel viewModel = (MainViewModel) first;
+                        String message = (String) viewModel.errorMessage.getValue();
                         // A non-null status message always wins. The loading flag only chooses
                         // between the two fixed texts when the message is null.
                         if (message == null) {
-                            if ((Boolean) viewModel.isLoading.getValue()) {
+                            if ((Boolean) viewModel.loading.getValue()) {
                                 message = "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u2026";
                             } else {
                                 message = "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e.";
@@ -103,7 +102,7 @@ public final class CatalogSlotContent implements H2.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 allOptionsLabel = CatalogScreens.allOptionsLabel;
+                        S.a_2 allOptionsLabel = catalog.CheckboxStateKt.ActionButtonLabel;
                         H2.c_2 onSelect = (H2.c_2) first;
                         boolean selectChanged = composer.f(onSelect);
                         // closeBits equal to 4 forces a new action on the clear item and on every
@@ -113,18 +112,18 @@ public final class CatalogSlotContent implements H2.f_2 {
                         Object clearAction = composer.G();
                         K.V_2 empty = K.l_2.a;
                         if (invalid || clearAction == empty) {
-                            clearAction = new ClearOptionAction(onSelect, close, 0);
+                            clearAction = new ResultResetAction(onSelect, close, 0);
                             composer.a0(clearAction);
                         }
                         G.m_2.a(allOptionsLabel, (H2.a_2) clearAction, null, false, null, null, composer, 6);
                         // Each option's action is rebuilt when onSelect, that option string or
                         // close changed. Otherwise the stored one is kept.
                         for (String option : (List<String>) second) {
-                            S.a_2 optionLabel = S.f_2.b(-517348990, new OptionText(option), composer);
+                            S.a_2 optionLabel = S.f_2.b(-517348990, new TextContent(option), composer);
                             boolean optionInvalid = composer.f(onSelect) | composer.f(option) | closeBits == 4;
                             Object pickAction = composer.G();
                             if (optionInvalid || pickAction == empty) {
-                                pickAction = new PickOptionAction(onSelect, option, close, 0);
+                                pickAction = new ItemActionHandler(onSelect, option, close, 0);
                                 composer.a0(pickAction);
                             }
                             G.m_2.a(optionLabel, (H2.a_2) pickAction, null, false, null, null, composer, 6);

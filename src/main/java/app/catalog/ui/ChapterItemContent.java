@@ -142,7 +142,7 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     boolean semanticsChanged = composer.g(isSelected) | composer.g(isExpanded);
                     Object rowSemantics = composer.G();
                     if (semanticsChanged || rowSemantics == empty) {
-                        rowSemantics = new OutlineRowSemantics(isSelected, isExpanded);
+                        rowSemantics = new ExpandableSemantics(isSelected, isExpanded);
                         composer.a0(rowSemantics);
                     }
                     W.q_2 withSemantics = B0.l_2.a(border, false, (H2.c_2) rowSemantics);
@@ -202,7 +202,7 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                         float angle = ((Number) animateFloatAsState.getValue()).floatValue();
                         W.q_2 rotated = i3.d_2.X(companion, angle);
                         long iconColor = colors.a;
-                        PathIcon.draw(squareList, iconColor, 18, 0.0f, rotated, null, composer, 390, 40);
+                        ImagePlaceholder.Icon(squareList, iconColor, 18, 0.0f, rotated, null, composer, 390, 40);
                         composer.p(false);
                     } else {
                         composer.Q(-1593971312);
@@ -234,7 +234,7 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                         boolean pageSemanticsChanged = composer.d(pageNum) | composer.f(entry);
                         Object pageSemantics = composer.G();
                         if (pageSemanticsChanged || pageSemantics == empty) {
-                            pageSemantics = new OutlinePageSemantics(pageNum, entry);
+                            pageSemantics = new PageSemanticsLambda(pageNum, entry);
                             composer.a0(pageSemantics);
                         }
                         W.q_2 pageToggle = B0.l_2.a(pageBg, false, (H2.c_2) pageSemantics);
@@ -242,11 +242,11 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                         // currentPage being null.
                         boolean enabled2 = (Integer) currentPage$delegate.getValue() == null;
                         B0.g_2 interactionState2 = new B0.g_2(0);
-                        // These are exactly the values captured by OutlinePageClick.
+                        // These are exactly the values captured by PageListAction.
                         boolean pageClickChanged = composer.h(chaptersList) | composer.f(currentPage$delegate) | composer.h(onSelectCb) | composer.f(onOpenCb) | composer.d(pageIndex);
                         Object pageClickAction = composer.G();
                         if (pageClickChanged || pageClickAction == empty) {
-                            pageClickAction = new OutlinePageClick(pageIndex, onOpenCb, currentPage, onSelectCb, chaptersList);
+                            pageClickAction = new PageListAction(pageIndex, onOpenCb, currentPage, onSelectCb, chaptersList);
                             composer.a0(pageClickAction);
                         }
                         W.q_2 pageClick = androidx.compose.foundation.a_2.e(pageToggle, enabled2, null, interactionState2, (H2.a_2) pageClickAction, 2);
@@ -382,14 +382,14 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     G.e2_2.b(title, null, 0L, m0.c_2.C(14), medWeight, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 199680, 3120, 120790);
                     composer2.p(true);
                     K.b0_2 selectedPagesState2 = selectedPages;
-                    // PageActionLambda captures the name, index and both states, so each of them
+                    // SetValueAction captures the name, index and both states, so each of them
                     // takes part in the change check.
                     boolean bookmarkInputsChanged = composer2.f(selectedPagesState2) | composer2.f(bookmarkName);
                     K.b0_2 currentPage2 = currentPage;
                     boolean bookmarkActionChanged = bookmarkInputsChanged | composer2.f(currentPage2) | composer2.d(pageIndex2);
                     Object bookmarkAction = composer2.G();
                     if (bookmarkActionChanged || bookmarkAction == empty2) {
-                        bookmarkAction = new PageActionLambda(bookmarkName, pageIndex2, selectedPagesState2, currentPage2);
+                        bookmarkAction = new SetValueAction(bookmarkName, pageIndex2, selectedPagesState2, currentPage2);
                         composer2.a0(bookmarkAction);
                     }
                     H2.a_2 onBtn1 = (H2.a_2) bookmarkAction;
@@ -398,12 +398,12 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     // Both buttons key their semantics on pageLabel. The trailing 0 and 1 keep the
                     // two objects apart.
                     if (label1Changed || button1Semantics == empty2) {
-                        button1Semantics = new BookmarkButtonSemantics(pageLabel, 0);
+                        button1Semantics = new ActionDescription(pageLabel, 0);
                         composer2.a0(button1Semantics);
                     }
                     W.q_2 btn1Mod = B0.l_2.a(companion2, false, (H2.c_2) button1Semantics);
                     G.B0_2.e(onBtn1, btn1Mod, false, null,
-                            S.f_2.b(-1952561726, new BookmarkButtonIcon(colors2, 0), composer2),
+                            S.f_2.b(-1952561726, new ButtonIcons(colors2, 0), composer2),
                             composer2, 196608, 28);
                     H2.c_2 selectCb = (H2.c_2) this.onSelect;
                     boolean selectChanged = composer2.f(selectCb) | composer2.d(pageIndex2);
@@ -416,12 +416,12 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     boolean label2Changed = composer2.f(pageLabel);
                     Object button2Semantics = composer2.G();
                     if (label2Changed || button2Semantics == empty2) {
-                        button2Semantics = new BookmarkButtonSemantics(pageLabel, 1);
+                        button2Semantics = new ActionDescription(pageLabel, 1);
                         composer2.a0(button2Semantics);
                     }
                     W.q_2 btn2Mod = B0.l_2.a(companion2, false, (H2.c_2) button2Semantics);
                     G.B0_2.e(onBtn2, btn2Mod, false, null,
-                            S.f_2.b(-485483541, new BookmarkButtonIcon(colors2, 1), composer2),
+                            S.f_2.b(-485483541, new ButtonIcons(colors2, 1), composer2),
                             composer2, 196608, 28);
                     // Pairs with the column layout, then the row layout and
                     // composer.Q(2062204657).

@@ -26,7 +26,7 @@ public final class ClosableSheetContent implements H2.f_2 {
             changed |= composer.h(close) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.x()) {
-            S.a_2 itemLabel = CheckboxStateKt.CheckableItemIcon;
+            S.a_2 itemLabel = catalog.CheckboxStateKt.CheckableItemIcon;
             H2.c_2 onPick = this.$onPick;
             boolean pickChanged = composer.f(onPick);
             int closeFlags = changed & 14;
@@ -36,7 +36,7 @@ public final class ClosableSheetContent implements H2.f_2 {
             Object onClick = composer.G();
             K.V_2 empty = K.l_2.a;
             if (itemChanged || onClick == empty) {
-                onClick = new ClearThenCallback(onPick, close, 1);
+                onClick = new ResultResetAction(onPick, close, 1);
                 composer.a0(onClick);
             }
             // The values follow this item. For example, 1982 gives 1982, 1981 and 1980, and any

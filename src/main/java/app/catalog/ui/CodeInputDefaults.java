@@ -107,7 +107,7 @@ public abstract class CodeInputDefaults {
             Object doneSlot = composer.G();
             K.V_2 emptySlot = K.l_2.a;
             if (doneInvalid || doneSlot == emptySlot) {
-                doneSlot = new CodeDoneAction(isBusy, code, keyboardController, onActivate);
+                doneSlot = new SubmitKeyboardAction(isBusy, code, keyboardController, onActivate);
                 composer.a0(doneSlot);
             }
             H2.c_2 onDone = (H2.c_2) doneSlot;
@@ -123,8 +123,8 @@ public abstract class CodeInputDefaults {
                 composer.a0(valueChangeSlot);
             }
             H2.c_2 onValueChange = (H2.c_2) valueChangeSlot;
-            S.a_2 label = BookmarkScreens.codeFieldLabel;
-            S.a_2 placeholder = BookmarkScreens.codeFieldPlaceholder;
+            S.a_2 label = catalog.CheckboxStateKt.closeIcon;
+            S.a_2 placeholder = catalog.CheckboxStateKt.bodyText;
             S.a_2 trailingIcon = S.f_2.b(-1258665567, new app.ui.TrailingIconContent(clipboard, onCodeChange, isBusy), composer);
             o.u_2 scanBorder = null;
             G.r1_2.a(code, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, trailingIcon, null, hasError,
@@ -172,7 +172,7 @@ public abstract class CodeInputDefaults {
             boolean activateInvalid = busyBits == 256 | codeBits == 4 | composer.f(keyboardController) | activateBits == 16384;
             Object activateSlot = composer.G();
             if (activateInvalid || activateSlot == emptySlot) {
-                ActivateClickAction activateClick = new ActivateClickAction(isBusy, code, keyboardController, onActivate, 0);
+                ActionCallback activateClick = new ActionCallback(isBusy, code, keyboardController, onActivate, 0);
                 composer.a0(activateClick);
                 activateSlot = activateClick;
             }
@@ -222,12 +222,12 @@ public abstract class CodeInputDefaults {
             boolean scanInvalid = composer.h(focusManager) | ((dirty & 0x70000) == 131072 ? true : unchanged);
             Object scanSlot = composer.G();
             if (scanInvalid || scanSlot == emptySlot) {
-                scanSlot = new Q2.f_2(focusManager, 6, onScan);
+                scanSlot = new regex.ActionTask(focusManager, 6, onScan);
                 composer.a0(scanSlot);
             }
             // The scan button follows the code field's rule and is disabled only while busy.
             G.B0_2.b((H2.a_2) scanSlot, scanModifier, enabled, shape, scanColors, null, scanBorder, scanPadding,
-                    BookmarkScreens.scanButtonContent, composer, 805306416, 288);
+                    catalog.CheckboxStateKt.ErrorContent, composer, 805306416, 288);
             composer.p(true);
         }
         // emphasized may already hold the defaulted false here, but defaults still carries 0x40,

@@ -29,11 +29,11 @@ public final class ComposableWrapper implements H2.e_2 {
                 int keyFor = K.d_2.U(3079);
                 // For id 0, values must be a String and content an S.a_2. For other ids they must
                 // be a List and an H2.c_2, or the cast throws ClassCastException.
-                CheckboxStateKt.CollapsibleSection(this.value, (String) this.values, this.modifier, (S.a_2) this.content, composer, keyFor);
+                BookmarkScreens.CollapsibleSection(this.value, (String) this.values, this.modifier, (S.a_2) this.content, composer, keyFor);
                 return t2.m_2.a;
             default:
                 int keyFor2 = K.d_2.U(1);
-                CheckboxStateKt.showModelFilter(this.value, (List) this.values, this.modifier, (H2.c_2) this.content, composer, keyFor2);
+                BookmarkScreens.showModelFilter(this.value, (List) this.values, this.modifier, (H2.c_2) this.content, composer, keyFor2);
                 return t2.m_2.a;
         }
     }

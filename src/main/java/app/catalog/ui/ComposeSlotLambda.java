@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements H2.e_2 {
                 // Kind 0 always passes U(1), and flags goes to YearField as its second argument.
                 // Kind 2 passes U(flags | 1) instead.
                 int updatedFlags = K.d_2.U(1);
-                CheckboxStateKt.YearField((Integer) this.value, this.flags, (W.q_2) this.modifier, (H2.c_2) this.callback, composer2, updatedFlags);
+                BookmarkScreens.YearField((Integer) this.value, this.flags, (W.q_2) this.modifier, (H2.c_2) this.callback, composer2, updatedFlags);
                 return t2.m_2.a;
             case 1:
                 composer = (K.p_2) obj;
@@ -68,14 +68,14 @@ public final class ComposeSlotLambda implements H2.e_2 {
                         onClick = new PendingAction(fn, this.flags, mutableState, mutableState2);
                         composer.a0(onClick);
                     }
-                    G.B0_2.h((H2.a_2) onClick, null, false, null, null, null, CheckboxStateKt.pendingActionLabel, composer, 805306368, 510);
+                    G.B0_2.h((H2.a_2) onClick, null, false, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda23, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
                 return t2.m_2.a;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
-                CheckboxStateKt.ChoiceSection((List) this.value, (String) this.modifier, (H2.a_2) this.callback, composer3, K.d_2.U(this.flags | 1));
+                BookmarkScreens.ChoiceSection((List) this.value, (String) this.modifier, (H2.a_2) this.callback, composer3, K.d_2.U(this.flags | 1));
                 return t2.m_2.a;
         }
     }

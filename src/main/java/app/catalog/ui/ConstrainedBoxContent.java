@@ -12,7 +12,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final n.TextMeasurer mode;
     public final n.TextMeasurer repository;
     public final u.ReaderSession layoutState;
-    public final SearchPageState searchPage;
+    public final PdfDocument2 searchPage;
     public final K.MutableState selectedPage;
     public final K.MutableState pageState;
     public final n.TextMeasurer zoomGesture;
@@ -29,7 +29,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final K.FloatStateHolder offsetY;
     public final K.MutableState visibleState;
 
-    public ConstrainedBoxContent(n.TextMeasurer mode, n.TextMeasurer repository, u.ReaderSession layoutState, SearchPageState searchPage, K.MutableState selectedPage, K.MutableState pageState, n.TextMeasurer zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
+    public ConstrainedBoxContent(n.TextMeasurer mode, n.TextMeasurer repository, u.ReaderSession layoutState, PdfDocument2 searchPage, K.MutableState selectedPage, K.MutableState pageState, n.TextMeasurer zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
         this.mode = mode;
         this.repository = repository;
         this.layoutState = layoutState;
@@ -66,7 +66,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
         }
         // Scales b by 1.5, rounds, and clamps to 600..2200. For example, 1000 gives 1500, 300
         // gives 450 and so becomes 600, and 2000 gives 3000 and so becomes 2200.
-        int pageWidth = K2.MathUtils.clamp(K2.MathUtils.round(P0.ConstraintValues.toFloat(BoxWithConstraints.b) * 1.5f), 600, 2200);
+        int pageWidth = K2.a_2.s(K2.a_2.Y(P0.ConstraintValues.toFloat(BoxWithConstraints.b) * 1.5f), 600, 2200);
         W.ModifierCompanion companion = W.ModifierCompanion.companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         // The zoom handler is rebuilt only when the mode or repository instance changes.
@@ -105,7 +105,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
         // zoomState, offsetX and offsetY are passed to the builder but are not among the keys, so
         // replacing only those holders keeps the old builder.
         if (changedInstance15 || rememberedValue2 == K.ComposerConstants.EMPTY) {
-            LazyListBuilder readerListContent = new LazyListBuilder(this.searchPage, pageWidth, this.pageState, this.zoomGesture, this.offsetState, this.searchState, this.pageSizeState, this.layoutState, this.stateKey, this.items, this.scrollState, this.scope, this.overlay, this.selectedPage, this.mode, this.repository, this.zoomState, this.offsetX, this.offsetY);
+            LazyListBuilder readerListContent = new LazyListBuilder(this.searchPage, pageWidth, (K.b0_2) this.pageState, (n.d_2) this.zoomGesture, (K.b0_2) this.offsetState, this.searchState, (K.b0_2) this.pageSizeState, (u.u_2) this.layoutState, (U.s_2) this.stateKey, this.items, (K.b0_2) this.scrollState, (R2.w_2) this.scope, (K.b0_2) this.overlay, (K.b0_2) this.selectedPage, (n.d_2) this.mode, (n.d_2) this.repository, (K.e0_2) this.zoomState, (K.e0_2) this.offsetX, (K.e0_2) this.offsetY);
             composer.updateRememberedValue(readerListContent);
             rememberedValue2 = readerListContent;
         }
@@ -116,7 +116,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
         W.BoxAlignment center = W.Alignments.center;
         // Emitted after ReaderLayout, so within the box it is drawn on top of the list, centred
         // with 12 of padding.
-        BookmarkScreens.AnimatedBookmarksPanel(jumpNotice, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, center), 12), composer, 0);
+        BookmarkScreens.AnimatedBookmarksPanel(jumpNotice, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, center), 12), (K.p_2) composer, 0);
         return t2.Unit.INSTANCE;
     }
 }

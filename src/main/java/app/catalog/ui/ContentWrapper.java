@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 /**
- * Reruns ActionButton.render with the captured enabled flag, content and flags.
+ * Reruns SwitchTheme.ToggleSwitch with the captured enabled flag, content and flags.
  */
 public final class ContentWrapper implements H2.e_2 {
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ContentWrapper implements H2.e_2 {
         ((Integer) obj2).intValue();
         int U = K.d_2.U(this.changed | 1);
         H2.a_2 function0 = this.content;
-        ActionButton.render(this.enabled, function0, composer, U);
+        SwitchTheme.ToggleSwitch(this.enabled, function0, composer, U);
         return t2.m_2.a;
     }
 }

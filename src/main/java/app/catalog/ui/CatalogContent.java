@@ -8,20 +8,20 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Fills the list area with a CatalogListItems built from the eight captured values.
+ * Fills the list area with a CatalogLazyListBuilder built from the eight captured values.
  */
-public final class CatalogListContent implements H2.f_2 {
+public final class CatalogContent implements H2.f_2 {
     public final List items;
     public final G.I_2 colorScheme;
-    public final CatalogViewModel viewModel;
+    public final MainViewModel viewModel;
     public final List sections;
     public final List groups;
     public final int count;
     public final List visibleItems;
     public final Set expandedKeys;
 
-    public CatalogListContent(int count, G.I_2 colorScheme, List items, List sections, List groups,
-            List visibleItems, Set expandedKeys, CatalogViewModel viewModel) {
+    public CatalogContent(int count, G.I_2 colorScheme, List items, List sections, List groups,
+            List visibleItems, Set expandedKeys, MainViewModel viewModel) {
         this.items = items;
         this.colorScheme = colorScheme;
         this.viewModel = viewModel;
@@ -47,13 +47,13 @@ public final class CatalogListContent implements H2.f_2 {
             t.h_2 spacing = t.k_2.g(10);
             List items = this.items;
             // Every captured value feeds invalid. A change in any of them rebuilds
-            // CatalogListItems; otherwise the stored instance is reused. A new constructor
+            // CatalogLazyListBuilder; otherwise the stored instance is reused. A new constructor
             // argument needs its own check here, or the list keeps using the old value.
             boolean invalid = composer.h(items);
             G.I_2 colorScheme = this.colorScheme;
             // colorScheme is checked with f, count with d as an int, and the rest with h.
             invalid = invalid | composer.f(colorScheme);
-            CatalogViewModel viewModel = this.viewModel;
+            MainViewModel viewModel = this.viewModel;
             invalid = invalid | composer.h(viewModel);
             List sections = this.sections;
             invalid = invalid | composer.h(sections);
@@ -67,7 +67,7 @@ public final class CatalogListContent implements H2.f_2 {
             invalid = invalid | composer.h(expandedKeys);
             Object listContent = composer.G();
             if (invalid || listContent == K.l_2.a) {
-                CatalogListItems created = new CatalogListItems(count, colorScheme, items, visibleItems, sections,
+                CatalogLazyListBuilder created = new CatalogLazyListBuilder(count, colorScheme, items, visibleItems, sections,
                         groups, expandedKeys, viewModel);
                 composer.a0(created);
                 listContent = created;
