@@ -88,7 +88,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     String collapsedLabel = menuScope.d;
                     W.q_2 anchorModifier = focusModifier.f(B0.l_2.a(pointerModifier, false,
                             new A.b0_2(editable, menuLabel, collapsedLabel, expandedLabel, anchorHandler, keyboardHandler)));
-                    CatalogScreenKt.DropdownField((String) this.label, (String) this.state, expanded, anchorModifier, composer, 0);
+                    DropdownField((String) this.label, (String) this.state, expanded, anchorModifier, composer, 0);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     // The dismiss callback is built from expandedState alone, so it is made once,
                     // stored in the composer slot and reused on later passes.
@@ -221,6 +221,24 @@ public final class CatalogSectionContent implements H2.f_2 {
                 }
                 return t2.m_2.a;
             }
+        }
+    }
+
+    /** The read-only field that anchors the menu: the chosen value under its label. Typing changes nothing. */
+    public static final void DropdownField(String label, String text, boolean expanded, W.q_2 modifier, K.p_2 composer, int changed) {
+        composer.S(-1869426283);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.g(expanded) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            G.r1_2.a(text, value -> t2.m_2.a, modifier.f(androidx.compose.foundation.layout.d_2.a), true, null,
+                    S.f_2.b(-1590361212, new TextContent(label), composer), null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 0);
+        }
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.NavigationLambda(label, text, expanded, modifier, changed);
         }
     }
 }
