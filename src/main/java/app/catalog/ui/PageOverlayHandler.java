@@ -4,7 +4,6 @@ import app.catalog.PdfPageLink;
 import basics.Unit;
 import checks.NullChecks;
 import R2.CoroutineScope;
-import H2.Function1;
 import lazy.ReaderSession;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
