@@ -1267,7 +1267,7 @@ public abstract class BookmarkScreens {
 
     /**
      * Among the entries kept by the predicate, this returns the title of the one with the highest
-     * page. Ties go to the highest order, and null is returned when none match.
+     * page. Ties go to the deepest entry, and null is returned when none match.
      */
     public static final String findLabelForPage(int page, List list) {
         IterableSequence sequence = new IterableSequence(1, list);
@@ -1291,7 +1291,7 @@ public abstract class BookmarkScreens {
                     comparison = ComparisonsKt.compareValues(bestEntry.depth, candidateEntry.depth);
                 }
                 // The candidate replaces the current best only when strictly greater. On a full
-                // tie of page and order, the earlier entry in the list wins.
+                // tie of page and depth, the earlier entry in the list wins.
                 if (comparison < 0) {
                     best = candidate;
                 }
