@@ -2,10 +2,9 @@ package app.catalog.ui;
 
 import kotlin.Unit;
 import app.catalog.CatalogItem;
-import app.catalog.Preview;
 
 /**
- * Kind 0 labels a CatalogItem, any other kind shows a Preview's label. target must match kind or the
+ * Kind 0 labels a CatalogItem, any other kind shows a DetailTab's label. target must match kind or the
  * cast fails.
  */
 public final class ButtonLabel implements H2.f_2 {
@@ -46,7 +45,7 @@ public final class ButtonLabel implements H2.f_2 {
                     } else {
                         // Passes 13 to m0.c_2.C, where kind 0 passes 16. The other arguments and
                         // flags are the same.
-                        G.e2_2.b(((Preview) target).label, null, 0L, m0.c_2.C(13), I0.u_2.k, 0L, null, null, 0L,
+                        G.e2_2.b(((DetailTab) target).label, null, 0L, m0.c_2.C(13), I0.u_2.k, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
                     return Unit.INSTANCE;
