@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.LibraryItem;
 
-/** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close button. */
+/** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close button or the catalog's search field. */
 public final class n_2 implements H2.c_2 {
     public final int kind;
 
@@ -32,6 +32,9 @@ public final class n_2 implements H2.c_2 {
             case 23:
             case 25:
                 semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Закрыть");
+                return t2.m_2.a;
+            case 7:
+                semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Поиск");
                 return t2.m_2.a;
             default:
                 throw new IllegalStateException("P2.n_2 kind " + this.kind);
