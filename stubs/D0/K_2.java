@@ -27,8 +27,7 @@ public class K_2 extends text.TextStyling {
         return new typography.TextStyle((mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize, (mask & 4) != 0 ? style.fontWeight : fontWeight,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily,
-                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
-                style.textAlign,
+                (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing, style.textAlign,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight, 0);
     }
 }

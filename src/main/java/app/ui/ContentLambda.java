@@ -33,9 +33,9 @@ import app.catalog.CatalogCard;
 import app.catalog.CompatibilityRow;
 
 import app.catalog.ui.BookmarkScreens;
-import app.catalog.ui.CatalogColors;
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.ReaderJumpNotice;
+import app.catalog.ui.SampleScreens;
 import app.catalog.ui.SwitchTheme;
 
 import ru.manudex.reader.MainActivity;
@@ -157,7 +157,7 @@ public final class ContentLambda implements H2.e_2 {
             // Only the activity is checked. A different state in first with the same activity
             // keeps the earlier action and the state it captured.
             if (activityChanged || actionSlot == empty) {
-               actionSlot = new Q2.f_2(activity, 1, (b0_2) first);
+               actionSlot = new regex.ActionTask(activity, 1, (b0_2) first);
                composer.a0(actionSlot);
             }
 
@@ -274,7 +274,7 @@ public final class ContentLambda implements H2.e_2 {
                composer.a0(closeAction);
             }
 
-            B0_2.h((H2.a_2) closeAction, null, false, null, null, null, ComposableSingletons.pageLambdaC, composer, 805306368, 510);
+            B0_2.h((H2.a_2) closeAction, null, false, null, null, null, ComposableSingletons.buttonLabelCase2, composer, 805306368, 510);
             R0 typographyLocal = g2_2.a;
             e2_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043f\u043e QR", null, 0L, 0L, null,
                   0L, null, null, 0L, 0, false, 0, 0, ((f2_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
@@ -375,7 +375,7 @@ public final class ContentLambda implements H2.e_2 {
             K.d_2.Q(setModifier, composer, bottomMaterialized);
             // A null status message falls back to the fixed instruction text. Any non-null value,
             // including an empty one, is shown as is.
-            String message = (String) activity.statusMessage.getValue();
+            String message = (String) activity.errorMessage.getValue();
             e2_2.b(message == null
                   ? "\u041d\u0430\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u0430\u043c\u0435\u0440\u0443 \u043d\u0430 QR \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430, \u0441 \u0441\u0430\u0439\u0442\u0430 \u0438\u043b\u0438 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438."
                   : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((f2_2) composer.k(typographyLocal)).k,
@@ -390,7 +390,7 @@ public final class ContentLambda implements H2.e_2 {
                   composer.a0(retryAction);
                }
 
-               B0_2.h((H2.a_2) retryAction, null, false, null, null, null, ComposableSingletons.pageLambdaD, composer, 805306368, 510);
+               B0_2.h((H2.a_2) retryAction, null, false, null, null, null, ComposableSingletons.buttonLabelCase3, composer, 805306368, 510);
             } else {
                composer.Q(-902167491);
             }
@@ -420,11 +420,11 @@ public final class ContentLambda implements H2.e_2 {
             boolean launchChanged = composer.h(activity) | composer.h(buttonLauncher);
             Object launchAction = composer.G();
             if (launchChanged || launchAction == empty) {
-               launchAction = new Q2.f_2(activity, 4, buttonLauncher);
+               launchAction = new regex.ActionTask(activity, 4, buttonLauncher);
                composer.a0(launchAction);
             }
 
-            B0_2.g((H2.a_2) launchAction, launchWeight, launchEnabled, null, null, null, null, ComposableSingletons.pageLambdaE, composer, 805306368, 504);
+            B0_2.g((H2.a_2) launchAction, launchWeight, launchEnabled, null, null, null, null, ComposableSingletons.buttonLabelCase4, composer, 805306368, 504);
             // The flash button is enabled only if permission is held, no result has arrived yet,
             // and the package manager reports the camera flash feature.
             boolean flashAvailable = activity.hasCameraPermission() && !activity.hasResult()
@@ -435,7 +435,7 @@ public final class ContentLambda implements H2.e_2 {
             boolean flashChanged = composer.h(activity);
             Object flashAction = composer.G();
             if (flashChanged || flashAction == empty) {
-               flashAction = new Q2.f_2(activity, 5, flashEnabled);
+               flashAction = new regex.ActionTask(activity, 5, flashEnabled);
                composer.a0(flashAction);
             }
 
@@ -455,13 +455,13 @@ public final class ContentLambda implements H2.e_2 {
          // changedArg is not read here; the flags passed on always come from K.d_2.U(1). Cases 4
          // and 6 and the default case follow the same pattern.
          int updatedFlags = K.d_2.U(1);
-         BookmarkScreens.LabeledButton((String) first, (H2.c_2) second, composer, updatedFlags);
+         r3.CheckboxStateKt.LabeledButton((String) first, (H2.c_2) second, composer, updatedFlags);
          return unit;
       }
       case 4: {
          K.p_2 composer = (K.p_2) composerArg;
          int updatedFlags = K.d_2.U(1);
-         BookmarkScreens.showDetailPanel((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
+         r3.CheckboxStateKt.showDetailPanel((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
          return unit;
       }
       case 5: {
@@ -536,9 +536,9 @@ public final class ContentLambda implements H2.e_2 {
 
                composer.p(false);
                composer.p(true);
-               // A status with no entry in statusColors takes colors.s. The same color is then
+               // A status with no entry in COMPATIBILITY_COLORS takes colors.s. The same color is then
                // used for the badge text and, through d0.v_2.b with 0.1F, for its background.
-               d0.v_2 statusColor = (d0.v_2) ((Map) CatalogColors.statusColors).get(row.status);
+               d0.v_2 statusColor = (d0.v_2) ((Map) SampleScreens.COMPATIBILITY_COLORS).get(row.status);
                long badgeColor;
                if (statusColor != null) {
                   badgeColor = statusColor.a;
@@ -560,7 +560,7 @@ public final class ContentLambda implements H2.e_2 {
       case 6: {
          K.p_2 composer = (K.p_2) composerArg;
          int updatedFlags = K.d_2.U(1);
-         BookmarkScreens.showTocList((List) first, (H2.c_2) second, composer, updatedFlags);
+         BookmarkScreens.SheetItemList((List) first, (H2.c_2) second, composer, updatedFlags);
          return unit;
       }
       default: {

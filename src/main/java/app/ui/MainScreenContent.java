@@ -10,7 +10,7 @@ import K.f0_2;
 import K.m0_2;
 
 import app.catalog.ui.Icons;
-import app.catalog.ImagePlaceholder;
+import app.catalog.ui.ImagePlaceholder;
 import app.catalog.ui.SwitchTheme;
 
 import ru.manudex.reader.MainActivity;
@@ -69,16 +69,16 @@ public final class MainScreenContent implements H2.e_2 {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(setModifier, composer, modifierC);
             // The exit entry is shown only on the second tab while an account is present
-            if (this.pagerState.h() == 1 && this.activity.getReaderViewModel().getAccount() != null) {
+            if (this.pagerState.h() == 1 && this.activity.getReaderViewModel().getToken() != null) {
                 // Each branch passes its own key to composer.Q. Both then reach the single
                 // composer.p(false) after the if, so the calls stay paired on either path.
                 composer.Q(2026725317);
                 W.q_2 modifierClip = a.a_2.j(companion, z.e_2.b(10));
                 Object objG = composer.G();
                 if (objG == K.l_2.a) {
-                    // Clicking the entry runs CheckoutSheetLambda code 2 on dialogState. The
+                    // Clicking the entry runs StateSetAction code 2 on dialogState. The
                     // lambda is built only when the slot is empty.
-                    objG = new CheckoutSheetLambda(this.dialogState, 2);
+                    objG = new StateSetAction(this.dialogState, 2);
                     composer.a0(objG);
                 }
                 W.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(modifierClip, false, null,
@@ -111,7 +111,7 @@ public final class MainScreenContent implements H2.e_2 {
             }
             composer.p(false);
             // The theme switch is emitted on every tab, after the optional exit entry.
-            SwitchTheme.Toggle(this.darkTheme, this.onToggleTheme, composer, 0);
+            SwitchTheme.ToggleSwitch(this.darkTheme, this.onToggleTheme, composer, 0);
             composer.p(true);
         } else {
             composer.L();

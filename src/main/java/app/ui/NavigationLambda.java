@@ -21,10 +21,9 @@ import ru.manudex.reader.MainActivity;
 
 import s0.H_2;
 
-import app.catalog.ui.BookmarkScreens;
-import screens.CheckoutViewModel;
+import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.Icons;
-import screens.ImagePlaceholder;
+import app.catalog.ui.ImagePlaceholder;
 
 import t.V_2;
 import t.W_2;
@@ -89,12 +88,12 @@ public final class NavigationLambda implements H2.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = K.d_2.U(1);
                 H2.Function0 function0 = (H2.Function0) this.activity;
-                BookmarkScreens.LibraryScreen(checkoutviewmodel, flag, modifier, function0, composer2, changed);
+                r3.CheckboxStateKt.showSignUpForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
                 return Unit.INSTANCE;
             case 0:
                 K.p_2 composer3 = (K.p_2) obj;
                 int changed0 = (Integer) obj2;
-                int marker = MainActivity.initMarker;
+                int marker = MainActivity.stability;
                 // nothing changed and the composer may skip: reuse the previous content
                 if ((changed0 & 3) == 2 && composer3.x()) {
                     composer3.L();
@@ -183,7 +182,7 @@ public final class NavigationLambda implements H2.Function2 {
                             nextFlag = new ReaderStateAction(tabIndex, mainActivity, tabState, 0);
                             composer3.a0(nextFlag);
                         }
-                        androidx.compose.foundation.selection.a_2 clickable = new androidx.compose.foundation.selection.a_2(sidebarEntrySelected, true, onSidebarTabClick, (H2.Function0) nextFlag);
+                        androidx.compose.foundation.selection.a_2 clickable = new androidx.compose.foundation.selection.a_2(sidebarEntrySelected, true, onSidebarTabClick, (H2.a_2) nextFlag);
                         W.q_2 iconColor = W.a_2.a(rowModifier, clickable);
                         W.q_2 pillModifier = androidx.compose.foundation.layout.a_2.i(iconColor, 4, 5);
                         H_2 rowMeasurePolicy = t.q_2.e(W.b_2.h, false);
@@ -251,7 +250,7 @@ public final class NavigationLambda implements H2.Function2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed1 = K.d_2.U(1);
-                BookmarkScreens.InfoRow((String) this.tabs, (String) this.viewModel, this.expanded, (W.q_2) this.activity, composer, changed1);
+                app.catalog.ui.CatalogSectionContent.DropdownField((String) this.tabs, (String) this.viewModel, this.expanded, (W.q_2) this.activity, composer, changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,8 @@ import app.catalog.CatalogItem;
 
 import ru.manudex.reader.MainActivity;
 
-import app.catalog.ui.BookmarkScreens;
-import screens.CheckoutViewModel;
-import app.catalog.ReaderPrefs;
+import app.catalog.ui.CheckoutViewModel;
+import app.catalog.ui.MainViewModel;
 import app.catalog.ui.SampleScreens;
 
 import t.N_2;
@@ -51,7 +50,7 @@ public final class PaddedContentLambda implements H2.Function3 {
         N_2 padding = (N_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int i1 = (Integer) obj3;
-        int marker = MainActivity.initMarker;
+        int marker = MainActivity.stability;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0b110 are unset, they are filled in: 4 if f(padding) reports a change, 2 if
         // not.
@@ -78,8 +77,8 @@ public final class PaddedContentLambda implements H2.Function3 {
                 // catalog tab with an opened item
                 composer.Q(-330253525);
                 MainActivity modifierCombined = activity;
-                CatalogCard activity = (CatalogCard) modifierCombined.readerPrefs().details.getValue();
-                String source = (String) modifierCombined.readerPrefs().message.getValue();
+                CatalogCard activity = (CatalogCard) modifierCombined.getMainViewModel().pageNumber.getValue();
+                String source = (String) modifierCombined.getMainViewModel().password.getValue();
                 CatalogItem request = pendingRequest;
                 // The checkbox flag is true only when request.id is in knownCodes.
                 boolean showTileCheckbox = knownCodes.contains(request.id);
@@ -91,18 +90,18 @@ public final class PaddedContentLambda implements H2.Function3 {
                 // slot holds the sentinel. The inputs are the activity, then the pager, then the
                 // activity plus the request.
                 if (activityChanged || modifierHasTap == nHasTap) {
-                    OrderHeaderLambda orderHeaderLambda = new OrderHeaderLambda(modifierCombined, 3);
+                    ClearStateAction orderHeaderLambda = new ClearStateAction(modifierCombined, 3);
                     modifierHasTap = orderHeaderLambda;
                     composer.a0(modifierHasTap);
                 }
-                H2.Function0 onRequest = (H2.Function0) modifierHasTap;
+                H2.a_2 onRequest = (H2.a_2) modifierHasTap;
                 boolean pagerChanged = composer.f(pager);
                 Object pagerRemembered = composer.G();
                 if (pagerChanged || pagerRemembered == nHasTap) {
                     pagerRemembered = new ActivityToggleAction(pager, 1);
                     composer.a0(pagerRemembered);
                 }
-                H2.Function0 onViewLinked = (H2.Function0) pagerRemembered;
+                H2.a_2 onViewLinked = (H2.a_2) pagerRemembered;
                 boolean bookChanged = composer.h(modifierCombined) | composer.f(request);
                 Object navRoute = composer.G();
                 if (bookChanged || navRoute == nHasTap) {
@@ -110,8 +109,8 @@ public final class PaddedContentLambda implements H2.Function3 {
                     composer.a0(navRoute);
                 }
                 H2.Function0 onRequest2 = (H2.Function0) navRoute;
-                boolean navRequest = (Boolean) modifierCombined.readerPrefs().loading.getValue();
-                SampleScreens.CatalogItemScreen(request, activity, source, showTileCheckbox, onRequest, onViewLinked, onRequest2, navRequest, paddedModifier, composer, 64);
+                boolean navRequest = (Boolean) modifierCombined.getMainViewModel().busy.getValue();
+                SampleScreens.catalogItemDetail(request, activity, source, showTileCheckbox, onRequest, onViewLinked, onRequest2, navRequest, paddedModifier, composer, 64);
                 composer.p(false);
             } else {
                 int i6 = pager.h();
@@ -119,22 +118,22 @@ public final class PaddedContentLambda implements H2.Function3 {
                     composer.Q(-330234222);
                     MainActivity modifierCombined = activity;
                     Set knownHits = knownCodes;
-                    ReaderPrefs catState = modifierCombined.readerPrefs();
-                    BookmarkScreens.CatalogScreen(catState, knownHits, paddedModifier, composer, 0);
+                    MainViewModel catState = modifierCombined.getMainViewModel();
+                    r3.CheckboxStateKt.showFilteredCatalog(catState, knownHits, paddedModifier, composer, 0);
                     composer.p(false);
-                } else if (activity.checkoutViewModel().selectedBook() == null) {
+                } else if (activity.getReaderViewModel().getToken() == null) {
                     composer.Q(-330231524);
                     MainActivity screenWidth = activity;
-                    CheckoutViewModel orderState = screenWidth.checkoutViewModel();
+                    CheckoutViewModel orderState = screenWidth.getReaderViewModel();
                     boolean showBanner2 = this.showBanner;
                     H2.Function0 onRequest3 = this.onDismiss;
-                    BookmarkScreens.LibraryScreen(orderState, showBanner2, paddedModifier, onRequest3, composer, 0);
+                    r3.CheckboxStateKt.showSignUpForm(orderState, showBanner2, paddedModifier, onRequest3, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-330229015);
                     MainActivity modifierCombined = activity;
-                    CheckoutViewModel cartState2 = modifierCombined.checkoutViewModel();
-                    BookmarkScreens.BookDetailScreen(cartState2, paddedModifier, composer, 0);
+                    CheckoutViewModel cartState2 = modifierCombined.getReaderViewModel();
+                    r3.CheckboxStateKt.showDetailPanel(cartState2, paddedModifier, composer, 0);
                     composer.p(false);
                 }
             }

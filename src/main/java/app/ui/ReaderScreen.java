@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.catalog.ui.BookmarkScreens;
-import app.catalog.ImagePlaceholder;
+import app.catalog.ui.ImagePlaceholder;
 import app.catalog.CatalogItem;
 import app.catalog.LibraryContents;
 import app.catalog.LibraryItem;
@@ -105,41 +105,41 @@ public final class ReaderScreen implements H2.e_2 {
                         objG2 = new ActionTask(launcher, 3, (MainActivity) obj3);
                         composer3.a0(objG2);
                     }
-                    H2.a_2 function0 = (H2.a_2) objG2;
-                    boolean zBooleanValue = ((Boolean) ((MainActivity) obj3).getReaderViewModel().refreshing.getValue()).booleanValue();
-                    int iIntValue2 = ((Number) ((MainActivity) obj3).getReaderViewModel().refreshCount.getValue()).intValue();
+                    H2.Function0 function0 = (H2.Function0) objG2;
+                    boolean zBooleanValue = ((MainActivity) obj3).getReaderViewModel().getActivationVisible();
+                    int iIntValue2 = ((MainActivity) obj3).getReaderViewModel().getAttempts();
                     boolean zH2 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG3 = composer3.G();
                     if (zH2 || objG3 == emptySlot) {
-                        objG3 = new LibraryStateEffect((MainActivity) obj3, pagerState, null);
+                        objG3 = new ScanStateCheck((MainActivity) obj3, pagerState, null);
                         composer3.a0(objG3);
                     }
-                    // refreshing and refreshCount are passed as the first two arguments.
-                    // LibraryStateEffect is rebuilt when the activity or pagerState changes.
+                    // activationVisible and attempts are passed as the first two arguments.
+                    // ScanStateCheck is rebuilt when the activity or pagerState changes.
                     K.d_2.g(Boolean.valueOf(zBooleanValue), Integer.valueOf(iIntValue2), (H2.e_2) objG3, composer3);
                     BookmarkScreens.QrScanScreen(((MainActivity) obj3).getReaderViewModel(), function0, composer3, 0);
                     // This group covers the dialogs and the tab request effect, and is closed by
                     // the p(false) below.
                     composer3.Q(-541520283);
                     BookmarkScreens.AlfaCheckoutScreen(((MainActivity) obj3).getReaderViewModel(), composer3, 0);
-                    int iIntValue3 = ((Number) ((MainActivity) obj3).getReaderViewModel().tabRequest.getValue()).intValue();
+                    int iIntValue3 = ((MainActivity) obj3).getReaderViewModel().getPaidCount();
                     boolean zH3 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG4 = composer3.G();
                     if (zH3 || objG4 == emptySlot) {
-                        objG4 = new TabRequestEffect((MainActivity) obj3, pagerState, null);
+                        objG4 = new ScanCountCheck((MainActivity) obj3, pagerState, null);
                         composer3.a0(objG4);
                     }
-                    // tabRequest is passed alongside TabRequestEffect, which is rebuilt when the
+                    // paidCount is passed alongside ScanCountCheck, which is rebuilt when the
                     // activity or pagerState changes.
                     K.d_2.f((H2.e_2) objG4, composer3, Integer.valueOf(iIntValue3));
                     composer3.p(false);
-                    boolean zF = composer3.f(((MainActivity) obj3).getReaderViewModel().library.getValue());
+                    boolean zF = composer3.f(((MainActivity) obj3).getReaderViewModel().getLibrary());
                     Object objG5 = composer3.G();
                     // Remembered set of ids of the items in the library
                     if (zF || objG5 == emptySlot) {
-                        LibraryContents libraryContents = (LibraryContents) ((MainActivity) obj3).getReaderViewModel().library.getValue();
+                        LibraryContents libraryContents = ((MainActivity) obj3).getReaderViewModel().getLibrary();
                         // A null library falls back to u2.r_2.d instead of failing.
-                        Iterable items = libraryContents != null ? libraryContents.items : null;
+                        Iterable items = libraryContents != null ? libraryContents.manuals : null;
                         if (items == null) {
                             items = u2.r_2.d;
                         }
@@ -147,20 +147,20 @@ public final class ReaderScreen implements H2.e_2 {
                         // is used as a Set.
                         ArrayList arrayList = new ArrayList(u2.l_2.v(items));
                         for (LibraryItem entry : (Iterable<LibraryItem>) items) {
-                            arrayList.add(entry.id);
+                            arrayList.add(entry.manualId);
                         }
                         objG5 = u2.k_2.W(arrayList);
                         composer3.a0(objG5);
                     }
                     Set set = (Set) objG5;
-                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getLibraryViewModel().selectedItem.getValue();
+                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getMainViewModel().pdfName.getValue();
                     // Three a.a_2.a calls follow, each with its own condition and action: a
                     // selection on tab 0, being on tab 1, and an opened item.
                     boolean z2 = pagerState.h() == 0 && item != null;
                     boolean zH4 = composer3.h((MainActivity) obj3);
                     Object objG6 = composer3.G();
                     if (zH4 || objG6 == emptySlot) {
-                        objG6 = new ActivityBackAction((MainActivity) obj3, 0);
+                        objG6 = new ClearStateAction((MainActivity) obj3, 0);
                         composer3.a0(objG6);
                     }
                     a.a_2.a(z2, (H2.a_2) objG6, composer3, 0);
@@ -168,30 +168,30 @@ public final class ReaderScreen implements H2.e_2 {
                     boolean zF2 = composer3.f(pagerState);
                     Object objG7 = composer3.G();
                     if (zF2 || objG7 == emptySlot) {
-                        objG7 = new PagerBackAction(pagerState, 0);
+                        objG7 = new ActivityToggleAction(pagerState, 0);
                         composer3.a0(objG7);
                     }
                     a.a_2.a(z3, (H2.a_2) objG7, composer3, 0);
-                    LibraryItem libraryItem = (LibraryItem) ((MainActivity) obj3).getReaderViewModel().openedItem.getValue();
+                    LibraryItem libraryItem = ((MainActivity) obj3).getReaderViewModel().getSelectedItem();
                     boolean z4 = libraryItem != null;
                     boolean zH5 = composer3.h((MainActivity) obj3);
                     Object objG8 = composer3.G();
                     if (zH5 || objG8 == emptySlot) {
-                        objG8 = new ActivityBackAction((MainActivity) obj3, 1);
+                        objG8 = new ClearStateAction((MainActivity) obj3, 1);
                         composer3.a0(objG8);
                     }
                     a.a_2.a(z4, (H2.a_2) objG8, composer3, 0);
                     H2.a_2 onToggleTheme = (H2.a_2) composableLambdaCallback;
                     // An opened item replaces the whole scaffold. The reader gets the book and
-                    // cover files looked up by that item's id.
+                    // outline files looked up by that item's id.
                     if (libraryItem != null) {
                         composer3.Q(-540712826);
-                        File fT = ((MainActivity) obj3).getReaderViewModel().storage.bookFile(libraryItem.id);
-                        File fQ = ((MainActivity) obj3).getReaderViewModel().storage.coverFile(libraryItem.id);
+                        File fT = ((MainActivity) obj3).getReaderViewModel().fileCache.pdfFile(libraryItem.manualId);
+                        File fQ = ((MainActivity) obj3).getReaderViewModel().fileCache.outlineFile(libraryItem.manualId);
                         boolean zH6 = composer3.h((MainActivity) obj3);
                         Object objG9 = composer3.G();
                         if (zH6 || objG9 == emptySlot) {
-                            objG9 = new ActivityBackAction((MainActivity) obj3, 2);
+                            objG9 = new ClearStateAction((MainActivity) obj3, 2);
                             composer3.a0(objG9);
                         }
                         BookmarkScreens.showReaderScreen(libraryItem, fT, fQ, z, onToggleTheme, (H2.a_2) objG9, composer3, 0);
@@ -207,17 +207,17 @@ public final class ReaderScreen implements H2.e_2 {
                             composer3.a0(objG10);
                         }
                         b0_2 dialogState = (b0_2) objG10;
-                        // While the flag is true, a dialog is emitted. It uses CheckoutSheetLambda
-                        // code 0, DialogConfirmButton and ToolbarContent kind 0, all sharing
+                        // While the flag is true, a dialog is emitted. It uses StateSetAction
+                        // code 0, ContentLambda kind 1 and ToolbarContent kind 0, all sharing
                         // dialogState.
                         if (((Boolean) dialogState.getValue()).booleanValue()) {
                             composer3.Q(-540152408);
                             Object objG11 = composer3.G();
                             if (objG11 == emptySlot) {
-                                objG11 = new CheckoutSheetLambda(dialogState, 0);
+                                objG11 = new StateSetAction(dialogState, 0);
                                 composer3.a0(objG11);
                             }
-                            B0_2.a((H2.a_2) objG11, S.f_2.b(-1377365678, new DialogConfirmButton((MainActivity) obj3, dialogState), composer3), null,
+                            B0_2.a((H2.a_2) objG11, S.f_2.b(-1377365678, new ContentLambda((MainActivity) obj3, dialogState), composer3), null,
                                     S.f_2.b(-2098285100, new ToolbarContent(dialogState, 0), composer3), ComposableSingletons.exitAppPrompt, ComposableSingletons.offlineGuidesNote, null, 0L, 0L, 0L, 0L,
                                     0.0f, null, composer3, 1772598);
                         } else {
@@ -226,14 +226,14 @@ public final class ReaderScreen implements H2.e_2 {
                         composer3.p(false);
                         // True only on tab 1 with no account, which is the reverse of the exit
                         // entry's account check. It is passed to both ScaffoldContent and
-                        // BottomBarContent.
-                        boolean z5 = pagerState.h() == 1 && ((MainActivity) obj3).getReaderViewModel().getAccount() == null;
+                        // NavigationLambda.
+                        boolean z5 = pagerState.h() == 1 && ((MainActivity) obj3).getReaderViewModel().getToken() == null;
                         R0 compositionLocal = K_2.a;
                         I_2 themeColors = (I_2) composer3.k(compositionLocal);
                         long j = ((I_2) composer3.k(compositionLocal)).n;
                         M1_2.a(null, S.f_2.b(1010683577, new ScaffoldContent(z5, (MainActivity) obj3, z, onToggleTheme, pagerState, dialogState), composer3),
-                                S.f_2.b(1254220440, new BottomBarContent(z5, themeColors, pagerState, (MainActivity) obj3), composer3), null, null, 0, j, 0L,
-                                null, S.f_2.b(-2038330226, new ScaffoldBody(item, (MainActivity) obj3, set, pagerState, z, function0), composer3), composer3,
+                                S.f_2.b(1254220440, new NavigationLambda(z5, themeColors, pagerState, (MainActivity) obj3), composer3), null, null, 0, j, 0L,
+                                null, S.f_2.b(-2038330226, new PaddedContentLambda(item, (MainActivity) obj3, set, pagerState, z, function0), composer3), composer3,
                                 805306800);
                     }
                 } else {
@@ -257,7 +257,7 @@ public final class ReaderScreen implements H2.e_2 {
                     objG12 = new ActionTask(textInputService, 7, function12);
                     composer4.a0(objG12);
                 }
-                B0_2.h((H2.a_2) objG12, null, !z, null, null, null, BookmarkScreens.actionLabel, composer4, 805306368, 506);
+                B0_2.h((H2.a_2) objG12, null, !z, null, null, null, catalog.CheckboxStateKt.CheckoutContent, composer4, 805306368, 506);
                 return unit;
             case 2:
                 K.p_2 composer5 = (K.p_2) obj;

@@ -4,8 +4,8 @@ import K.b0_2;
 import K.f0_2;
 
 import app.catalog.ui.BookmarkScreens;
-import app.catalog.LibraryViewModel;
-import app.catalog.SearchState;
+import app.catalog.ui.MainViewModel;
+import app.catalog.ui.SearchState;
 
 import ru.manudex.reader.MainActivity;
 
@@ -26,7 +26,7 @@ public final class ReaderStateAction implements H2.a_2 {
         this.state = state;
     }
 
-    public ReaderStateAction(int index, Object target, b0_2 state, int kind) {
+    public ReaderStateAction(int index, Object target, Object state, int kind) {
         this.kind = kind;
         this.index = index;
         this.target = target;
@@ -48,10 +48,10 @@ public final class ReaderStateAction implements H2.a_2 {
                     int i5 = MainActivity.stability;
                     if (pagerState.h() == 0) {
                         // Selection, details and entries are reset together before the tab switch.
-                        LibraryViewModel libraryViewModel = ((MainActivity) obj).getLibraryViewModel();
-                        libraryViewModel.selectedItem.setValue(null);
-                        libraryViewModel.itemDetails.setValue(null);
-                        libraryViewModel.itemEntries.setValue(null);
+                        MainViewModel libraryViewModel = ((MainActivity) obj).getMainViewModel();
+                        libraryViewModel.pdfName.setValue(null);
+                        libraryViewModel.pageNumber.setValue(null);
+                        libraryViewModel.password.setValue(null);
                     }
                 }
                 MainActivity.selectTab(pagerState, i4);
@@ -73,9 +73,9 @@ public final class ReaderStateAction implements H2.a_2 {
                 // active index matches. Otherwise the result is null.
                 if (((Boolean) ((b0_2) obj2).getValue()).booleanValue()) {
                     SearchState searchState = (SearchState) obj;
-                    Integer num2 = (Integer) searchState.activeIndex.getValue();
+                    Integer num2 = (Integer) searchState.selected.getValue();
                     if (num2 != null && num2.intValue() == i4) {
-                        pair = new t2.g_2(searchState.results(), searchState.position.h());
+                        pair = new t2.g_2(searchState.getResults(), searchState.currentIndex.h());
                     }
                 }
                 return pair;

@@ -3,7 +3,7 @@ package app.ui;
 import K.b0_2;
 import K.f0_2;
 
-import app.catalog.ImagePlaceholder;
+import app.catalog.ui.ImagePlaceholder;
 
 import ru.manudex.reader.MainActivity;
 

@@ -12,15 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 import app.catalog.LibraryItem;
-import model.LibraryStore;
 import app.catalog.RunningState;
 
 import ru.manudex.reader.QrScannerActivity;
 
 import app.catalog.ui.BookmarkScreens;
 import app.catalog.ui.ItemActionHandler;
-import screens.CheckoutViewModel;
-import app.catalog.ReaderPrefs;
+import app.catalog.ui.CheckoutViewModel;
+import app.catalog.ui.MainViewModel;
 import app.catalog.ui.SampleScreens;
 import app.catalog.ui.SwitchTheme;
 
@@ -63,7 +62,7 @@ public final class ScannerLambda implements H2.Function2 {
       switch (this.kind) {
           // Default branch: the integer key is only null-checked by getClass(), and the name must
           // be non-null. The map built from the state's current value and the pair goes to
-          // saveNames.
+          // saveBookmarks.
           default:
               Integer integer = (Integer) paramObject1;
               integer.getClass();
@@ -77,7 +76,7 @@ public final class ScannerLambda implements H2.Function2 {
               K.p_2 composer4 = (K.p_2) paramObject1;
               ((Integer) paramObject2).getClass();
               int changed4 = K.d_2.U(1);
-              SampleScreens.ChoiceList((List) first_, (String) second_, (H2.Function1) third_, composer4, changed4);
+              SampleScreens.previewCarousel((List) first_, (String) second_, (H2.c_2) third_, composer4, changed4);
               return unit;
           case 3:
               K.p_2 composer3 = (K.p_2) paramObject1;
@@ -97,8 +96,8 @@ public final class ScannerLambda implements H2.Function2 {
                       nextFlag = new ItemActionHandler(checkoutviewmodel, item, (K.b0_2) third_, 1);
                       composer3.a0(nextFlag);
                   }
-                  H2.Function0 function02 = (H2.Function0) nextFlag;
-                  B0_2.h(function02, null, false, null, null, null, BookmarkScreens.iconButtonContent, composer3, 805306368, 510);
+                  H2.a_2 function02 = (H2.a_2) nextFlag;
+                  B0_2.h(function02, null, false, null, null, null, catalog.CheckboxStateKt.DetailEmptyState, composer3, 805306368, 510);
               }
               return unit;
           case 2:
@@ -107,7 +106,7 @@ public final class ScannerLambda implements H2.Function2 {
               int changed2 = K.d_2.U(1);
               Set set = (Set) second_;
               W.q_2 modifier = (W.q_2) third_;
-              BookmarkScreens.CatalogScreen((ReaderPrefs) first_, set, modifier, composer2, changed2);
+              r3.CheckboxStateKt.showFilteredCatalog((MainViewModel) first_, set, modifier, composer2, changed2);
               return unit;
           case 1:
               // Progress values go unchanged into RunningState, which is reported with the two
@@ -128,7 +127,7 @@ public final class ScannerLambda implements H2.Function2 {
                   Bundle third_2 = (Bundle) third_;
                   // The content lambda is created with a fixed key, so its identity stays stable
                   // across passes.
-                  SwitchTheme.AppTheme(dark, S.f_2.b(38401969, new ActivityContentLambda(qrscanneractivity2, 2, third_2), composer0), composer0, 48);
+                  SwitchTheme.SwitchContent(dark, S.f_2.b(38401969, new ContentLambda(qrscanneractivity2, 2, third_2), composer0), composer0, 48);
                   return unit;
               }
               composer0.L();

@@ -10,7 +10,7 @@ import app.catalog.ui.BookmarkScreens;
 import ru.manudex.reader.MainActivity;
 
 /**
- * Content for one of three buttons, chosen by kind. Kinds 0 and 1 build their CheckoutSheetLambda
+ * Content for one of three buttons, chosen by kind. Kinds 0 and 1 build their StateSetAction
  * only when the slot read back equals the empty marker. The default kind also rebuilds it whenever
  * composer3.f(mutableState) is true, because that lambda captures mutableState.
  */
@@ -28,7 +28,7 @@ public final class ToolbarContent implements H2.e_2 {
         t2.m_2 unit = t2.m_2.a;
         V_2 emptyComposerSlot = K.l_2.a;
         b0_2 mutableState = this.state;
-        // The kinds differ only in the CheckoutSheetLambda code (1, 6 or 8), the label content and
+        // The kinds differ only in the StateSetAction code (1, 6 or 8), the label content and
         // the flags passed. Any kind other than 0 or 1 takes the default branch.
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class ToolbarContent implements H2.e_2 {
                 if ((iIntValue & 3) != 2 || !composer.x()) {
                     Object objG = composer.G();
                     if (objG == emptyComposerSlot) {
-                        objG = new CheckoutSheetLambda(mutableState, 1);
+                        objG = new StateSetAction(mutableState, 1);
                         composer.a0(objG);
                     }
                     B0_2.h((H2.a_2) objG, null, false, null, null, null, ComposableSingletons.exitAppPromptB, composer, 805306374, 510);
@@ -52,10 +52,10 @@ public final class ToolbarContent implements H2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     Object objG2 = composer2.G();
                     if (objG2 == emptyComposerSlot) {
-                        objG2 = new CheckoutSheetLambda(mutableState, 6);
+                        objG2 = new StateSetAction(mutableState, 6);
                         composer2.a0(objG2);
                     }
-                    B0_2.h((H2.a_2) objG2, null, false, null, null, null, BookmarkScreens.labelStyle, composer2, 805306374, 510);
+                    B0_2.h((H2.a_2) objG2, null, false, null, null, null, catalog.CheckboxStateKt.labelStyle, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -66,10 +66,10 @@ public final class ToolbarContent implements H2.e_2 {
                     boolean zF = composer3.f(mutableState);
                     Object objG3 = composer3.G();
                     if (zF || objG3 == emptyComposerSlot) {
-                        objG3 = new CheckoutSheetLambda(mutableState, 8);
+                        objG3 = new StateSetAction(mutableState, 8);
                         composer3.a0(objG3);
                     }
-                    B0_2.h((H2.a_2) objG3, null, false, null, null, null, BookmarkScreens.secondaryLabel, composer3, 805306368, 510);
+                    B0_2.h((H2.a_2) objG3, null, false, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda24, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }
