@@ -6,7 +6,7 @@ import app.catalog.PdfLinkReader;
 
 /**
  * R8-merged Function0 lambdas chosen by kind. Kind 3 opens the sign-in help page; kind 4 opens a
- * PDF file's link reader (the lazy document of PdfDocument2).
+ * PDF file's link reader (the lazy document of PdfDocument2); kind 5 clears the search query.
  */
 public final class DeferredAction implements H2.a_2 {
     public final int kind;
@@ -23,6 +23,10 @@ public final class DeferredAction implements H2.a_2 {
             case 3:
                 // The sign-in form's help link (the page is a guess).
                 ((v0.Y_2) this.target).a("https://catalog.example/help");
+                return t2.m_2.a;
+            case 5:
+                // The reader's search bar: the clear button empties the query.
+                ((app.catalog.ui.SearchState) this.target).updateQuery("");
                 return t2.m_2.a;
             default:
                 return new PdfLinkReader((File) this.target);

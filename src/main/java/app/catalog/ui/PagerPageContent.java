@@ -53,7 +53,7 @@ public final class PagerPageContent implements H2.Function4 {
          onClick = remembered;
       }
 
-      W.q_2 modifier = androidx.compose.foundation.a_2.e(fillMaxSize, false, "\u0423\u0432\u0435\u043b\u0438\u0447\u0438\u0442\u044c \u043f\u0440\u0435\u0432\u044c\u044e", role, (H2.Function0)onClick, 1);
+      W.q_2 modifier = androidx.compose.foundation.a_2.e(fillMaxSize, false, "\u0423\u0432\u0435\u043b\u0438\u0447\u0438\u0442\u044c \u043f\u0440\u0435\u0432\u044c\u044e", role, (H2.a_2)onClick, 1);
       s0.H_2 measurePolicy = t.q_2.e(W.b_2.h, false);
       int keyHash = composer.P;
       K.m0_2 localScope = composer.m();
