@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectResult;
+import app.catalog.ui.CodeInputDefaults;
 import app.catalog.ui.PdfDocument2;
 import ru.manudex.reader.MainActivity;
 
@@ -35,7 +36,10 @@ public final class a_2 implements H2.c_2 {
                 return t2.m_2.a;
             }
             case 2:
-                ((H2.c_2) this.target).e(arg);
+                // Only letters, digits, spaces and hyphens reach the code state.
+                if (CodeInputDefaults.CODE_PATTERN.a((String) arg)) {
+                    ((H2.c_2) this.target).e(arg);
+                }
                 return t2.m_2.a;
             default: {
                 PdfDocument2 pdf = (PdfDocument2) this.target;
