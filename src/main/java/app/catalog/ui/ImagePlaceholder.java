@@ -67,6 +67,9 @@ public abstract class ImagePlaceholder {
         t.d_2.b(composer, t.X_2.a(1.0f));
         content.invoke(composer, 0);
         composer.p(true);
-        composer.r();
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ReaderScreen(modifier, flag, content, changed, 2);
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.MainViewModel;
 import app.ui.ActivityStateProvider;
+import app.ui.ContentLambda;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,5 +43,7 @@ public final class MainActivity extends ComponentActivity {
         // Both models start their loads when made.
         getReaderViewModel();
         getMainViewModel();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new ContentLambda(getSharedPreferences(SETTINGS, MODE_PRIVATE), 0, this));
     }
 }

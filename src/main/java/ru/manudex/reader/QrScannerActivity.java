@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import app.ui.ScannerLambda;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 /**
@@ -55,6 +56,8 @@ public final class QrScannerActivity extends ComponentActivity implements Lifecy
         super.onCreate(savedInstanceState);
         d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         cameraGranted.setValue(checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null,
+                new ScannerLambda(getSharedPreferences(MainActivity.SETTINGS, MODE_PRIVATE), this, savedInstanceState, 0));
     }
 
     @Override

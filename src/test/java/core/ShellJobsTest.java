@@ -1,0 +1,128 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import ru.manudex.reader.MainActivity;
+import server.StandInServer;
+import ui.node.Nodes;
+import ui.node.UiNode;
+
+/** The app shell's jobs (J1 tabs and Back, J2 theme, J3 sign out), driven on the screen as a person does. */
+public class ShellJobsTest extends ServerTest {
+    private MainActivity activity;
+
+    /** Launches MainActivity and idles until its catalog has loaded; returns the screen's root. */
+    private UiNode launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue());
+        return Nodes.root(activity);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first node whose text is exactly text, or null. */
+    private static UiNode exact(UiNode root, String text) {
+        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
+        return null;
+    }
+
+    /** The bottom bar's tab labelled label: the selectable node around the label. */
+    private static UiNode tab(UiNode root, String label) {
+        for (UiNode node : root.findAll(label))
+            for (UiNode up = node; up != null; up = up.parent) if (up.selected != null) return up;
+        throw new AssertionError("no tab " + label + " in\n" + root);
+    }
+
+    /** The last enabled Back handler in composition order (the one that takes system Back), or null. */
+    private static Function0<?> backHandler(UiNode node) {
+        Function0<?> last = (Function0<?>) node.gestures.get("back");
+        for (UiNode child : node.children) {
+            Function0<?> inner = backHandler(child);
+            if (inner != null) last = inner;
+        }
+        return last;
+    }
+
+    /** System Back: the latest enabled Back handler takes it; with none, the activity finishes. */
+    private void back(UiNode root) {
+        Function0<?> onBack = backHandler(root);
+        if (onBack != null) onBack.invoke();
+        else activity.finish();
+        idle();
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return app().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void startsOnLibraryTabsSwitchAndBackClosesAnItemFirst() throws Exception {
+        UiNode root = launch();
+        assertTrue(tab(root, "Библиотека").selected);
+        assertNotNull(root.find("Войти по почте"));
+        tab(root, "Каталог").click();
+        idle();
+        assertTrue(tab(root, "Каталог").selected);
+        exact(root, "Kestrel WM-60: сервисное руководство").click();
+        await(() -> root.find("← Каталог") != null);
+        back(root);
+        assertNull(root.find("← Каталог"));
+        assertTrue(tab(root, "Каталог").selected);
+        assertTrue(!activity.isFinishing());
+        tab(root, "Библиотека").click();
+        idle();
+        back(root);
+        assertTrue(tab(root, "Каталог").selected);
+    }
+
+    @Test
+    public void themeButtonSwitchesAndIsKept() throws Exception {
+        UiNode root = launch();
+        root.find("Тёмная тема").click();
+        idle();
+        assertNotNull(root.find("Светлая тема"));
+        assertEquals("dark", prefs(MainActivity.SETTINGS).getString("theme", null));
+        UiNode again = launch();
+        assertNotNull(again.find("Светлая тема"));
+        again.find("Светлая тема").click();
+        idle();
+        assertEquals("light", prefs(MainActivity.SETTINGS).getString("theme", null));
+    }
+
+    @Test
+    public void signOutAsksFirstThenForgetsTheSession() throws Exception {
+        JSONObject session = buyer("m-kestrel-wm60");
+        prefs("session").edit().putString("token", session.getString("token"))
+                .putString("library", session.getJSONObject("library").toString()).commit();
+        UiNode root = launch();
+        exact(root, "Выйти").click();
+        idle();
+        UiNode dialog = root.find("Выйти из приложения?").parent;
+        exact(dialog, "Отмена").click();
+        idle();
+        assertNull(root.find("Выйти из приложения?"));
+        assertNotNull(activity.getReaderViewModel().getToken());
+        exact(root, "Выйти").click();
+        idle();
+        exact(root.find("Выйти из приложения?").parent, "Выйти").click();
+        await(() -> StandInServer.log.stream().anyMatch(line -> line.endsWith("POST docshelf.example/api/app/v1/logout")));
+        idle();
+        assertNull(activity.getReaderViewModel().getToken());
+        assertNull(prefs("session").getString("token", null));
+        assertNull(prefs("session").getString("library", null));
+        assertNotNull(root.find("Войти по почте"));
+    }
+}
