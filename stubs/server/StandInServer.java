@@ -145,7 +145,19 @@ public final class StandInServer
             factory.init(keys, "changeit".toCharArray());
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(factory.getKeyManagers(), null, null);
-            server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), 443), 0);
+            // Another run on this machine (a second test JVM) may hold the port: wait for it, up to 15 minutes.
+            for (long end = System.currentTimeMillis() + 900_000; server == null; )
+            {
+                try
+                {
+                    server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), 443), 0);
+                }
+                catch (java.net.BindException busy)
+                {
+                    if (System.currentTimeMillis() > end) throw busy;
+                    Thread.sleep(1000);
+                }
+            }
             server.setHttpsConfigurator(new HttpsConfigurator(ssl));
             server.setExecutor(Executors.newCachedThreadPool(task -> {
                 Thread thread = new Thread(task, "stand-in-server");
