@@ -19,7 +19,8 @@ import kotlin.reflect.KClass;
  * Stand-in: androidx.activity's ComponentActivity over android.app.Activity. t holds the activity's
  * ViewModelStore (cleared when it finishes), f() is the default factory (a view model made from
  * its (Application) constructor) and e() the default creation extras. Results of launchers (c.g_2) go back
- * to them.
+ * to them. System Back goes to the latest enabled BackHandler in the composed tree, as the
+ * OnBackPressedDispatcher does; with none, the activity handles it.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     public final Lazy t = LazyKt.lazy(U_2::new);
@@ -58,6 +59,24 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         if (!c.g_2.dispatchPermissionResult(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        ui.node.UiNode root = ui.node.Nodes.root(this);
+        kotlin.jvm.functions.Function0<?> onBack = root == null ? null : backHandler(root);
+        if (onBack != null) onBack.invoke();
+        else super.onBackPressed();
+    }
+
+    /** The last enabled Back handler in composition order, or null. */
+    private static kotlin.jvm.functions.Function0<?> backHandler(ui.node.UiNode node) {
+        kotlin.jvm.functions.Function0<?> last = (kotlin.jvm.functions.Function0<?>) node.gestures.get("back");
+        for (ui.node.UiNode child : node.children) {
+            kotlin.jvm.functions.Function0<?> inner = backHandler(child);
+            if (inner != null) last = inner;
+        }
+        return last;
     }
 
     @Override

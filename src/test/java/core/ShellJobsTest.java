@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,21 +45,9 @@ public class ShellJobsTest extends ServerTest {
         throw new AssertionError("no tab " + label + " in\n" + root);
     }
 
-    /** The last enabled Back handler in composition order (the one that takes system Back), or null. */
-    private static Function0<?> backHandler(UiNode node) {
-        Function0<?> last = (Function0<?>) node.gestures.get("back");
-        for (UiNode child : node.children) {
-            Function0<?> inner = backHandler(child);
-            if (inner != null) last = inner;
-        }
-        return last;
-    }
-
-    /** System Back: the latest enabled Back handler takes it; with none, the activity finishes. */
+    /** System Back, as a person presses it. */
     private void back(UiNode root) {
-        Function0<?> onBack = backHandler(root);
-        if (onBack != null) onBack.invoke();
-        else activity.finish();
+        activity.onBackPressed();
         idle();
     }
 
