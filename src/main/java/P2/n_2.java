@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.LibraryItem;
 
-/** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close button or the catalog's search field. */
+/** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close, back or search button, and the reader's hidden page label. */
 public final class n_2 implements H2.c_2 {
     public final int kind;
 
@@ -34,7 +34,20 @@ public final class n_2 implements H2.c_2 {
                 semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Закрыть");
                 return t2.m_2.a;
             case 7:
+            case 20:
+                // The catalog's search field; the reader's search button.
                 semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Поиск");
+                return t2.m_2.a;
+            case 17:
+                // The reader's back button.
+                semantics.SemanticsProperties.setContentDescription((semantics.SemanticsScope) item, "Назад");
+                return t2.m_2.a;
+            case 18:
+                // The reader's page label while the jump dialog is open: hidden, not removed.
+                ((d0.O_2) item).a(0.0F);
+                return t2.m_2.a;
+            case 19:
+                // That label's semantics: cleared, nothing set.
                 return t2.m_2.a;
             default:
                 throw new IllegalStateException("P2.n_2 kind " + this.kind);

@@ -78,7 +78,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
             composer.updateRememberedValue(zoom);
             rememberedValue = zoom;
         }
-        W.Modifier drawWithContent = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (H2.Function1) rememberedValue);
+        W.Modifier drawWithContent = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (H2.c_2) rememberedValue);
         t.Padding readerPadding = new t.Padding(0, 8, 0, 8);
         t.SpacedArrangement readerSpacing = t.Arrangements.spacing(8);
         // Uses non-short-circuit | on purpose so every changed call runs on every composition. The
