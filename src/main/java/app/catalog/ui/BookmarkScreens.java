@@ -2362,7 +2362,7 @@ public abstract class BookmarkScreens {
      */
     public static final void startPageLoad(PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState,
             List history, List outline, CoroutineScope scope, MutableState loading, FloatStateHolder zoom,
-            FloatStateHolder panY, FloatStateHolder panX, MutableState linkState, Animatable pulse, Animatable flash,
+            FloatStateHolder panX, FloatStateHolder panY, MutableState linkState, Animatable pulse, Animatable flash,
             Animatable move, MutableState notice, MutableState offsetState, MutableState target, int page, int from,
             PdfPageLink link, Float focusTop, int defaults) {
         runJump(pdf, listState, history, outline, scope, loading, zoom, panY, panX, linkState, pulse, flash, move, notice,

@@ -6,8 +6,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.catalog.OutlineEntry
 import app.catalog.ReaderLocation
+import compose.runtime.FloatStateHolder as FloatStateName
+import compose.runtime.MutableState as MutableStateName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -27,26 +28,18 @@ suspend fun settleAnimatorsCoroutine(
 }
 
 /**
- * Jumps to page [index]: the current place goes to [history] and playbackLoopCoroutine runs the
- * jump with its notice. Nothing starts while [loading] is set.
+ * A picked outline entry, bookmark or page number: the sheet goes (its state back to none, after the sheet
+ * has hidden) and the jump runs as every other one does (BookmarkScreens.startPageLoad).
  */
 fun launchPageLoad(
-    pdf: PdfDocument2, listState: LazyListState, loading: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") section: MutableState<Any?>,
+    pdf: PdfDocument2, listState: LazyListState, loading: MutableState<Any?>, section: MutableState<Any?>,
     zoom: MutableFloatState, panY: MutableFloatState, history: MutableList<ReaderLocation>, outline: List<Any?>,
     scope: CoroutineScope, panX: MutableFloatState, linkState: MutableState<Any?>,
     pulse: Animatable<Float, AnimationVector1D>, flash: Animatable<Float, AnimationVector1D>, move: Animatable<Float, AnimationVector1D>,
-    noticeState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") offsetState: MutableState<Any?>, targetState: MutableState<Any?>, index: Int,
+    noticeState: MutableState<Any?>, offsetState: MutableState<Any?>, targetState: MutableState<Any?>, index: Int,
 ) {
-    if (loading.value == true) return
-    loading.value = true
-    val from = listState.firstVisibleItemIndex
-    val here = ReaderLocation(from, listState.firstVisibleItemScrollOffset, zoom.floatValue, panX.floatValue, panY.floatValue)
-    val title = outline.filterIsInstance<OutlineEntry>().lastOrNull { it.page != null && it.page <= index }?.title ?: ""
-    val notice = ReaderJumpNotice(from, index, title, false, false)
-    scope.launch {
-        playbackLoopCoroutine(
-            true, notice, null, pulse, false, history, true, here, ReaderLocation(index, 0, 1f, 0f, 0f), listState, index,
-            flash, move, from, noticeState, linkState, pdf, zoom, panX, panY, targetState, loading,
-        )
-    }
+    section.value = null
+    BookmarkScreens.startPageLoad(pdf, listState, history, outline, scope, loading as MutableStateName, zoom as FloatStateName,
+        panX as FloatStateName, panY as FloatStateName, linkState as MutableStateName, pulse, flash, move, noticeState as MutableStateName,
+        offsetState as MutableStateName, targetState as MutableStateName, index, listState.firstVisibleItemIndex, null, null, 0)
 }
