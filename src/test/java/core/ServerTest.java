@@ -114,7 +114,12 @@ public abstract class ServerTest {
 
     /** A sign-in answer ({token, library}) of an account that bought the manual (paid by the test). */
     JSONObject buyer(String manualId) throws Exception {
-        String requestId = createOrder(manualId, "buyer-" + UUID.randomUUID() + "@mail.example");
+        return buyer(manualId, "buyer-" + UUID.randomUUID() + "@mail.example");
+    }
+
+    /** The same, for the account of email (a second purchase adds to its library). */
+    JSONObject buyer(String manualId, String email) throws Exception {
+        String requestId = createOrder(manualId, email);
         StandInServer.markPaid(requestId);
         JSONObject body = new JSONObject().put("action", "check").put("requestId", requestId);
         return (JSONObject) run((s, c) -> api.post("/api/app/v1/checkout", body, null, null, (Continuation) c));

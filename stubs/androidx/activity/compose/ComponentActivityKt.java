@@ -64,6 +64,8 @@ public final class ComponentActivityKt {
 
     /** A global snapshot write observer that sends the apply notifications on the main Looper. */
     private static synchronized void observeWrites(Handler main) {
+        // A post dropped with the Looper's queue (a test's end) must not hold back the next content's writes.
+        applyPending = false;
         if (observing) {
             return;
         }
