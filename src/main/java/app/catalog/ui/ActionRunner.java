@@ -25,8 +25,8 @@ public final class ActionRunner implements H2.a_2 {
     public final Object a() {
         int index = this.index;
         boolean showToolbar = this.showToolbar;
-        // Variants 0 and 1 always navigate, passing 64 and 96. Any other variant clears an active
-        // search, and navigates with 32 only when no search is running.
+        // Variants 0 and 1 always navigate, passing 64 and 96. Any other variant stops an active
+        // search («Поиск остановлен»), and navigates with 32 only when no search is running.
         switch (this.variant) {
             case 0:
                 BookmarkScreens.navigateMatch(showToolbar, this.style, this.focusManager, this.state, index, 64);
@@ -37,7 +37,7 @@ public final class ActionRunner implements H2.a_2 {
             default:
                 SearchState state = this.state;
                 if (state.isSearching()) {
-                    state.setSearching(false);
+                    state.reset(false);
                 } else {
                     BookmarkScreens.navigateMatch(showToolbar, this.style, this.focusManager, state, index, 32);
                 }

@@ -2511,7 +2511,13 @@ public abstract class BookmarkScreens {
             G.r1_2.a(state.getQuery(), new SearchFieldCallback(state, 1),
                     androidx.compose.ui.focus.a_2.a(t.X_2.a(1.0F), focusRequester), true, null, null,
                     catalog.CheckboxStateKt.dialogTextLambda13,
-                    S.f_2.b(-1205419377, new ToolbarContent2(state, colors, 1), composer),
+                    S.f_2.b(-1205419377, (H2.e_2) (iconComposer, iconChanged) -> {
+                        // The leading icon searches («Найти слово») or stops the running search («Остановить поиск»).
+                        G.B0_2.e(new ActionRunner(page, focusManager, state, keyboardController, loading), null, false, null,
+                                S.f_2.b(-1205419382, new ToolbarContent2(state, colors, 1), (K.p_2) iconComposer),
+                                (K.p_2) iconComposer, 196608, 14);
+                        return t2.m_2.a;
+                    }, composer),
                     S.f_2.b(-1205419378, new ToolbarContent2(state, colors, 0), composer), null, false, null,
                     new A.q0_2(0, 3, 119), new A.p0_2(null, null, (H2.c_2) onSearch, 59), true, 1, 0, null, null, composer,
                     0, 0, 0);
