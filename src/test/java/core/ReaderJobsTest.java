@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import app.catalog.PdfPageLink;
+import app.catalog.ui.HighlightDrawer;
 import app.catalog.ui.PageTapHandler;
 import app.catalog.ui.PageZoomGestureHandler;
 import java.util.concurrent.CountDownLatch;
@@ -153,6 +155,10 @@ public class ReaderJobsTest extends ServerTest {
     public void linksJumpWithANoticeAndReturnStepsBack() throws Exception {
         openReader();
         for (int page = 1; page <= 6; page++) assertNotNull(page(page).image);
+        android.graphics.Bitmap first = ((graphics.BitmapImage) page(1).image).bitmap;
+        int[] pixels = new int[first.getWidth() * first.getHeight()];
+        first.getPixels(pixels, 0, first.getWidth(), 0, 0, first.getWidth(), first.getHeight());
+        assertTrue(java.util.Arrays.stream(pixels).anyMatch(pixel -> pixel != 0xFFFFFFFF));
         click("Перейти на страницу 4");
         awaitPage(4);
         assertNotNull(exact("Стр. 4 · Уход и чистка"));
@@ -160,7 +166,7 @@ public class ReaderJobsTest extends ServerTest {
         awaitPage(1);
         assertNotNull(exact("Возврат на стр. 1"));
         assertNull(exact("Вернуться"));
-        click("Перейти на страницу 6");
+        tapLink(0, 5);
         awaitPage(6);
         click("Перейти на страницу 1");
         awaitPage(1);
@@ -225,8 +231,12 @@ public class ReaderJobsTest extends ServerTest {
         exact("насос").imeAction();
         await(() -> exact("1 из 2 · стр. 2") != null);
         awaitPage(2);
+        assertEquals(2, ((java.util.List<?>) highlights(2).first).size());
+        assertEquals(0, highlights(2).second);
+        assertNull(highlights(1));
         click("Следующее совпадение");
         assertNotNull(exact("2 из 2 · стр. 2"));
+        assertEquals(1, highlights(2).second);
         settle();
         click("Следующее совпадение");
         await(() -> exact("1 из 2 · стр. 3") != null);
@@ -286,6 +296,23 @@ public class ReaderJobsTest extends ServerTest {
                 .invoke(new c0.c_2(c0.c_2.pack(540, 1000)), new c0.c_2(c0.c_2.pack(-100, -50)), 2f, 0f);
         idle();
         assertEquals("2.0 -100.0 -50.0", text(zoom()));
+    }
+
+    /** Taps the middle of the link on page (0-based) that goes to target, where the page fills the screen. */
+    @SuppressWarnings("unchecked")
+    private void tapLink(int page, int target) {
+        PageTapHandler onTap = (PageTapHandler) pages().gestures.get("tap");
+        for (PdfPageLink link : (java.util.List<PdfPageLink>) onTap.viewerState.failedPages.get(page))
+            if (link.page == target) onTap.e(new c0.c_2(c0.c_2.pack((link.left + link.right) / 2 * 1080, (link.top + link.bottom) / 2 * 2340)));
+        idle();
+    }
+
+    /** The search matches drawn over page n (1-based) and the current one's index, or null. */
+    private basics.Pair highlights(int n) {
+        for (compose.ui.Modifier element : ((compose.ui.Modifier) page(n).parent.modifier).elements())
+            if (element instanceof androidx.compose.ui.graphics.a_2.Element && ((androidx.compose.ui.graphics.a_2.Element) element).value instanceof HighlightDrawer)
+                return (basics.Pair) ((HighlightDrawer) ((androidx.compose.ui.graphics.a_2.Element) element).value).highlightRects.invoke();
+        throw new AssertionError("page " + n + " draws no highlights");
     }
 
     private static String text(float[] values) {
