@@ -107,6 +107,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kt.sequences.FilteringIterator;
 import kt.sequences.IterableSequence;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import parsing.OutlineParser;
@@ -1256,6 +1257,29 @@ public abstract class BookmarkScreens {
         }
         // This fallback is used only when the layout has no items at all.
         return ((PagerState) reader.pager.state).currentPage();
+    }
+
+    public static CheckoutOrder parseManual(String json) throws JSONException {
+        JSONObject jsonObject = new JSONObject(json);
+        String manualId = jsonObject.getString("manualId");
+        String title = jsonObject.getString("title");
+        String requestId = jsonObject.getString("requestId");
+        String email = jsonObject.getString("email");
+        String urlValue = jsonObject.optString("url");
+        // optString gives an empty string for a missing key, and that is turned into null here.
+        // cover, years and manualType, by contrast, stay empty strings.
+        String url = urlValue.length() <= 0 ? null : urlValue;
+        // A missing amountKopeks reads as 0 and is passed on as 0, not null.
+        int amountKopeks = jsonObject.optInt("amountKopeks");
+        String cover = jsonObject.optString("cover");
+        String years = jsonObject.optString("years");
+        String manualType = jsonObject.optString("manualType");
+        int pages = jsonObject.optInt("pages");
+        Integer pagesValue = pages;
+        // A missing, zero or negative pages value becomes null, so a count of 0 is never stored.
+        Integer pageCount = pages > 0 ? pagesValue : null;
+        return new CheckoutOrder(manualId, title, requestId, email, url, amountKopeks, cover, years, manualType,
+                pageCount);
     }
 
     public static final String formatMegabytes(long bytes) {

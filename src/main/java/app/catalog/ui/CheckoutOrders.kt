@@ -1,16 +1,8 @@
 package app.catalog.ui
 
-import org.json.JSONObject
-
-/** A copy of this order with a new request id, e-mail or payment URL. */
+/** A copy of this order with a new request id, e-mail or payment URL (the rest kept: mask 64|128|256|512). */
 fun CheckoutOrder.copy(requestId: String = this.requestId, email: String = this.email, url: String? = this.url) =
-    CheckoutOrder(manualId, title, requestId, email, url, amountKopeks, cover, years, manualType, pages)
+    CheckoutOrder.copy(this, requestId, email, url, null, null, null, null, 960)
 
-/** An order as setOrder stores it; the first four keys are required. */
-fun String.toCheckoutOrder() = JSONObject(this).let {
-    CheckoutOrder(
-        it.getString("manualId"), it.getString("title"), it.getString("requestId"), it.getString("email"),
-        it.optString("url").ifEmpty { null }, it.optInt("amountKopeks"), it.optString("cover"), it.optString("years"),
-        it.optString("manualType"), it.optInt("pages").takeIf { pages -> pages > 0 },
-    )
-}
+/** An order as setOrder stores it (BookmarkScreens.parseManual). */
+fun String.toCheckoutOrder(): CheckoutOrder = BookmarkScreens.parseManual(this)
