@@ -36,7 +36,8 @@ public abstract class CheckboxStateKt {
     public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
     public static final S.a_2 detailEmptyState = catalog.CheckboxStateKt.DetailEmptyState;
     public static final S.a_2 emailFieldTrailing = catalog.CheckboxStateKt.EmailFieldTrailing;
-    public static final S.a_2 checkableItemIcon = catalog.CheckboxStateKt.CheckableItemIcon;
+    // The delete dialog's slot: its title «Удалить с телефона?».
+    public static final S.a_2 checkableItemIcon = catalog.CheckboxStateKt.EmailFieldTrailing;
     public static final S.a_2 searchHint = catalog.CheckboxStateKt.SearchHint;
 
     public static final void showFilteredCatalog(MainViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
@@ -485,7 +486,7 @@ public abstract class CheckboxStateKt {
                     composer.a0(onDismiss);
                 }
                 G.B0_2.a((H2.a_2) onDismiss, S.f_2.b(1607761897, new app.ui.ScannerLambda(viewModel, target, dialogTarget, 3), composer), null,
-                        S.f_2.b(917930407, new app.ui.ToolbarContent(dialogTarget, 1), composer), emailFieldTrailing, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
+                        S.f_2.b(917930407, new app.ui.ToolbarContent(dialogTarget, 1), composer), checkableItemIcon, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }

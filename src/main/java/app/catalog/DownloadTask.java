@@ -230,7 +230,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 throw failure;
             } catch (IOException e) {
                 // Any IOException raised in this block, including connect and read timeouts,
-                // becomes a DownloadException with code 0.
+                // becomes an ApiException with code 0.
                 throw new ApiException("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438. \u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0441\u044f \u0441 \u0442\u043e\u0433\u043e \u0436\u0435 \u043c\u0435\u0441\u0442\u0430.",
                         0);
             }

@@ -77,6 +77,6 @@ public final class HighlightDrawer implements Function1 {
                 i = i2;
             }
         }
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

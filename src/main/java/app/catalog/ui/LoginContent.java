@@ -215,7 +215,7 @@ public final class LoginContent implements H2.f_2 {
                 K.b0_2 email = this.email;
                 String emailValue = (String) email.getValue();
                 boolean loading = checkoutViewModel.isPaying();
-                                // Email can be edited only while idle and before a code is sent. This keeps the
+                // Email can be edited only while idle and before a code is sent. This keeps the
                 // address fixed once a code has gone to it.
                 boolean emailEnabled = !loading && !checkoutViewModel.getEmailPending();
                 A.q0_2 emailKeyboardOptions = new A.q0_2(6, 7, 115);

@@ -69,7 +69,7 @@ public final class PageBitmapContent implements Function3 {
         }
         if ((iIntValue & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return Unit.instance;
         }
         Bitmap bitmap = this.pageBitmap;
         int i = this.pageNumber;
@@ -136,6 +136,6 @@ public final class PageBitmapContent implements Function3 {
             Text.show(String.valueOf(i + 1), null, ColorScheme.fromLong(4287931320L), Dp.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -86,7 +86,7 @@ public final class PageGridItems implements Callback4 {
         // changed index always redraws.
         if ((intValue & 145) == 144 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return Unit.instance;
         }
         MutableState pageRequest = this.pageRequest;
         Pair pair = (Pair) pageRequest.getValue();
@@ -137,6 +137,6 @@ public final class PageGridItems implements Callback4 {
         }
         // Passes indexFlags, not the full flag word.
         BookmarkScreens.showPagePreview(pdfDocument2, i, this.pageIndex, pdfPageLink, function0, function02, (Function1) remembered3, composer, indexFlags);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -69,6 +69,6 @@ public final class PageOverlayHandler implements H2.c_2 {
         // The link's page is the load target, and overlayPage, the row that held the link, goes in
         // as the following argument.
         BookmarkScreens.startPageLoad(pdfDocument2, readerSession, this.overlayStyle, this.overlayItems, this.overlayModifier, this.overlayTitle, this.overlayZoom, this.overlayScroll, this.overlayFilter, this.overlayBadge, this.overlayCallbackA, this.overlayCallbackB, this.overlayCallbackC, this.overlayState, this.overlayAction, this.overlayExtra, pdfPageLink.page, i, pdfPageLink, null, 7864320);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

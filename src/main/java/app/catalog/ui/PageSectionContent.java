@@ -42,6 +42,6 @@ public final class PageSectionContent implements Function2 {
         // sectionCount goes in as the last argument of render, after the composer and the flags.
         int count = this.sectionCount;
         ImagePlaceholder.Icon(this.sectionItems, this.sectionId, this.sectionIndex, this.sectionWeight, this.sectionModifier, color, composer, flags, count);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

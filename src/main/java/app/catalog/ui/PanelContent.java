@@ -65,6 +65,6 @@ public final class PanelContent implements Function2 {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }
