@@ -53,7 +53,8 @@ public abstract class Icons {
         fileText = o.C_2.n(new String[]{"M14 2H6a2 2 0 0 0-2 2v16a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2V8Z", "M14 2v6h6", "M8 13h8", "M8 17h5"});
         x = o.C_2.n(new String[]{"M18 6 6 18", "m6 6 12 12"});
         scan = o.C_2.n(new String[]{"M4 8V5a1 1 0 0 1 1-1h3", "M16 4h3a1 1 0 0 1 1 1v3", "M20 16v3a1 1 0 0 1-1 1h-3", "M8 20H5a1 1 0 0 1-1-1v-3", "M7 12h10", "M9 9h6", "M9 15h6"});
-        sparkles = o.C_2.n(new String[]{"M9.937 15.5A2 2 0 0 0 8.5 14.063l-6.135-1.582a.5.5 0 0 1 0-.962L8.5 9.936A2 2 0 0 0 9.937 8.5l1.582-6.135a.5.5 0 0 1 .963 0L14.063 8.5A2 2 0 0 0 15.5 9.937l6.135 1.581a.5.5 0 0 1 0 .964L15.5 14.063a2 2 0 0 0-1.437 1.437l-1.582 6.135a.5.5 0 0 1-.963 0z", "M20 3v4", "M22 5h-4", "M4 17v2", "M5 18H3"});
+        // Placeholder art: one plain square where the sparkles icon goes.
+        sparkles = o.C_2.m("M5 5h14v14H5z");
         o.C_2.n(new String[]{"M5 3h14a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2z", "M10 8a1 1 0 1 1-2 0 1 1 0 0 1 2 0z", "m21 15-5-5L5 21"});
     }
 }
