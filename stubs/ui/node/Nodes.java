@@ -13,7 +13,7 @@ import compose.runtime.Composer;
 
 /**
  * Stand-in UI: the helper API with which the ui / foundation / material3 stand-ins emit nodes.
- * Usage (see /work/tools/NODE-API.md):
+ * Usage:
  *   Nodes.emit(composer, "Button", modifier, n -> { n.onClick = onClick; n.enabled = enabled; },
  *           () -> Nodes.compose(content, composer));
  *   Nodes.emit(composer, "Text", modifier, n -> n.text = text, null);
