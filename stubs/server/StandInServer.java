@@ -61,7 +61,7 @@ import org.json.JSONObject;
  *   GET  /api/app/v1/manuals/{id}/outline (Bearer) -> {items: [OutlineEntry: {title, page (0-based), items: [...]}]}
  * library = {manuals: [LibraryItem: manualId, title, manufacturer, model, yearFrom, yearTo, pages, cover, version],
  *            revoked: [], cacheScope (one per account)}. Every account's library starts empty; only a paid
- * order adds to it, and only a test marks an order paid (markPaid / setOrderStatus).
+ * order adds to it, and nothing here makes an order paid: only a test sets an order's status in its data.
  */
 public final class StandInServer
 {
@@ -196,12 +196,6 @@ public final class StandInServer
             if (!manual.optString("version").equals(versions.get(manual.optString("id"))))
                 setVersion(manual.optString("id"), manual.optString("version"));
     }
-
-    /** Test only: the bank reports the order paid; its next check adds the manual to the order's account. */
-    public static void markPaid(String requestId) { setOrderStatus(requestId, "paid"); }
-
-    /** Test only: sets the bank's status of an order ("paid", "declined", "canceled", "refunded", "pending"). */
-    public static void setOrderStatus(String requestId, String status) { orders.get(requestId).status = status; }
 
     /** The last sign-in code sent to email, or null. */
     public static String loginCode(String email) { return codes.get(email.trim().toLowerCase()); }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import app.catalog.PriceFormatter;
 import app.catalog.ui.BookmarkScreens;
 import app.catalog.ui.MarkdownText;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.rules.TestWatcher;
 import org.junit.runner.Description;
 import org.robolectric.Robolectric;
-import ru.manudex.reader.MainActivity;
 import server.StandInServer;
 import ui.node.Nodes;
 import ui.node.UiNode;
@@ -38,7 +36,6 @@ import ui.node.UiNode;
 /** The catalog's jobs (J4 list, J5 search and filters, J6 manual page, J7 buy, J8 Alfa-Bank checkout) on the screen. */
 public class CatalogJobsTest extends ServerTest {
     private static final String WM60 = "Kestrel WM-60: сервисное руководство";
-    private MainActivity activity;
 
     /** Prints the screen of a failed job test. */
     @Rule
@@ -51,22 +48,10 @@ public class CatalogJobsTest extends ServerTest {
 
     /** Launches MainActivity, idles until its catalog has loaded and opens the «Каталог» tab. */
     private UiNode catalog() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue());
-        UiNode root = Nodes.root(activity);
+        UiNode root = launch();
         exact(root, "Каталог").click();
         idle();
         return root;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first node whose text is exactly text, or null. */
-    private static UiNode exact(UiNode root, String text) {
-        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
-        return null;
     }
 
     /** The titles of the manuals that the list shows. */
@@ -327,7 +312,7 @@ public class CatalogJobsTest extends ServerTest {
         fill(sheet(root), "payer@mail.example");
         exact(sheet(root), "Купить").click();
         await(() -> root.find("Проверить оплату") != null);
-        StandInServer.markPaid(activity.getReaderViewModel().getOrder().requestId);
+        setOrderStatus(activity.getReaderViewModel().getOrder().requestId, "paid");
         exact(root, "Проверить оплату").click();
         await(() -> sheet(root) == null);
         assertNotNull(root.find("Оплата подтверждена. Руководство добавлено в библиотеку."));

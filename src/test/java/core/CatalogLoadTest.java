@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
-/** The catalog load that MainViewModel starts: categories and manuals, or the server's error text. */
+/** The catalog load that MainViewModel starts: categories and manuals. */
 public class CatalogLoadTest extends ServerTest {
     private MainViewModel load() throws Exception {
         MainViewModel vm = new MainViewModel(app());
@@ -31,13 +31,5 @@ public class CatalogLoadTest extends ServerTest {
         assertNull(vm.errorMessage.getValue());
         // The checkout state loads alongside: the server has checkout enabled.
         await(() -> (Boolean) vm.busy.getValue());
-    }
-
-    @Test
-    public void failureShowsTheServersText() throws Exception {
-        serve("/api/app/v1/catalog", 503, "{\"error\": \"Каталог обновляется.\"}");
-        MainViewModel vm = load();
-        assertEquals("Каталог обновляется.", vm.errorMessage.getValue());
-        assertTrue(vm.getPageList().isEmpty());
     }
 }

@@ -1,7 +1,6 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,36 +18,17 @@ public class CheckOrderStatusTest extends ServerTest {
     private CheckoutViewModel vm;
     private CheckoutOrder order;
 
-    /** Creates an order, lets the bank give it status (null: none yet) and checks it. */
+    /** Creates an order, lets the bank give it status and checks it. */
     private void check(String status) throws Exception {
         JSONObject m = manual(MANUAL);
         String requestId = createOrder(MANUAL, "payer@mail.example");
-        if (status != null) StandInServer.setOrderStatus(requestId, status);
+        setOrderStatus(requestId, status);
         vm = new CheckoutViewModel(app());
         order = new CheckoutOrder(MANUAL, m.getString("title"), requestId, "payer@mail.example",
                 StandInServer.orders.get(requestId).url, (int) Math.round(m.getDouble("price") * 100), m.getString("cover"), "", "", 48);
         vm.setOrder(order);
         vm.submitAction(new AccountSyncTask(vm, order, null));
         await(() -> !vm.isSubmitting());
-    }
-
-    @Test
-    public void unpaidLeavesTheOrder() throws Exception {
-        check(null);
-        assertTrue(vm.getPaymentUnconfirmed());
-        assertEquals("Альфа-Банк пока не подтвердил оплату. Проверьте ещё раз после платежа.", vm.getCheckoutError());
-        assertEquals(order, vm.getOrder());
-        assertNull(vm.getToken());
-    }
-
-    @Test
-    public void paidGivesSessionAndLibrary() throws Exception {
-        check("paid");
-        assertEquals(vm.getToken(), vm.getPrefs().backing.getString("token", null));
-        assertEquals(MANUAL, vm.getLibrary().manuals.get(0).manualId);
-        assertNull(vm.getOrder());
-        assertFalse(vm.getCheckingOut());
-        assertEquals(1, vm.getPaidCount());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import app.catalog.DownloadIdle;
 import app.catalog.LibraryItem;
 import app.catalog.ui.CheckoutViewModel;
@@ -36,13 +35,11 @@ import javax.imageio.ImageIO;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
-import ru.manudex.reader.MainActivity;
 import ru.manudex.reader.QrScannerActivity;
 import server.StandInServer;
 import ui.node.Nodes;
@@ -53,8 +50,6 @@ public class LibraryJobsTest extends ServerTest {
     private static final String ID = "m-kestrel-wm60", TITLE = "Kestrel WM-60: сервисное руководство";
     private static final String EMAIL = "reader@mail.example";
     private static final String FILE = "/api/app/v1/manuals/" + ID + "/file";
-    private MainActivity activity;
-    private CheckoutViewModel vm;
     private final CountDownLatch gate = new CountDownLatch(1);
 
     @After
@@ -68,28 +63,9 @@ public class LibraryJobsTest extends ServerTest {
         }
     }
 
-    private UiNode launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        vm = activity.getReaderViewModel();
-        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue() && !vm.getLibraryLoading());
-        return Nodes.root(activity);
-    }
-
-    /** Launches with the saved session of a sign-in answer ({token, library}). */
-    private UiNode launch(JSONObject session) throws Exception {
-        app().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", session.getString("token"))
-                .putString("library", session.getJSONObject("library").toString()).commit();
-        return launch();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first node whose text is exactly text, or null. */
-    private static UiNode exact(UiNode root, String text) {
-        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
-        return null;
+    /** The reader view model of the launched activity. */
+    private CheckoutViewModel vm() {
+        return activity.getReaderViewModel();
     }
 
     private static void assertShows(UiNode root, String text) {
@@ -127,7 +103,7 @@ public class LibraryJobsTest extends ServerTest {
             for (UiNode up = node; up != null; up = up.parent)
                 if (up.gestures.containsKey("refresh")) {
                     ((Function0<?>) up.gestures.get("refresh")).invoke();
-                    await(() -> !vm.getLibraryLoading());
+                    await(() -> !vm().getLibraryLoading());
                     return;
                 }
         throw new AssertionError("no pull to refresh in\n" + root);
@@ -151,12 +127,12 @@ public class LibraryJobsTest extends ServerTest {
         assertFalse(button(root, "Получить код входа").enabled);
         type(root, "Электронная почта", EMAIL);
         click(root, "Получить код входа");
-        await(() -> !vm.isPaying());
+        await(() -> !vm().isPaying());
         assertShows(root, "Введите шестизначный код");
         click(root, "Другая почта или отправить код ещё раз");
         assertNull(root.find("Код из письма"));
         click(root, "Получить код входа");
-        await(() -> !vm.isPaying());
+        await(() -> !vm().isPaying());
         String code = StandInServer.loginCode(EMAIL);
         type(root, "Код из письма", code.substring(0, 5));
         assertFalse(button(root, "Войти").enabled);
@@ -164,7 +140,7 @@ public class LibraryJobsTest extends ServerTest {
         click(root, "Войти");
         await(() -> root.find("Куплено: 1") != null);
         assertNotNull(exact(root, TITLE));
-        assertEquals(vm.getToken(), app().getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null));
+        assertEquals(vm().getToken(), app().getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null));
     }
 
     @Test
@@ -180,7 +156,7 @@ public class LibraryJobsTest extends ServerTest {
                 .setPrimaryClip(ClipData.newPlainText("code", "abcd efgh-jkmn-2345"));
         click(sheet, "Вставить");
         click(sheet, "Активировать");
-        await(() -> !vm.isActivating());
+        await(() -> !vm().isActivating());
         assertShows(sheet, "Код активации не принят. Проверьте код или напишите в поддержку.");
         assertTrue(logged("POST docshelf.example/api/app/v1/activation/preview"));
     }
@@ -229,7 +205,7 @@ public class LibraryJobsTest extends ServerTest {
         pickImage(scanner, qrPng("https://shop.example/a?code=ABCD-EFGH-JKMN-2345"));
         assertTrue(scanner.isFinishing());
         shadowOf(activity).receiveResult(started[0].intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        await(() -> !vm.isActivating());
+        await(() -> !vm().isActivating());
         assertTrue(logged("POST docshelf.example/api/app/v1/activation/preview"));
         assertShows(root, "Код активации не принят. Проверьте код или напишите в поддержку.");
     }
@@ -271,7 +247,7 @@ public class LibraryJobsTest extends ServerTest {
         StandInServer.start();
         StandInServer.reset();
         refresh(root);
-        assertNull(vm.getToken());
+        assertNull(vm().getToken());
         assertShows(root, "Войти по почте");
     }
 
@@ -307,12 +283,12 @@ public class LibraryJobsTest extends ServerTest {
         click(root, "Приостановить");
         await(() -> root.find("Продолжить") != null);
         assertShows(root, "Загрузка приостановлена");
-        long part = vm.fileCache.partFile(ID).length();
+        long part = vm().fileCache.partFile(ID).length();
         assertTrue(part > 0);
         click(root, "Продолжить");
         await(() -> root.find("Скачано на телефон") != null);
         assertEquals(List.of("null", "bytes=" + part + "-"), ranges);
-        assertArrayEquals(StandInServer.pdf(ID), Files.readAllBytes(vm.fileCache.pdfFile(ID).toPath()));
+        assertArrayEquals(StandInServer.pdf(ID), Files.readAllBytes(vm().fileCache.pdfFile(ID).toPath()));
     }
 
     @Test
@@ -328,7 +304,7 @@ public class LibraryJobsTest extends ServerTest {
         });
         click(root, "Продолжить");
         await(() -> root.find("Файл на сервере изменился. Нажмите «Скачать» ещё раз.") != null);
-        assertFalse(vm.fileCache.partFile(ID).exists());
+        assertFalse(vm().fileCache.partFile(ID).exists());
         StandInServer.server().removeContext(FILE);
         StandInServer.fileFault = "broken";
         click(root, "Скачать");
@@ -347,14 +323,14 @@ public class LibraryJobsTest extends ServerTest {
         assertShows(root, "Есть новая версия");
         click(root, "Обновить");
         await(() -> root.find("Скачано на телефон") != null);
-        assertArrayEquals(StandInServer.pdf(ID), Files.readAllBytes(vm.fileCache.pdfFile(ID).toPath()));
+        assertArrayEquals(StandInServer.pdf(ID), Files.readAllBytes(vm().fileCache.pdfFile(ID).toPath()));
         click(root, "Удалить с телефона");
         UiNode dialog = root.find("Удалить с телефона?").parent;
         click(dialog, "Удалить");
         assertNull(root.find("Удалить с телефона?"));
         assertShows(root, "Не скачано");
-        assertFalse(vm.fileCache.pdfFile(ID).exists());
-        assertFalse(vm.fileCache.infoFile(ID).exists());
+        assertFalse(vm().fileCache.pdfFile(ID).exists());
+        assertFalse(vm().fileCache.infoFile(ID).exists());
     }
 
     @Test

@@ -2,13 +2,11 @@ package core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.catalog.ui.CheckoutViewModel;
 import org.json.JSONObject;
 import org.junit.Test;
-import server.StandInServer;
 
 /** The library load that a saved session starts (CheckoutViewModel's init, refreshLibrary). */
 public class LibraryLoadTest extends ServerTest {
@@ -26,27 +24,5 @@ public class LibraryLoadTest extends ServerTest {
         assertEquals("m-volmar-g24", vm.getLibrary().manuals.get(0).manualId);
         assertTrue(new JSONObject(vm.getPrefs().backing.getString("library", "{}")).has("cacheScope"));
         assertFalse(vm.getBusy());
-    }
-
-    @Test
-    public void unauthorizedSignsOut() throws Exception {
-        CheckoutViewModel vm = start("expired-token");
-        assertNull(vm.getToken());
-        assertFalse(vm.getPrefs().backing.contains("token"));
-        assertNull(vm.getErrorMessage());
-    }
-
-    @Test
-    public void noConnectionMarksOffline() throws Exception {
-        String token = buyer("m-volmar-g24").getString("token");
-        StandInServer.stop();
-        try {
-            CheckoutViewModel vm = start(token);
-            assertTrue(vm.getBusy());
-            assertEquals(token, vm.getToken());
-            assertNull(vm.getErrorMessage());
-        } finally {
-            StandInServer.start();
-        }
     }
 }

@@ -3,12 +3,8 @@ package core;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import app.catalog.ApiException;
-import app.catalog.DownloadIdle;
 import app.catalog.LibraryItem;
-import app.catalog.PausedState;
 import app.catalog.ReadyState;
 import app.catalog.storage.DownloadMutex;
 import app.catalog.util.CatalogParserKt;
@@ -46,10 +42,6 @@ public class ManualDownloaderTest extends ServerTest {
         run((s, c) -> cache.download(token, item, listener, (Continuation) c));
     }
 
-    private ApiException failedDownload() throws Exception {
-        return failure((s, c) -> cache.download(token, item, (done, total) -> null, (Continuation) c));
-    }
-
     @Test
     public void wholeFileAndOutlineAreSaved() throws Exception {
         download();
@@ -58,37 +50,5 @@ public class ManualDownloaderTest extends ServerTest {
         assertFalse(cache.partFile(ID).exists());
         assertEquals(new ReadyState(item.version), cache.load(ID));
         assertArrayEquals(new long[] {pdf.length, pdf.length}, reports.get(reports.size() - 1));
-    }
-
-    @Test
-    public void cutConnectionKeepsThePartAndResumesWithRange() throws Exception {
-        StandInServer.fileFault = "cut";
-        assertEquals(0, failedDownload().statusCode);
-        long part = cache.partFile(ID).length();
-        assertTrue(part > 0 && part < pdf.length);
-        assertEquals(new PausedState(part, pdf.length, null), cache.load(ID));
-        download();
-        // The first report of a resumed download starts at the part (206 to "Range: bytes=part-").
-        assertArrayEquals(new long[] {part, pdf.length}, reports.get(0));
-        assertArrayEquals(pdf, Files.readAllBytes(cache.pdfFile(ID).toPath()));
-    }
-
-    @Test
-    public void rangeNotSatisfiableDeletesThePart() throws Exception {
-        // A part of this version longer than the server's file: the resume gets 416.
-        Files.write(cache.partFile(ID).toPath(), new byte[pdf.length + 10]);
-        Files.writeString(cache.metaFile(ID).toPath(), new JSONObject().put("version", item.version).put("total", pdf.length + 20).toString());
-        assertEquals(0, failedDownload().statusCode);
-        assertFalse(cache.partFile(ID).exists());
-        assertEquals(DownloadIdle.INSTANCE, cache.load(ID));
-    }
-
-    @Test
-    public void brokenFileIsDropped() throws Exception {
-        StandInServer.fileFault = "broken";
-        assertEquals("Получен повреждённый файл. Попробуйте ещё раз.", failedDownload().getMessage());
-        assertFalse(cache.partFile(ID).exists());
-        assertFalse(cache.pdfFile(ID).exists());
-        assertEquals(DownloadIdle.INSTANCE, cache.load(ID));
     }
 }

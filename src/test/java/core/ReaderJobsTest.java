@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import app.catalog.PdfPageLink;
 import app.catalog.ui.HighlightDrawer;
 import app.catalog.ui.PageTapHandler;
@@ -16,18 +14,13 @@ import app.catalog.ui.PageZoomGestureHandler;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import ru.manudex.reader.MainActivity;
-import ui.node.Nodes;
 import ui.node.UiNode;
 
 /** The reader's jobs (J14-J21) on a bought and downloaded manual of six pages, driven on the screen as a person does. */
 public class ReaderJobsTest extends ServerTest {
     private static final String ID = "m-kestrel-wm80";
-    private MainActivity activity;
     private UiNode root;
     private final CountDownLatch gate = new CountDownLatch(1);
 
@@ -36,19 +29,9 @@ public class ReaderJobsTest extends ServerTest {
         gate.countDown();
     }
 
-    /** Launches MainActivity (signed in to an account that bought the manual) and waits for the library. */
-    private UiNode launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue() && !activity.getReaderViewModel().getLibraryLoading());
-        return root = Nodes.root(activity);
-    }
-
     /** Buys and downloads the manual, opens it with «Читать» and waits until every page is rendered. */
     private void openReader() throws Exception {
-        JSONObject session = buyer(ID);
-        app().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", session.getString("token"))
-                .putString("library", session.getJSONObject("library").toString()).commit();
-        launch();
+        root = launch(buyer(ID));
         exact("Скачать на телефон").click();
         await(() -> exact("Читать") != null);
         read();
@@ -69,14 +52,9 @@ public class ReaderJobsTest extends ServerTest {
         return null;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first node whose text is exactly text, or null. */
+    /** The first node on the screen whose text is exactly text, or null. */
     private UiNode exact(String text) {
-        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
-        return null;
+        return exact(root, text);
     }
 
     private void click(String text) {
@@ -146,7 +124,7 @@ public class ReaderJobsTest extends ServerTest {
         click("Перейти");
         awaitPage(4);
         activity.finish();
-        launch();
+        root = launch();
         read();
         assertNotNull(exact("Страница 4 из 6"));
     }
@@ -207,7 +185,7 @@ public class ReaderJobsTest extends ServerTest {
         click("Сохранить");
         assertNotNull(exact("Чистка фильтра"));
         activity.finish();
-        launch();
+        root = launch();
         read();
         click("Закладки · 2");
         assertNotNull(exact("Чистка фильтра"));

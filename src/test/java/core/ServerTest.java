@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import app.catalog.ApiException;
 import app.catalog.api.ApiClient;
@@ -22,19 +23,25 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import ru.manudex.reader.MainActivity;
 import server.StandInServer;
+import ui.node.Nodes;
+import ui.node.UiNode;
 
 /**
  * Base of the core tests: one Robolectric configuration for all of them (the stand-in server's statics
- * live in the sandbox), the server started and reset, and helpers to wait for coroutines.
+ * live in the sandbox), the server started and reset, helpers to wait for coroutines, and the job tests' launch
+ * of MainActivity and look-ups on its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public abstract class ServerTest {
     final ApiClient api = new ApiClient();
+    MainActivity activity;
     private final List<String> contexts = new ArrayList<>();
 
     @Before
@@ -59,6 +66,37 @@ public abstract class ServerTest {
             if (done.getAsBoolean()) return;
             assertTrue("timed out", System.currentTimeMillis() < end);
         }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Launches MainActivity and idles until its catalog and library have loaded; returns the screen's root. */
+    UiNode launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue() && !activity.getReaderViewModel().getLibraryLoading());
+        return Nodes.root(activity);
+    }
+
+    /** Launches with the saved session of a sign-in answer ({token, library}). */
+    UiNode launch(JSONObject session) throws Exception {
+        app().getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("token", session.getString("token"))
+                .putString("library", session.getJSONObject("library").toString()).commit();
+        return launch();
+    }
+
+    /** The first node whose text is exactly text, or null. */
+    static UiNode exact(UiNode root, String text) {
+        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
+        return null;
+    }
+
+    /** The bottom bar's tab labelled label: the selectable node around the label. */
+    static UiNode tab(UiNode root, String label) {
+        for (UiNode node : root.findAll(label))
+            for (UiNode up = node; up != null; up = up.parent) if (up.selected != null) return up;
+        throw new AssertionError("no tab " + label + " in\n" + root);
     }
 
     /** Runs a suspend call (block gets the continuation) to its end on this thread. */
@@ -112,6 +150,11 @@ public abstract class ServerTest {
         return requestId;
     }
 
+    /** The bank's status of an order ("paid", "declined", "canceled", ...), set by the test in the stand-in's order data. */
+    static void setOrderStatus(String requestId, String status) {
+        StandInServer.orders.get(requestId).status = status;
+    }
+
     /** A sign-in answer ({token, library}) of an account that bought the manual (paid by the test). */
     JSONObject buyer(String manualId) throws Exception {
         return buyer(manualId, "buyer-" + UUID.randomUUID() + "@mail.example");
@@ -120,7 +163,7 @@ public abstract class ServerTest {
     /** The same, for the account of email (a second purchase adds to its library). */
     JSONObject buyer(String manualId, String email) throws Exception {
         String requestId = createOrder(manualId, email);
-        StandInServer.markPaid(requestId);
+        setOrderStatus(requestId, "paid");
         JSONObject body = new JSONObject().put("action", "check").put("requestId", requestId);
         return (JSONObject) run((s, c) -> api.post("/api/app/v1/checkout", body, null, null, (Continuation) c));
     }

@@ -4,47 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import ru.manudex.reader.MainActivity;
 import server.StandInServer;
-import ui.node.Nodes;
 import ui.node.UiNode;
 
 /** The app shell's jobs (J1 tabs and Back, J2 theme, J3 sign out), driven on the screen as a person does. */
 public class ShellJobsTest extends ServerTest {
-    private MainActivity activity;
-
-    /** Launches MainActivity and idles until its catalog has loaded; returns the screen's root. */
-    private UiNode launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue());
-        return Nodes.root(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first node whose text is exactly text, or null. */
-    private static UiNode exact(UiNode root, String text) {
-        for (UiNode node : root.findAll(text)) if (text.equals(node.text)) return node;
-        return null;
-    }
-
-    /** The bottom bar's tab labelled label: the selectable node around the label. */
-    private static UiNode tab(UiNode root, String label) {
-        for (UiNode node : root.findAll(label))
-            for (UiNode up = node; up != null; up = up.parent) if (up.selected != null) return up;
-        throw new AssertionError("no tab " + label + " in\n" + root);
-    }
-
     /** System Back, as a person presses it. */
     private void back(UiNode root) {
         activity.onBackPressed();
