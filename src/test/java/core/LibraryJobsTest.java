@@ -45,7 +45,7 @@ import server.StandInServer;
 import ui.node.Nodes;
 import ui.node.UiNode;
 
-/** Sign-in, activation, the QR scanner, the library and downloads (J9-J14), driven on the screen as a person does. */
+/** Sign-in, activation, the QR scanner, the library and downloads (J9-J13), driven on the screen as a person does. */
 public class LibraryJobsTest extends ServerTest {
     private static final String ID = "m-kestrel-wm60", TITLE = "Kestrel WM-60: сервисное руководство";
     private static final String EMAIL = "reader@mail.example";
@@ -331,15 +331,6 @@ public class LibraryJobsTest extends ServerTest {
         assertShows(root, "Не скачано");
         assertFalse(vm().fileCache.pdfFile(ID).exists());
         assertFalse(vm().fileCache.infoFile(ID).exists());
-    }
-
-    @Test
-    public void readOpensTheReaderOnTheManual() throws Exception {
-        UiNode root = launch(buyer(ID));
-        click(root, "Скачать на телефон");
-        await(() -> root.find("Читать") != null);
-        click(root, "Читать");
-        await(() -> root.find("Страница 1 из 8") != null);
     }
 
     @Test

@@ -62,7 +62,7 @@ public abstract class ServerTest {
     /** Idles the main Looper until done holds (the IO work ends in between), for at most 15 s. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; ; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             if (done.getAsBoolean()) return;
             assertTrue("timed out", System.currentTimeMillis() < end);
         }
