@@ -9,6 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.Collections
+import java.util.concurrent.CancellationException
 
 class CatalogLoader(private val viewModel: MainViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = catalogLoader(viewModel)
@@ -36,6 +37,8 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
             viewModel.pageList.value = list
             // The error is cleared only after a fully successful load.
             viewModel.errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApiException) {
             viewModel.errorMessage.value = e.message
         } catch (ignored: Exception) {

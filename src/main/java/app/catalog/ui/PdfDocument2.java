@@ -44,7 +44,13 @@ public final class PdfDocument2 {
         // Opened read-only; the PdfRenderer reads the file through this descriptor.
         ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         this.fileDescriptor = descriptor;
-        PdfRenderer renderer = new PdfRenderer(descriptor);
+        PdfRenderer renderer;
+        try {
+            renderer = new PdfRenderer(descriptor);
+        } catch (IOException | RuntimeException e) {
+            descriptor.close();
+            throw e;
+        }
         this.renderer = renderer;
         this.aspectRatios = new ConcurrentHashMap();
         this.failedPages = new ConcurrentHashMap();

@@ -730,7 +730,7 @@ public abstract class SampleScreens {
             Modifier titleWeight = RowWeights.weight(1.0F);
             long fontSize = UiKit.sp(14);
             Texts.text(title, titleWeight, ((Palette) composer.consume(ThemeLocals.palette)).mutedText, fontSize, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131056);
             // dirty >> 3 & 0xe moves subtitle's flag bits into the text call's first-parameter
             // slot.
             Texts.text(subtitle, RowWeights.weight(1.0F), 0L, UiKit.sp(14), TextWeight.medium, 0L, null,

@@ -50,9 +50,8 @@ public final class SearchState {
 
     public final void updateQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "value");
-        // The comparison uses the untruncated text. A query over 120 characters never equals the
-        // stored value, so each such call resets the search again.
-        if (query.equals(getQuery())) {
+        // The comparison uses the text as it would be stored, capped at 120 characters.
+        if (Q2.h_2.v0(120, query).equals(getQuery())) {
             return;
         }
         // Clearing runs before the new value is stored, so old results never sit next to the new
