@@ -50,15 +50,14 @@ public final class SearchState {
 
     public final void updateQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "value");
-        // The comparison uses the text as it would be stored, capped at 120 characters.
-        if (Q2.h_2.v0(120, query).equals(getQuery())) {
+        // Queries are capped at 120 characters; the comparison uses the text as it is stored.
+        String truncated = Q2.h_2.v0(120, query);
+        if (truncated.equals(getQuery())) {
             return;
         }
         // Clearing runs before the new value is stored, so old results never sit next to the new
         // query.
         reset(true);
-        // Queries are capped at 120 characters.
-        String truncated = Q2.h_2.v0(120, query);
         this.query.setValue(truncated);
     }
 
