@@ -34,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /*
- * Stand-in for the app's remote server (DESIGN.md, "The stand-in server"): the JDK's HttpsServer on
+ * Stand-in for the app's remote server: the JDK's HttpsServer on
  * 127.0.0.1:443 with a self-signed certificate for every *.example host the app names (keystore.p12;
  * the JVM trusts truststore.p12 and resolves the hosts through the file `hosts`, both set in surefire's
  * argLine). Every host serves the same paths; the data is catalog.json, the PDFs are made from it at

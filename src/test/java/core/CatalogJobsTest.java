@@ -33,7 +33,7 @@ import server.StandInServer;
 import ui.node.Nodes;
 import ui.node.UiNode;
 
-/** The catalog's jobs (J4 list, J5 search and filters, J6 manual page, J7 buy, J8 Alfa-Bank checkout) on the screen. */
+/** The catalog on the screen: the list, search and filters, the manual page, buying and the Alfa-Bank checkout. */
 public class CatalogJobsTest extends ServerTest {
     private static final String WM60 = "Kestrel WM-60: сервисное руководство";
 
@@ -185,7 +185,7 @@ public class CatalogJobsTest extends ServerTest {
         assertEquals("Найдено: 7", found(root));
     }
 
-    /** The rules under J5: every word must occur in the name or the years (the whole range), case aside; the year bounds are inclusive; brand chips follow the category, models the brand. */
+    /** The search and filter rules: every word must occur in the name or the years (the whole range), case aside; the year bounds are inclusive; brand chips follow the category, models the brand. */
     @Test
     public void searchWordsAndFilterRules() throws Exception {
         UiNode root = catalog();

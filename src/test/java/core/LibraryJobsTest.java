@@ -45,7 +45,7 @@ import server.StandInServer;
 import ui.node.Nodes;
 import ui.node.UiNode;
 
-/** Sign-in, activation, the QR scanner, the library and downloads (J9-J13), driven on the screen as a person does. */
+/** Sign-in, activation, the QR scanner, the library and downloads, driven on the screen as a person does. */
 public class LibraryJobsTest extends ServerTest {
     private static final String ID = "m-kestrel-wm60", TITLE = "Kestrel WM-60: сервисное руководство";
     private static final String EMAIL = "reader@mail.example";

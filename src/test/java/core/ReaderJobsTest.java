@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import ui.node.UiNode;
 
-/** The reader's jobs (J14-J21) on a bought and downloaded manual of six pages, driven on the screen as a person does. */
+/** The reader on a bought and downloaded manual of six pages, driven on the screen as a person does. */
 public class ReaderJobsTest extends ServerTest {
     private static final String ID = "m-kestrel-wm80";
     private UiNode root;

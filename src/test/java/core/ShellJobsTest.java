@@ -13,7 +13,7 @@ import ru.manudex.reader.MainActivity;
 import server.StandInServer;
 import ui.node.UiNode;
 
-/** The app shell's jobs (J1 tabs and Back, J2 theme, J3 sign out), driven on the screen as a person does. */
+/** The app shell (tabs and Back, the theme, signing out), driven on the screen as a person does. */
 public class ShellJobsTest extends ServerTest {
     /** System Back, as a person presses it. */
     private void back(UiNode root) {
