@@ -37,8 +37,8 @@ public class Start {
         Object screen = Nodes.root(activity);
         System.out.println(screen != null ? screen : "MainActivity has no content yet.");
         System.out.println("catalog: loading=" + catalog.loading.getValue() + ", error=" + catalog.errorMessage.getValue()
-                + ", categories=" + catalog.pageSelection.getValue() + ", manuals=" + catalog.getPageList().size()
-                + ", checkout enabled=" + catalog.busy.getValue());
+                + ", categories=" + catalog.categories.getValue() + ", manuals=" + catalog.getManuals().size()
+                + ", checkout enabled=" + catalog.checkoutEnabled.getValue());
         System.out.println("session: token=" + session.getToken() + ", library=" + session.getLibrary());
     }
 }

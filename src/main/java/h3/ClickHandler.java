@@ -26,23 +26,23 @@ public final class ClickHandler implements H2.a_2 {
         switch (this.kind) {
             case 1: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
-                viewModel.pageLabel.setValue(((Category) this.value).id);
-                viewModel.setZoom(1);
+                viewModel.selectedCategory.setValue(((Category) this.value).id);
+                viewModel.setShownPages(1);
                 return t2.m_2.a;
             }
             case 2: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
-                viewModel.statusText.setValue((String) this.value);
-                viewModel.setInputText("");
-                viewModel.setZoom(1);
+                viewModel.selectedManufacturer.setValue((String) this.value);
+                viewModel.setSelectedModel("");
+                viewModel.setShownPages(1);
                 return t2.m_2.a;
             }
             case 3: {
                 MainViewModel viewModel = (MainViewModel) this.owner;
                 CatalogItem item = (CatalogItem) this.value;
-                viewModel.pdfName.setValue(item);
-                viewModel.pageNumber.setValue(null);
-                viewModel.password.setValue(null);
+                viewModel.openedItem.setValue(item);
+                viewModel.openedCard.setValue(null);
+                viewModel.cardError.setValue(null);
                 R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new DescriptionLoader(viewModel, item, null), 3);
                 return t2.m_2.a;
             }

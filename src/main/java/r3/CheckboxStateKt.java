@@ -50,14 +50,14 @@ public abstract class CheckboxStateKt {
             composer.L();
         } else {
             G.I_2 colorScheme = (G.I_2) composer.k(G.K_2.a);
-            List items = catalog.getPageList();
+            List items = catalog.getManuals();
             K.i0_2 queryState = catalog.searchQuery;
             String query = (String) queryState.getValue();
-            String category = catalog.getPageLabel();
-            String manufacturer = catalog.getStatusText();
-            K.i0_2 modelState = catalog.inputText;
+            String category = catalog.getSelectedCategory();
+            String manufacturer = catalog.getSelectedManufacturer();
+            K.i0_2 modelState = catalog.selectedModel;
             String model = (String) modelState.getValue();
-            K.i0_2 yearState = catalog.selectedPath;
+            K.i0_2 yearState = catalog.selectedYear;
             Integer year = (Integer) yearState.getValue();
             // The filtered list is cached in a slot. It is rebuilt only when one of these six
             // inputs differs from the last composition.
@@ -67,10 +67,10 @@ public abstract class CheckboxStateKt {
             // The empty sentinel means the slot has never been written, as on first composition,
             // so the list must be built here.
             if (filterChanged || filteredObj == empty) {
-                Iterable allItems = catalog.getPageList();
+                Iterable allItems = catalog.getManuals();
                 String queryValue = (String) queryState.getValue();
-                String categoryValue = catalog.getPageLabel();
-                String manufacturerValue = catalog.getStatusText();
+                String categoryValue = catalog.getSelectedCategory();
+                String manufacturerValue = catalog.getSelectedManufacturer();
                 String modelValue = (String) modelState.getValue();
                 Integer yearValue = (Integer) yearState.getValue();
                 Locale unusedLocale = PriceFormatter.locale;
@@ -158,20 +158,20 @@ public abstract class CheckboxStateKt {
                 filteredObj = result;
             }
             List filteredItems = (List) filteredObj;
-            List itemsForCategory = catalog.getPageList();
-            String currentCategory = catalog.getPageLabel();
+            List itemsForCategory = catalog.getManuals();
+            String currentCategory = catalog.getSelectedCategory();
             boolean categoryChanged = composer.f(itemsForCategory) | composer.f(currentCategory);
             Object inCategoryObj = composer.G();
             // Category items depend only on the item list and the category. Manufacturer and model
             // choices are derived from them, so those choices do not shrink when the query, model
             // or year filter is set.
             if (categoryChanged || inCategoryObj == empty) {
-                Iterable source = catalog.getPageList();
+                Iterable source = catalog.getManuals();
                 ArrayList matching = new ArrayList<>();
                 inCategoryObj = matching;
                 for (Object element : source) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getPageLabel().length() == 0 || item.category.equals(catalog.getPageLabel())) {
+                    if (catalog.getSelectedCategory().length() == 0 || item.category.equals(catalog.getSelectedCategory())) {
                         matching.add(element);
                     }
                 }
@@ -179,7 +179,7 @@ public abstract class CheckboxStateKt {
             }
             Iterable categoryItems = (List) inCategoryObj;
             // The count passed is the page value times 12. For example, page 3 gives 36.
-            List pageItems = u2.k_2.P(catalog.zoomLevel.h() * 12, filteredItems);
+            List pageItems = u2.k_2.P(catalog.shownPages.h() * 12, filteredItems);
             boolean categoryItemsChanged = composer.f(categoryItems);
             Object manufacturersObj = composer.G();
             // Manufacturer options are recomputed only when the category items change.
@@ -192,7 +192,7 @@ public abstract class CheckboxStateKt {
                 composer.a0(manufacturersObj);
             }
             List manufacturers = (List) manufacturersObj;
-            String selectedManufacturer = catalog.getStatusText();
+            String selectedManufacturer = catalog.getSelectedManufacturer();
             boolean sourceChanged = composer.f(categoryItems);
             boolean modelsChanged = composer.f(selectedManufacturer) | sourceChanged;
             Object modelsObj = composer.G();
@@ -202,7 +202,7 @@ public abstract class CheckboxStateKt {
                 ArrayList ofManufacturer = new ArrayList<>();
                 for (Object element : categoryItems) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getStatusText().length() == 0 || item.manufacturer.equals(catalog.getStatusText())) {
+                    if (catalog.getSelectedManufacturer().length() == 0 || item.manufacturer.equals(catalog.getSelectedManufacturer())) {
                         ofManufacturer.add(element);
                     }
                 }
@@ -229,11 +229,11 @@ public abstract class CheckboxStateKt {
                 composer.a0(modelsObj);
             }
             List models = (List) modelsObj;
-            boolean allItemsChanged = composer.f(catalog.getPageList());
+            boolean allItemsChanged = composer.f(catalog.getManuals());
             Object maxYearObj = composer.G();
             if (allItemsChanged || maxYearObj == empty) {
                 // Latest end year over all items, the current year when there are none
-                Iterator iterator = catalog.getPageList().iterator();
+                Iterator iterator = catalog.getManuals().iterator();
                 Integer latest;
                 if (!iterator.hasNext()) {
                     latest = null;

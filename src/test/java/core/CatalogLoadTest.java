@@ -23,13 +23,13 @@ public class CatalogLoadTest extends ServerTest {
     @Test
     public void cardsAndManualsReachTheViewModel() throws Exception {
         MainViewModel vm = load();
-        List<Category> cards = (List<Category>) vm.pageSelection.getValue();
+        List<Category> cards = (List<Category>) vm.categories.getValue();
         assertEquals(List.of("washers", "boilers", "conditioners", "tools"), cards.stream().map(c -> c.id).collect(Collectors.toList()));
-        Set<String> ids = ((List<CatalogItem>) vm.getPageList()).stream().map(m -> m.id).collect(Collectors.toSet());
+        Set<String> ids = ((List<CatalogItem>) vm.getManuals()).stream().map(m -> m.id).collect(Collectors.toSet());
         assertEquals(7, ids.size());
         assertTrue(ids.contains("m-volmar-g24"));
         assertNull(vm.errorMessage.getValue());
         // The checkout state loads alongside: the server has checkout enabled.
-        await(() -> (Boolean) vm.busy.getValue());
+        await(() -> (Boolean) vm.checkoutEnabled.getValue());
     }
 }

@@ -5,7 +5,7 @@ import app.catalog.ui.MainViewModel;
 import ru.manudex.reader.MainActivity;
 
 /**
- * Kinds 0 and any value other than 1 or 2 clear pdfName, pageNumber and password together. Kinds 1
+ * Kinds 0 and any value other than 1 or 2 clear openedItem, openedCard and cardError together. Kinds 1
  * and 2 only clear the selection.
  */
 public final class ClearStateAction implements H2.a_2 {
@@ -25,9 +25,9 @@ public final class ClearStateAction implements H2.a_2 {
       switch (this.kind) {
       case 0:
          viewModel = activity.getMainViewModel();
-         viewModel.pdfName.setValue(null);
-         viewModel.pageNumber.setValue(null);
-         viewModel.password.setValue(null);
+         viewModel.openedItem.setValue(null);
+         viewModel.openedCard.setValue(null);
+         viewModel.cardError.setValue(null);
          return unit;
       case 1:
          activity.getReaderViewModel().setSelectedItem(null);
@@ -37,9 +37,9 @@ public final class ClearStateAction implements H2.a_2 {
          return unit;
       default:
          viewModel = activity.getMainViewModel();
-         viewModel.pdfName.setValue(null);
-         viewModel.pageNumber.setValue(null);
-         viewModel.password.setValue(null);
+         viewModel.openedItem.setValue(null);
+         viewModel.openedCard.setValue(null);
+         viewModel.cardError.setValue(null);
          return unit;
       }
    }

@@ -77,8 +77,8 @@ public final class PaddedContentLambda implements H2.Function3 {
                 // catalog tab with an opened item
                 composer.Q(-330253525);
                 MainActivity modifierCombined = activity;
-                CatalogCard activity = (CatalogCard) modifierCombined.getMainViewModel().pageNumber.getValue();
-                String source = (String) modifierCombined.getMainViewModel().password.getValue();
+                CatalogCard activity = (CatalogCard) modifierCombined.getMainViewModel().openedCard.getValue();
+                String source = (String) modifierCombined.getMainViewModel().cardError.getValue();
                 CatalogItem request = pendingRequest;
                 // The checkbox flag is true only when request.id is in knownCodes.
                 boolean showTileCheckbox = knownCodes.contains(request.id);
@@ -109,7 +109,7 @@ public final class PaddedContentLambda implements H2.Function3 {
                     composer.a0(navRoute);
                 }
                 H2.Function0 onRequest2 = (H2.Function0) navRoute;
-                boolean navRequest = (Boolean) modifierCombined.getMainViewModel().busy.getValue();
+                boolean navRequest = (Boolean) modifierCombined.getMainViewModel().checkoutEnabled.getValue();
                 SampleScreens.catalogItemDetail(request, activity, source, showTileCheckbox, onRequest, onViewLinked, onRequest2, navRequest, paddedModifier, composer, 64);
                 composer.p(false);
             } else {

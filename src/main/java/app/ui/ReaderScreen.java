@@ -153,7 +153,7 @@ public final class ReaderScreen implements H2.e_2 {
                         composer3.a0(objG5);
                     }
                     Set set = (Set) objG5;
-                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getMainViewModel().pdfName.getValue();
+                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getMainViewModel().openedItem.getValue();
                     // Three a.a_2.a calls follow, each with its own condition and action: a
                     // selection on tab 0, being on tab 1, and an opened item.
                     boolean z2 = pagerState.h() == 0 && item != null;

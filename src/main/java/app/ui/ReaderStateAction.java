@@ -49,9 +49,9 @@ public final class ReaderStateAction implements H2.a_2 {
                     if (pagerState.h() == 0) {
                         // Selection, details and entries are reset together before the tab switch.
                         MainViewModel libraryViewModel = ((MainActivity) obj).getMainViewModel();
-                        libraryViewModel.pdfName.setValue(null);
-                        libraryViewModel.pageNumber.setValue(null);
-                        libraryViewModel.password.setValue(null);
+                        libraryViewModel.openedItem.setValue(null);
+                        libraryViewModel.openedCard.setValue(null);
+                        libraryViewModel.cardError.setValue(null);
                     }
                 }
                 MainActivity.selectTab(pagerState, i4);

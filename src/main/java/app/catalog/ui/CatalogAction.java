@@ -30,24 +30,24 @@ public final class CatalogAction implements H2.a_2 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     // Shows one page more: from page 3 this shows page 4.
-                    viewModel.setZoom(viewModel.zoomLevel.h() + 1);
+                    viewModel.setShownPages(viewModel.shownPages.h() + 1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainViewModel viewModel = this.viewModel;
                     // The category is reset before page 1 is shown. The page follows the reset.
-                    viewModel.pageLabel.setValue("");
-                    viewModel.setZoom(1);
+                    viewModel.selectedCategory.setValue("");
+                    viewModel.setShownPages(1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MainViewModel viewModel = this.viewModel;
                     // Both the brand and the model filter are cleared before page 1 is shown.
-                    viewModel.statusText.setValue("");
-                    viewModel.setInputText("");
-                    viewModel.setZoom(1);
+                    viewModel.selectedManufacturer.setValue("");
+                    viewModel.setSelectedModel("");
+                    viewModel.setShownPages(1);
                     return Unit.INSTANCE;
                 }
         }

@@ -90,7 +90,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
             // Closes only the title row; the column stays open.
             composer.p(true);
             MainViewModel catalogViewModel = this.viewModel;
-            boolean noFilters = ((List) catalogViewModel.pageSelection.getValue()).isEmpty();
+            boolean noFilters = ((List) catalogViewModel.categories.getValue()).isEmpty();
             K.V_2 emptySlot = K.l_2.a;
             // The filter row appears only when at least one filter is active. The two branches
             // open groups with different keys so the slots stay aligned.
@@ -155,7 +155,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 A.f0_2.o(selectorRowKey, composer, selectorRowKey, setKey);
             }
             K.d_2.Q(setModifier, composer, selectorRowModifier);
-            String textSelection = (String) catalogViewModel.inputText.getValue();
+            String textSelection = (String) catalogViewModel.selectedModel.getValue();
             // The weights 1.5 and 1.0 split the row's remaining width 3:2 between the text
             // selector and the number selector.
             W.q_2 wideWeight = t.X_2.a(1.5f);
@@ -166,7 +166,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 composer.a0(onTextSelected);
             }
             BookmarkScreens.showModelFilter(textSelection, this.items, wideWeight, (H2.c_2) onTextSelected, composer, 0);
-            Integer numberSelection = (Integer) catalogViewModel.selectedPath.getValue();
+            Integer numberSelection = (Integer) catalogViewModel.selectedYear.getValue();
             W.q_2 weight = t.X_2.a(1.0f);
             boolean numberViewModelChanged = composer.h(catalogViewModel);
             Object onNumberSelected = composer.G();

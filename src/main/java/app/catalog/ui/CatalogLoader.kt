@@ -23,7 +23,7 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
             val cards = CatalogParser.parseCards(response)
             // Cards are published before manuals are parsed, so a parse failure below leaves new
             // cards with the old page list.
-            viewModel.pageSelection.value = cards
+            viewModel.categories.value = cards
             // A missing "manuals" array gives an empty page list rather than an error.
             val manuals = response.optJSONArray("manuals") ?: JSONArray()
             val items = ArrayList<CatalogItem>()
@@ -34,7 +34,7 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
             val list = items.toMutableList()
             // The page list order is random on every load.
             Collections.shuffle(list)
-            viewModel.pageList.value = list
+            viewModel.manuals.value = list
             // The error is cleared only after a fully successful load.
             viewModel.errorMessage.value = null
         } catch (e: CancellationException) {

@@ -13,6 +13,6 @@ suspend fun checkoutStateLoader(viewModel: MainViewModel) {
         val response = viewModel.api.request("/api/app/v1/checkout") as JSONObject
         // A missing "enabled" key reads as false. On ApiException, busy keeps its previous value.
         val enabled = response.optBoolean("enabled")
-        viewModel.busy.value = enabled
+        viewModel.checkoutEnabled.value = enabled
     } catch (ignored: ApiException) {}
 }

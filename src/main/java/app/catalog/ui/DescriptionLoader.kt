@@ -18,20 +18,20 @@ suspend fun descriptionLoader(viewModel: MainViewModel, item: CatalogItem) {
         val card = CatalogParser.parseCard(response)
         // Results apply only if the same item is still selected, so replies for an earlier
         // selection are dropped.
-        val current = viewModel.pdfName.value as CatalogItem?
+        val current = viewModel.openedItem.value as CatalogItem?
         if (current?.id == id) {
-            viewModel.pageNumber.value = card
+            viewModel.openedCard.value = card
         }
     } catch (e: ApiException) {
         // Errors follow the same selection check as results.
-        val current = viewModel.pdfName.value as CatalogItem?
+        val current = viewModel.openedItem.value as CatalogItem?
         if (current?.id == id) {
-            viewModel.password.value = e.message
+            viewModel.cardError.value = e.message
         }
     } catch (ignored: Exception) {
-        val current = viewModel.pdfName.value as CatalogItem?
+        val current = viewModel.openedItem.value as CatalogItem?
         if (current?.id == id) {
-            viewModel.password.value = "Не удалось загрузить описание."
+            viewModel.cardError.value = "Не удалось загрузить описание."
         }
     }
 }

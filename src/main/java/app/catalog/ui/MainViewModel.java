@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient api;
-    public final K.i0_2 pageList;
-    public final K.i0_2 pageSelection;
+    public final K.i0_2 manuals;
+    public final K.i0_2 categories;
     public final K.i0_2 loading;
     public final K.i0_2 errorMessage;
     public final K.i0_2 searchQuery;
-    public final K.i0_2 pageLabel;
-    public final K.i0_2 statusText;
-    public final K.i0_2 inputText;
-    public final K.i0_2 selectedPath;
-    public final K.f0_2 zoomLevel;
-    public final K.i0_2 pdfName;
-    public final K.i0_2 pageNumber;
-    public final K.i0_2 password;
-    public final K.i0_2 busy;
+    public final K.i0_2 selectedCategory;
+    public final K.i0_2 selectedManufacturer;
+    public final K.i0_2 selectedModel;
+    public final K.i0_2 selectedYear;
+    public final K.f0_2 shownPages;
+    public final K.i0_2 openedItem;
+    public final K.i0_2 openedCard;
+    public final K.i0_2 cardError;
+    public final K.i0_2 checkoutEnabled;
 
     public MainViewModel(Application application) {
         super();
@@ -35,22 +35,22 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.api = new ApiClient(7);
         EmptyList emptyList = EmptyList.INSTANCE;
         K.V_2 policy = K.V_2.i;
-        this.pageList = K.d_2.J(emptyList, policy);
-        this.pageSelection = K.d_2.J(emptyList, policy);
+        this.manuals = K.d_2.J(emptyList, policy);
+        this.categories = K.d_2.J(emptyList, policy);
         Boolean falseValue = Boolean.FALSE;
         this.loading = K.d_2.J(falseValue, policy);
         this.errorMessage = K.d_2.J(null, policy);
         this.searchQuery = K.d_2.J("", policy);
-        this.pageLabel = K.d_2.J("", policy);
-        this.statusText = K.d_2.J("", policy);
-        this.inputText = K.d_2.J("", policy);
-        this.selectedPath = K.d_2.J(null, policy);
-        // Zoom starts at 1.
-        this.zoomLevel = K.d_2.I(1);
-        this.pdfName = K.d_2.J(null, policy);
-        this.pageNumber = K.d_2.J(null, policy);
-        this.password = K.d_2.J(null, policy);
-        this.busy = K.d_2.J(falseValue, policy);
+        this.selectedCategory = K.d_2.J("", policy);
+        this.selectedManufacturer = K.d_2.J("", policy);
+        this.selectedModel = K.d_2.J("", policy);
+        this.selectedYear = K.d_2.J(null, policy);
+        // One page of the list is shown at first.
+        this.shownPages = K.d_2.I(1);
+        this.openedItem = K.d_2.J(null, policy);
+        this.openedCard = K.d_2.J(null, policy);
+        this.cardError = K.d_2.J(null, policy);
+        this.checkoutEnabled = K.d_2.J(falseValue, policy);
         // loading was set to false just above, so this check always passes and CatalogLoader
         // always starts here.
         if (!((Boolean) this.loading.getValue()).booleanValue()) {
@@ -67,24 +67,24 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         viewModel.loading.setValue(value);
     }
 
-    public final String getPageLabel() {
-        return (String) this.pageLabel.getValue();
+    public final String getSelectedCategory() {
+        return (String) this.selectedCategory.getValue();
     }
 
-    public final List getPageList() {
-        return (List) this.pageList.getValue();
+    public final List getManuals() {
+        return (List) this.manuals.getValue();
     }
 
-    public final String getStatusText() {
-        return (String) this.statusText.getValue();
+    public final String getSelectedManufacturer() {
+        return (String) this.selectedManufacturer.getValue();
     }
 
-    public final void setInputText(String value) {
+    public final void setSelectedModel(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.inputText.setValue(value);
+        this.selectedModel.setValue(value);
     }
 
-    public final void setZoom(int value) {
-        this.zoomLevel.i(value);
+    public final void setShownPages(int value) {
+        this.shownPages.i(value);
     }
 }

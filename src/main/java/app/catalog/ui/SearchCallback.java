@@ -23,11 +23,11 @@ public final class SearchCallback implements H2.c_2 {
                 u.g_2 lazyListScope = (u.g_2) obj;
                 I2.l_2.e(lazyListScope, "$this$LazyRow");
                 MainViewModel mainViewModel = this.viewModel;
-                // One fixed item comes first, then one item for each entry of pageSelection.
+                // One fixed item comes first, then one item for each entry of categories.
                 u.g_2.l(lazyListScope, new S.a_2(242336641, new ItemContent(mainViewModel, 0), true));
                 // The list is read once, and the same instance feeds the count, keys, content
                 // types and item content, so all of them agree.
-                List list = (List) mainViewModel.pageSelection.getValue();
+                List list = (List) mainViewModel.categories.getValue();
                 lazyListScope.m(list.size(), new n.h0_2(new P2.n_2(8), 13, list), new IndexedItemGetter(1, list), new S.a_2(-632812321, new SearchResultList(list, mainViewModel, 0), true));
                 return unit;
             case 1:
@@ -36,21 +36,21 @@ public final class SearchCallback implements H2.c_2 {
                 MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.getClass();
                 mainViewModel2.searchQuery.setValue(str);
-                mainViewModel2.setZoom(1);
+                mainViewModel2.setShownPages(1);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 I2.l_2.e(str2, "it");
                 MainViewModel mainViewModel3 = this.viewModel;
-                mainViewModel3.setInputText(str2);
-                mainViewModel3.setZoom(1);
+                mainViewModel3.setSelectedModel(str2);
+                mainViewModel3.setShownPages(1);
                 return unit;
             default:
                 // The cast lets null through, so a null selection is stored as it is.
                 Integer num = (Integer) obj;
                 MainViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.selectedPath.setValue(num);
-                mainViewModel4.setZoom(1);
+                mainViewModel4.selectedYear.setValue(num);
+                mainViewModel4.setShownPages(1);
                 return unit;
         }
     }
