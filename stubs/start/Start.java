@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.catalog.ui.CheckoutViewModel;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +27,8 @@ public class Start {
     public void start() throws Exception {
         StandInServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel catalog = activity.getMainViewModel();
-        CheckoutViewModel session = activity.getReaderViewModel();
+        CatalogViewModel catalog = activity.getCatalogViewModel();
+        CheckoutViewModel session = activity.getLibraryViewModel();
         for (int i = 0; i < 50 && (Boolean) catalog.loading.getValue(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

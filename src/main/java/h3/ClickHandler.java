@@ -3,7 +3,7 @@ package h3;
 import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.ui.DescriptionLoader;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 
 /**
  * The app's merged no-argument click lambdas over an owner and one value. Kind 1 picks a category
@@ -25,20 +25,20 @@ public final class ClickHandler implements H2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1: {
-                MainViewModel viewModel = (MainViewModel) this.owner;
+                CatalogViewModel viewModel = (CatalogViewModel) this.owner;
                 viewModel.selectedCategory.setValue(((Category) this.value).id);
                 viewModel.setShownPages(1);
                 return t2.m_2.a;
             }
             case 2: {
-                MainViewModel viewModel = (MainViewModel) this.owner;
+                CatalogViewModel viewModel = (CatalogViewModel) this.owner;
                 viewModel.selectedManufacturer.setValue((String) this.value);
                 viewModel.setSelectedModel("");
                 viewModel.setShownPages(1);
                 return t2.m_2.a;
             }
             case 3: {
-                MainViewModel viewModel = (MainViewModel) this.owner;
+                CatalogViewModel viewModel = (CatalogViewModel) this.owner;
                 CatalogItem item = (CatalogItem) this.value;
                 viewModel.openedItem.setValue(item);
                 viewModel.openedCard.setValue(null);

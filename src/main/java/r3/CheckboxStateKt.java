@@ -22,7 +22,7 @@ import app.catalog.ui.CatalogSectionContent;
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.LoginContent;
 import app.catalog.ui.LoginReturnAction;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.ResetAction;
 import app.catalog.ui.ScreenSectionLambda;
 import app.catalog.ui.SemanticsLambda;
@@ -40,7 +40,7 @@ public abstract class CheckboxStateKt {
     public static final S.a_2 checkableItemIcon = catalog.CheckboxStateKt.EmailFieldTrailing;
     public static final S.a_2 searchHint = catalog.CheckboxStateKt.SearchHint;
 
-    public static final void showFilteredCatalog(MainViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
+    public static final void showFilteredCatalog(CatalogViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
         I2.l_2.e(catalog, "catalog");
         I2.l_2.e(owned, "owned");
         composer.S(558254218);

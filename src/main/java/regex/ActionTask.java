@@ -79,7 +79,7 @@ public final class ActionTask implements H2.Function0 {
                 // The flag is cleared even when no token exists.
                 mutableState.setValue(Boolean.FALSE);
                 MainActivity mainActivity = (MainActivity) receiver;
-                CheckoutViewModel viewModel = mainActivity.getReaderViewModel();
+                CheckoutViewModel viewModel = mainActivity.getLibraryViewModel();
                 String token = viewModel.getToken();
                 // The token is read before logout() and handed to the coroutine. Without a token
                 // nothing else happens.
@@ -93,7 +93,7 @@ public final class ActionTask implements H2.Function0 {
             case 2: {
                 int code = MainActivity.stability;
                 MainActivity mainActivity = (MainActivity) receiver;
-                CheckoutViewModel viewModel = mainActivity.getReaderViewModel();
+                CheckoutViewModel viewModel = mainActivity.getLibraryViewModel();
                 CatalogItem catalogItem = (CatalogItem) argument;
                 Intrinsics.checkNotNullParameter(catalogItem, "item");
                 // Ignored when auto check is off or a submission is already running. Items without

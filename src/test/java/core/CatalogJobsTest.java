@@ -275,7 +275,7 @@ public class CatalogJobsTest extends ServerTest {
         fill(sheet, "payer@mail.example ");
         exact(sheet, "Купить").click();
         await(() -> root.find("Проверить оплату") != null);
-        String requestId = activity.getReaderViewModel().getOrder().requestId;
+        String requestId = activity.getLibraryViewModel().getOrder().requestId;
         StandInServer.Order order = StandInServer.orders.get(requestId);
         assertEquals("payer@mail.example", order.email);
         assertEquals(Intent.ACTION_VIEW + " " + order.url, browsed(activity));
@@ -287,11 +287,11 @@ public class CatalogJobsTest extends ServerTest {
 
         UiNode again = catalog();
         assertNotNull(sheet(again).find("Оплата заказа"));
-        assertEquals(requestId, activity.getReaderViewModel().getOrder().requestId);
+        assertEquals(requestId, activity.getLibraryViewModel().getOrder().requestId);
         exact(again, "Отказаться от оплаты").click();
         idle();
         assertNull(sheet(again));
-        assertNull(activity.getReaderViewModel().getOrder());
+        assertNull(activity.getLibraryViewModel().getOrder());
         assertNull(app().getSharedPreferences("alfa-checkout", Context.MODE_PRIVATE).getString("order", null));
     }
 
@@ -302,17 +302,17 @@ public class CatalogJobsTest extends ServerTest {
         reply("/api/app/v1/checkout", n -> new Object[] {502, "{\"error\": \"Банк недоступен.\"}"});
         exact(sheet(root), "Купить").click();
         await(() -> root.find("Банк недоступен.") != null);
-        String failed = activity.getReaderViewModel().getOrder().requestId;
+        String failed = activity.getLibraryViewModel().getOrder().requestId;
         exact(root, "Начать новый заказ").click();
         idle();
         assertEquals("", sheet(root).find("Почта для доступа").parent.text);
-        assertFalse(failed.equals(activity.getReaderViewModel().getOrder().requestId));
+        assertFalse(failed.equals(activity.getLibraryViewModel().getOrder().requestId));
         StandInServer.server().removeContext(replies.remove(0));
 
         fill(sheet(root), "payer@mail.example");
         exact(sheet(root), "Купить").click();
         await(() -> root.find("Проверить оплату") != null);
-        setOrderStatus(activity.getReaderViewModel().getOrder().requestId, "paid");
+        setOrderStatus(activity.getLibraryViewModel().getOrder().requestId, "paid");
         exact(root, "Проверить оплату").click();
         await(() -> sheet(root) == null);
         assertNotNull(root.find("Оплата подтверждена. Руководство добавлено в библиотеку."));

@@ -6,23 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import app.catalog.CatalogItem;
 import app.catalog.Category;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
-/** The catalog load that MainViewModel starts: categories and manuals. */
+/** The catalog load that CatalogViewModel starts: categories and manuals. */
 public class CatalogLoadTest extends ServerTest {
-    private MainViewModel load() throws Exception {
-        MainViewModel vm = new MainViewModel(app());
+    private CatalogViewModel load() throws Exception {
+        CatalogViewModel vm = new CatalogViewModel(app());
         await(() -> !(Boolean) vm.loading.getValue());
         return vm;
     }
 
     @Test
     public void cardsAndManualsReachTheViewModel() throws Exception {
-        MainViewModel vm = load();
+        CatalogViewModel vm = load();
         List<Category> cards = (List<Category>) vm.categories.getValue();
         assertEquals(List.of("washers", "boilers", "conditioners", "tools"), cards.stream().map(c -> c.id).collect(Collectors.toList()));
         Set<String> ids = ((List<CatalogItem>) vm.getManuals()).stream().map(m -> m.id).collect(Collectors.toSet());

@@ -65,7 +65,7 @@ public class LibraryJobsTest extends ServerTest {
 
     /** The reader view model of the launched activity. */
     private CheckoutViewModel vm() {
-        return activity.getReaderViewModel();
+        return activity.getLibraryViewModel();
     }
 
     private static void assertShows(UiNode root, String text) {

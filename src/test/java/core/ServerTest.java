@@ -75,7 +75,7 @@ public abstract class ServerTest {
     /** Launches MainActivity and idles until its catalog and library have loaded; returns the screen's root. */
     UiNode launch() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> !(Boolean) activity.getMainViewModel().loading.getValue() && !activity.getReaderViewModel().getLibraryLoading());
+        await(() -> !(Boolean) activity.getCatalogViewModel().loading.getValue() && !activity.getLibraryViewModel().getLibraryLoading());
         return Nodes.root(activity);
     }
 

@@ -71,13 +71,13 @@ public class ShellJobsTest extends ServerTest {
         exact(dialog, "Отмена").click();
         idle();
         assertNull(root.find("Выйти из приложения?"));
-        assertNotNull(activity.getReaderViewModel().getToken());
+        assertNotNull(activity.getLibraryViewModel().getToken());
         exact(root, "Выйти").click();
         idle();
         exact(root.find("Выйти из приложения?").parent, "Выйти").click();
         await(() -> StandInServer.log.stream().anyMatch(line -> line.endsWith("POST docshelf.example/api/app/v1/logout")));
         idle();
-        assertNull(activity.getReaderViewModel().getToken());
+        assertNull(activity.getLibraryViewModel().getToken());
         assertNull(prefs("session").getString("token", null));
         assertNull(prefs("session").getString("library", null));
         assertNotNull(root.find("Войти по почте"));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 
 import ru.manudex.reader.MainActivity;
 
@@ -21,22 +21,22 @@ public final class ClearStateAction implements H2.a_2 {
    public final Object a() {
       t2.m_2 unit = t2.m_2.a;
       MainActivity activity = this.activity;
-      MainViewModel viewModel;
+      CatalogViewModel viewModel;
       switch (this.kind) {
       case 0:
-         viewModel = activity.getMainViewModel();
+         viewModel = activity.getCatalogViewModel();
          viewModel.openedItem.setValue(null);
          viewModel.openedCard.setValue(null);
          viewModel.cardError.setValue(null);
          return unit;
       case 1:
-         activity.getReaderViewModel().setSelectedItem(null);
+         activity.getLibraryViewModel().setSelectedItem(null);
          return unit;
       case 2:
-         activity.getReaderViewModel().setSelectedItem(null);
+         activity.getLibraryViewModel().setSelectedItem(null);
          return unit;
       default:
-         viewModel = activity.getMainViewModel();
+         viewModel = activity.getCatalogViewModel();
          viewModel.openedItem.setValue(null);
          viewModel.openedCard.setValue(null);
          viewModel.cardError.setValue(null);

@@ -69,7 +69,7 @@ public final class MainScreenContent implements H2.e_2 {
             u0.h_2 setModifier = u0.i_2.c;
             K.d_2.Q(setModifier, composer, modifierC);
             // The exit entry is shown only on the second tab while an account is present
-            if (this.pagerState.h() == 1 && this.activity.getReaderViewModel().getToken() != null) {
+            if (this.pagerState.h() == 1 && this.activity.getLibraryViewModel().getToken() != null) {
                 // Each branch passes its own key to composer.Q. Both then reach the single
                 // composer.p(false) after the if, so the calls stay paired on either path.
                 composer.Q(2026725317);

@@ -17,7 +17,7 @@ import app.catalog.CatalogItem;
 import ru.manudex.reader.MainActivity;
 
 import app.catalog.ui.CheckoutViewModel;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.SampleScreens;
 
 import t.N_2;
@@ -77,8 +77,8 @@ public final class PaddedContentLambda implements H2.Function3 {
                 // catalog tab with an opened item
                 composer.Q(-330253525);
                 MainActivity modifierCombined = activity;
-                CatalogCard activity = (CatalogCard) modifierCombined.getMainViewModel().openedCard.getValue();
-                String source = (String) modifierCombined.getMainViewModel().cardError.getValue();
+                CatalogCard activity = (CatalogCard) modifierCombined.getCatalogViewModel().openedCard.getValue();
+                String source = (String) modifierCombined.getCatalogViewModel().cardError.getValue();
                 CatalogItem request = pendingRequest;
                 // The checkbox flag is true only when request.id is in knownCodes.
                 boolean showTileCheckbox = knownCodes.contains(request.id);
@@ -109,7 +109,7 @@ public final class PaddedContentLambda implements H2.Function3 {
                     composer.a0(navRoute);
                 }
                 H2.Function0 onRequest2 = (H2.Function0) navRoute;
-                boolean navRequest = (Boolean) modifierCombined.getMainViewModel().checkoutEnabled.getValue();
+                boolean navRequest = (Boolean) modifierCombined.getCatalogViewModel().checkoutEnabled.getValue();
                 SampleScreens.catalogItemDetail(request, activity, source, showTileCheckbox, onRequest, onViewLinked, onRequest2, navRequest, paddedModifier, composer, 64);
                 composer.p(false);
             } else {
@@ -118,13 +118,13 @@ public final class PaddedContentLambda implements H2.Function3 {
                     composer.Q(-330234222);
                     MainActivity modifierCombined = activity;
                     Set knownHits = knownCodes;
-                    MainViewModel catState = modifierCombined.getMainViewModel();
+                    CatalogViewModel catState = modifierCombined.getCatalogViewModel();
                     r3.CheckboxStateKt.showFilteredCatalog(catState, knownHits, paddedModifier, composer, 0);
                     composer.p(false);
-                } else if (activity.getReaderViewModel().getToken() == null) {
+                } else if (activity.getLibraryViewModel().getToken() == null) {
                     composer.Q(-330231524);
                     MainActivity screenWidth = activity;
-                    CheckoutViewModel orderState = screenWidth.getReaderViewModel();
+                    CheckoutViewModel orderState = screenWidth.getLibraryViewModel();
                     boolean showBanner2 = this.showBanner;
                     H2.Function0 onRequest3 = this.onDismiss;
                     r3.CheckboxStateKt.showSignUpForm(orderState, showBanner2, paddedModifier, onRequest3, composer, 0);
@@ -132,7 +132,7 @@ public final class PaddedContentLambda implements H2.Function3 {
                 } else {
                     composer.Q(-330229015);
                     MainActivity modifierCombined = activity;
-                    CheckoutViewModel cartState2 = modifierCombined.getReaderViewModel();
+                    CheckoutViewModel cartState2 = modifierCombined.getLibraryViewModel();
                     r3.CheckboxStateKt.showDetailPanel(cartState2, paddedModifier, composer, 0);
                     composer.p(false);
                 }

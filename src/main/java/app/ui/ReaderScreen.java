@@ -106,8 +106,8 @@ public final class ReaderScreen implements H2.e_2 {
                         composer3.a0(objG2);
                     }
                     H2.Function0 function0 = (H2.Function0) objG2;
-                    boolean zBooleanValue = ((MainActivity) obj3).getReaderViewModel().getActivationVisible();
-                    int iIntValue2 = ((MainActivity) obj3).getReaderViewModel().getAttempts();
+                    boolean zBooleanValue = ((MainActivity) obj3).getLibraryViewModel().getActivationVisible();
+                    int iIntValue2 = ((MainActivity) obj3).getLibraryViewModel().getAttempts();
                     boolean zH2 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG3 = composer3.G();
                     if (zH2 || objG3 == emptySlot) {
@@ -117,12 +117,12 @@ public final class ReaderScreen implements H2.e_2 {
                     // activationVisible and attempts are passed as the first two arguments.
                     // ScanStateCheck is rebuilt when the activity or pagerState changes.
                     K.d_2.g(Boolean.valueOf(zBooleanValue), Integer.valueOf(iIntValue2), (H2.e_2) objG3, composer3);
-                    BookmarkScreens.QrScanScreen(((MainActivity) obj3).getReaderViewModel(), function0, composer3, 0);
+                    BookmarkScreens.QrScanScreen(((MainActivity) obj3).getLibraryViewModel(), function0, composer3, 0);
                     // This group covers the dialogs and the tab request effect, and is closed by
                     // the p(false) below.
                     composer3.Q(-541520283);
-                    BookmarkScreens.AlfaCheckoutScreen(((MainActivity) obj3).getReaderViewModel(), composer3, 0);
-                    int iIntValue3 = ((MainActivity) obj3).getReaderViewModel().getPaidCount();
+                    BookmarkScreens.AlfaCheckoutScreen(((MainActivity) obj3).getLibraryViewModel(), composer3, 0);
+                    int iIntValue3 = ((MainActivity) obj3).getLibraryViewModel().getPaidCount();
                     boolean zH3 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG4 = composer3.G();
                     if (zH3 || objG4 == emptySlot) {
@@ -133,11 +133,11 @@ public final class ReaderScreen implements H2.e_2 {
                     // activity or pagerState changes.
                     K.d_2.f((H2.e_2) objG4, composer3, Integer.valueOf(iIntValue3));
                     composer3.p(false);
-                    boolean zF = composer3.f(((MainActivity) obj3).getReaderViewModel().getLibrary());
+                    boolean zF = composer3.f(((MainActivity) obj3).getLibraryViewModel().getLibrary());
                     Object objG5 = composer3.G();
                     // Remembered set of ids of the items in the library
                     if (zF || objG5 == emptySlot) {
-                        LibraryContents libraryContents = ((MainActivity) obj3).getReaderViewModel().getLibrary();
+                        LibraryContents libraryContents = ((MainActivity) obj3).getLibraryViewModel().getLibrary();
                         // A null library falls back to u2.r_2.d instead of failing.
                         Iterable items = libraryContents != null ? libraryContents.manuals : null;
                         if (items == null) {
@@ -153,7 +153,7 @@ public final class ReaderScreen implements H2.e_2 {
                         composer3.a0(objG5);
                     }
                     Set set = (Set) objG5;
-                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getMainViewModel().openedItem.getValue();
+                    CatalogItem item = (CatalogItem) ((MainActivity) obj3).getCatalogViewModel().openedItem.getValue();
                     // Three a.a_2.a calls follow, each with its own condition and action: a
                     // selection on tab 0, being on tab 1, and an opened item.
                     boolean z2 = pagerState.h() == 0 && item != null;
@@ -172,7 +172,7 @@ public final class ReaderScreen implements H2.e_2 {
                         composer3.a0(objG7);
                     }
                     a.a_2.a(z3, (H2.a_2) objG7, composer3, 0);
-                    LibraryItem libraryItem = ((MainActivity) obj3).getReaderViewModel().getSelectedItem();
+                    LibraryItem libraryItem = ((MainActivity) obj3).getLibraryViewModel().getSelectedItem();
                     boolean z4 = libraryItem != null;
                     boolean zH5 = composer3.h((MainActivity) obj3);
                     Object objG8 = composer3.G();
@@ -186,8 +186,8 @@ public final class ReaderScreen implements H2.e_2 {
                     // outline files looked up by that item's id.
                     if (libraryItem != null) {
                         composer3.Q(-540712826);
-                        File fT = ((MainActivity) obj3).getReaderViewModel().fileCache.pdfFile(libraryItem.manualId);
-                        File fQ = ((MainActivity) obj3).getReaderViewModel().fileCache.outlineFile(libraryItem.manualId);
+                        File fT = ((MainActivity) obj3).getLibraryViewModel().fileCache.pdfFile(libraryItem.manualId);
+                        File fQ = ((MainActivity) obj3).getLibraryViewModel().fileCache.outlineFile(libraryItem.manualId);
                         boolean zH6 = composer3.h((MainActivity) obj3);
                         Object objG9 = composer3.G();
                         if (zH6 || objG9 == emptySlot) {
@@ -227,7 +227,7 @@ public final class ReaderScreen implements H2.e_2 {
                         // True only on tab 1 with no account, which is the reverse of the exit
                         // entry's account check. It is passed to both ScaffoldContent and
                         // NavigationLambda.
-                        boolean z5 = pagerState.h() == 1 && ((MainActivity) obj3).getReaderViewModel().getToken() == null;
+                        boolean z5 = pagerState.h() == 1 && ((MainActivity) obj3).getLibraryViewModel().getToken() == null;
                         R0 compositionLocal = K_2.a;
                         I_2 themeColors = (I_2) composer3.k(compositionLocal);
                         long j = ((I_2) composer3.k(compositionLocal)).n;

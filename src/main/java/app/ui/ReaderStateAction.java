@@ -4,7 +4,7 @@ import K.b0_2;
 import K.f0_2;
 
 import app.catalog.ui.BookmarkScreens;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.SearchState;
 
 import ru.manudex.reader.MainActivity;
@@ -48,7 +48,7 @@ public final class ReaderStateAction implements H2.a_2 {
                     int i5 = MainActivity.stability;
                     if (pagerState.h() == 0) {
                         // Selection, details and entries are reset together before the tab switch.
-                        MainViewModel libraryViewModel = ((MainActivity) obj).getMainViewModel();
+                        CatalogViewModel libraryViewModel = ((MainActivity) obj).getCatalogViewModel();
                         libraryViewModel.openedItem.setValue(null);
                         libraryViewModel.openedCard.setValue(null);
                         libraryViewModel.cardError.setValue(null);

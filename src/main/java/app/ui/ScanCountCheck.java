@@ -35,7 +35,7 @@ public final class ScanCountCheck extends z2.SuspendLambda implements H2.Functio
         p.a_2.m(obj);
         int marker = MainActivity.stability;
         // A count of zero or less leaves the pager where it is. Any positive count selects page 1.
-        if (activity.getReaderViewModel().getPaidCount() > 0) {
+        if (activity.getLibraryViewModel().getPaidCount() > 0) {
             MainActivity.selectTab(this.scanState, 1);
         }
         return Unit.INSTANCE;

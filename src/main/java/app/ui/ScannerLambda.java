@@ -19,7 +19,7 @@ import ru.manudex.reader.QrScannerActivity;
 import app.catalog.ui.BookmarkScreens;
 import app.catalog.ui.ItemActionHandler;
 import app.catalog.ui.CheckoutViewModel;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.SampleScreens;
 import app.catalog.ui.SwitchTheme;
 
@@ -106,7 +106,7 @@ public final class ScannerLambda implements H2.Function2 {
               int changed2 = K.d_2.U(1);
               Set set = (Set) second_;
               W.q_2 modifier = (W.q_2) third_;
-              r3.CheckboxStateKt.showFilteredCatalog((MainViewModel) first_, set, modifier, composer2, changed2);
+              r3.CheckboxStateKt.showFilteredCatalog((CatalogViewModel) first_, set, modifier, composer2, changed2);
               return unit;
           case 1:
               // Progress values go unchanged into RunningState, which is reported with the two

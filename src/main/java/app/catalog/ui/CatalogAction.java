@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class CatalogAction implements H2.a_2 {
     /** Selects which catalog action runs. */
     public final int kind;
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public CatalogAction(MainViewModel viewModel, int kind) {
+    public CatalogAction(CatalogViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class CatalogAction implements H2.a_2 {
             case 0:
                 {
                     // Refresh unless a load is already running.
-                    MainViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     // A CatalogRefresh is launched only when isLoading is false. A call during a
                     // load does nothing.
                     if (!(Boolean) viewModel.loading.getValue()) {
@@ -28,14 +28,14 @@ public final class CatalogAction implements H2.a_2 {
                 }
             case 1:
                 {
-                    MainViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     // Shows one page more: from page 3 this shows page 4.
                     viewModel.setShownPages(viewModel.shownPages.h() + 1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    MainViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     // The category is reset before page 1 is shown. The page follows the reset.
                     viewModel.selectedCategory.setValue("");
                     viewModel.setShownPages(1);
@@ -43,7 +43,7 @@ public final class CatalogAction implements H2.a_2 {
                 }
             default:
                 {
-                    MainViewModel viewModel = this.viewModel;
+                    CatalogViewModel viewModel = this.viewModel;
                     // Both the brand and the model filter are cleared before page 1 is shown.
                     viewModel.selectedManufacturer.setValue("");
                     viewModel.setSelectedModel("");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class CatalogContent implements H2.f_2 {
     public final List items;
     public final G.I_2 colorScheme;
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final List sections;
     public final List groups;
     public final int count;
@@ -21,7 +21,7 @@ public final class CatalogContent implements H2.f_2 {
     public final Set expandedKeys;
 
     public CatalogContent(int count, G.I_2 colorScheme, List items, List sections, List groups,
-            List visibleItems, Set expandedKeys, MainViewModel viewModel) {
+            List visibleItems, Set expandedKeys, CatalogViewModel viewModel) {
         this.items = items;
         this.colorScheme = colorScheme;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class CatalogContent implements H2.f_2 {
             G.I_2 colorScheme = this.colorScheme;
             // colorScheme is checked with f, count with d as an int, and the rest with h.
             invalid = invalid | composer.f(colorScheme);
-            MainViewModel viewModel = this.viewModel;
+            CatalogViewModel viewModel = this.viewModel;
             invalid = invalid | composer.h(viewModel);
             List sections = this.sections;
             invalid = invalid | composer.h(sections);

@@ -10,14 +10,14 @@ import java.util.List;
  * years, results its models, items its results, and index its count.
  */
 public final class CatalogHeaderItem implements H2.f_2 {
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final List brands;
     public final List results;
     public final G.I_2 theme;
     public final List items;
     public final int index;
 
-    public CatalogHeaderItem(MainViewModel viewModel, List brands, List results, G.I_2 theme, List items, int index) {
+    public CatalogHeaderItem(CatalogViewModel viewModel, List brands, List results, G.I_2 theme, List items, int index) {
         this.viewModel = viewModel;
         this.brands = brands;
         this.results = results;
@@ -89,7 +89,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
             G.e2_2.b(foundText, null, this.theme.s, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes only the title row; the column stays open.
             composer.p(true);
-            MainViewModel catalogViewModel = this.viewModel;
+            CatalogViewModel catalogViewModel = this.viewModel;
             boolean noFilters = ((List) catalogViewModel.categories.getValue()).isEmpty();
             K.V_2 emptySlot = K.l_2.a;
             // The filter row appears only when at least one filter is active. The two branches

@@ -8,7 +8,7 @@ import java.util.Set;
  * trailing load-more item.
  */
 public final class CatalogLazyListBuilder implements H2.c_2 {
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
     public final List models;
     public final List items;
     public final List years;
@@ -17,7 +17,7 @@ public final class CatalogLazyListBuilder implements H2.c_2 {
     public final int count;
     public final Set favorites;
 
-    public CatalogLazyListBuilder(int count, G.I_2 theme, List models, List items, List years, List results, Set favorites, MainViewModel viewModel) {
+    public CatalogLazyListBuilder(int count, G.I_2 theme, List models, List items, List years, List results, Set favorites, CatalogViewModel viewModel) {
         this.models = models;
         this.items = items;
         this.viewModel = viewModel;

@@ -11,12 +11,12 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
-class CatalogLoader(private val viewModel: MainViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
+class CatalogLoader(private val viewModel: CatalogViewModel, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = catalogLoader(viewModel)
 }
 
-suspend fun catalogLoader(viewModel: MainViewModel) {
-    MainViewModel.setLoading(viewModel, true)
+suspend fun catalogLoader(viewModel: CatalogViewModel) {
+    CatalogViewModel.setLoading(viewModel, true)
     try {
         try {
             val response = viewModel.api.request("/api/app/v1/catalog") as JSONObject
@@ -46,7 +46,7 @@ suspend fun catalogLoader(viewModel: MainViewModel) {
         }
     } catch (t: Throwable) {
         // Anything that escapes the inner handlers still clears loading before it is rethrown.
-        MainViewModel.setLoading(viewModel, false)
+        CatalogViewModel.setLoading(viewModel, false)
         throw t
     }
     viewModel.loading.value = false

@@ -55,7 +55,7 @@ public final class CatalogSlotContent implements H2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        CatalogViewModel viewModel = (CatalogViewModel) first;
                         String message = (String) viewModel.errorMessage.getValue();
                         // A non-null status message always wins. The loading flag only chooses
                         // between the two fixed texts when the message is null.

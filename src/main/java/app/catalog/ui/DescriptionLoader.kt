@@ -6,11 +6,11 @@ import app.catalog.util.CatalogParser
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class DescriptionLoader(private val viewModel: MainViewModel, private val item: CatalogItem, c: Any?) : suspend (CoroutineScope) -> Unit {
+class DescriptionLoader(private val viewModel: CatalogViewModel, private val item: CatalogItem, c: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = descriptionLoader(viewModel, item)
 }
 
-suspend fun descriptionLoader(viewModel: MainViewModel, item: CatalogItem) {
+suspend fun descriptionLoader(viewModel: CatalogViewModel, item: CatalogItem) {
     val id = item.id
     val path = "/api/app/v1/catalog/" + item.slug
     try {

@@ -6,9 +6,9 @@ package app.catalog.ui;
  */
 public final class ItemContent implements H2.f_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public ItemContent(MainViewModel mainViewModel, int i) {
+    public ItemContent(CatalogViewModel mainViewModel, int i) {
         this.variant = i;
         this.viewModel = mainViewModel;
     }
@@ -23,7 +23,7 @@ public final class ItemContent implements H2.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 I2.l_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.x()) {
-                    MainViewModel mainViewModel = this.viewModel;
+                    CatalogViewModel mainViewModel = this.viewModel;
                     // An empty page label means no section is chosen, so this option is shown as
                     // selected.
                     boolean z2 = mainViewModel.getSelectedCategory().length() == 0;
@@ -46,7 +46,7 @@ public final class ItemContent implements H2.f_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 I2.l_2.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
-                    MainViewModel mainViewModel2 = this.viewModel;
+                    CatalogViewModel mainViewModel2 = this.viewModel;
                     // The same rule applies here: this option is selected exactly when the status
                     // text is empty.
                     boolean z3 = mainViewModel2.getSelectedManufacturer().length() == 0;

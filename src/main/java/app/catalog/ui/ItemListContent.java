@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Variant 0 expects CatalogItem entries, a Set of ids in found and a MainViewModel in handler. Any
+ * Variant 0 expects CatalogItem entries, a Set of ids in found and a CatalogViewModel in handler. Any
  * other variant expects LibraryItem entries, a CheckoutViewModel in found and a K.b0_2 in handler.
  * A mismatch throws ClassCastException.
  */
@@ -57,7 +57,7 @@ public final class ItemListContent extends I2.m_2 implements H2.g_2 {
                     // The card is marked when the item's id is in the found set; items sharing an
                     // id share that mark.
                     boolean contains = ((Set) found).contains(id);
-                    MainViewModel mainViewModel = (MainViewModel) handler;
+                    CatalogViewModel mainViewModel = (CatalogViewModel) handler;
                     boolean invalid = composer.h(mainViewModel) | composer.f(catalogItem);
                     Object onClick = composer.G();
                     if (invalid || onClick == K.l_2.a) {

@@ -25,10 +25,10 @@ public final class LibraryHeaderContent implements H2.f_2 {
     }
 
     /**
-     * Kind 0. guide holds the MainViewModel and payload a second List. d casts both back, so
+     * Kind 0. guide holds the CatalogViewModel and payload a second List. d casts both back, so
      * using them with kind 1 ends in a ClassCastException.
      */
-    public LibraryHeaderContent(MainViewModel catalogViewModel, List list, List list2) {
+    public LibraryHeaderContent(CatalogViewModel catalogViewModel, List list, List list2) {
         this.kind = 0;
         this.guide = catalogViewModel;
         this.items = list;
@@ -50,7 +50,7 @@ public final class LibraryHeaderContent implements H2.f_2 {
                 } else {
                     z.d_2 shape = z.e_2.b(12);
                     W.q_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 48);
-                    MainViewModel catalogViewModel = (MainViewModel) this.guide;
+                    CatalogViewModel catalogViewModel = (CatalogViewModel) this.guide;
                     boolean invalid = composer.h(catalogViewModel);
                     Object cached = composer.G();
                     // The action is rebuilt only when composer.h(catalogViewModel) is true or the

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SearchCallback implements H2.c_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public SearchCallback(MainViewModel mainViewModel, int i) {
+    public SearchCallback(CatalogViewModel mainViewModel, int i) {
         this.variant = i;
         this.viewModel = mainViewModel;
     }
@@ -22,7 +22,7 @@ public final class SearchCallback implements H2.c_2 {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
                 I2.l_2.e(lazyListScope, "$this$LazyRow");
-                MainViewModel mainViewModel = this.viewModel;
+                CatalogViewModel mainViewModel = this.viewModel;
                 // One fixed item comes first, then one item for each entry of categories.
                 u.g_2.l(lazyListScope, new S.a_2(242336641, new ItemContent(mainViewModel, 0), true));
                 // The list is read once, and the same instance feeds the count, keys, content
@@ -33,7 +33,7 @@ public final class SearchCallback implements H2.c_2 {
             case 1:
                 String str = (String) obj;
                 I2.l_2.e(str, "it");
-                MainViewModel mainViewModel2 = this.viewModel;
+                CatalogViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.getClass();
                 mainViewModel2.searchQuery.setValue(str);
                 mainViewModel2.setShownPages(1);
@@ -41,14 +41,14 @@ public final class SearchCallback implements H2.c_2 {
             case 2:
                 String str2 = (String) obj;
                 I2.l_2.e(str2, "it");
-                MainViewModel mainViewModel3 = this.viewModel;
+                CatalogViewModel mainViewModel3 = this.viewModel;
                 mainViewModel3.setSelectedModel(str2);
                 mainViewModel3.setShownPages(1);
                 return unit;
             default:
                 // The cast lets null through, so a null selection is stored as it is.
                 Integer num = (Integer) obj;
-                MainViewModel mainViewModel4 = this.viewModel;
+                CatalogViewModel mainViewModel4 = this.viewModel;
                 mainViewModel4.selectedYear.setValue(num);
                 mainViewModel4.setShownPages(1);
                 return unit;

@@ -4,14 +4,14 @@ import java.util.List;
 
 /**
  * Variant 0 lists Category entries and any other variant lists String entries. Both read
- * MainViewModel, and a mismatched list throws ClassCastException.
+ * CatalogViewModel, and a mismatched list throws ClassCastException.
  */
 public final class SearchResultList extends I2.m_2 implements H2.g_2 {
     public final int variant;
     public final List results;
-    public final MainViewModel state;
+    public final CatalogViewModel state;
 
-    public SearchResultList(List list, MainViewModel mainViewModel, int variant) {
+    public SearchResultList(List list, CatalogViewModel mainViewModel, int variant) {
         super(4);
         this.variant = variant;
         this.results = list;
@@ -25,7 +25,7 @@ public final class SearchResultList extends I2.m_2 implements H2.g_2 {
         int index = ((Number) indexArg).intValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        MainViewModel mainViewModel = this.state;
+        CatalogViewModel mainViewModel = this.state;
         switch (this.variant) {
             case 0: {
                 int dirty;

@@ -30,7 +30,7 @@ public final class SemanticsLambda implements H2.c_2 {
             case 1: {
                 u.g_2 LazyRow = (u.g_2) obj;
                 I2.l_2.e(LazyRow, "$this$LazyRow");
-                MainViewModel mainViewModel = (MainViewModel) this.second;
+                CatalogViewModel mainViewModel = (CatalogViewModel) this.second;
                 ItemContent itemContent = new ItemContent(mainViewModel, 1);
                 // The row starts with one leading item, followed by one item per list entry.
                 u.g_2.l(LazyRow, new S.a_2(951242026, itemContent, true));

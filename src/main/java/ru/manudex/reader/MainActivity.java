@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import app.catalog.ui.CheckoutViewModel;
-import app.catalog.ui.MainViewModel;
+import app.catalog.ui.CatalogViewModel;
 import app.ui.ActivityStateProvider;
 import app.ui.ContentLambda;
 import kotlin.Lazy;
@@ -19,17 +19,17 @@ public final class MainActivity extends ComponentActivity {
     public static int stability;
     /** The preferences file that keeps the chosen theme ("theme": "dark" or "light"), for both activities. */
     public static final String SETTINGS = "settings";
-    public final Lazy readerViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
+    public final Lazy libraryViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
             new ActivityStateProvider(this, 0), new ActivityStateProvider(this, 1), new ActivityStateProvider(this, 2));
-    public final Lazy mainViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+    public final Lazy catalogViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CatalogViewModel.class),
             new ActivityStateProvider(this, 3), new ActivityStateProvider(this, 4), new ActivityStateProvider(this, 5));
 
-    public final CheckoutViewModel getReaderViewModel() {
-        return (CheckoutViewModel) readerViewModel.getValue();
+    public final CheckoutViewModel getLibraryViewModel() {
+        return (CheckoutViewModel) libraryViewModel.getValue();
     }
 
-    public final MainViewModel getMainViewModel() {
-        return (MainViewModel) mainViewModel.getValue();
+    public final CatalogViewModel getCatalogViewModel() {
+        return (CatalogViewModel) catalogViewModel.getValue();
     }
 
     /** Shows tab 0 (catalog) or 1 (library). */
@@ -41,8 +41,8 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both models start their loads when made.
-        getReaderViewModel();
-        getMainViewModel();
+        getLibraryViewModel();
+        getCatalogViewModel();
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 new ContentLambda(getSharedPreferences(SETTINGS, MODE_PRIVATE), 0, this));
     }

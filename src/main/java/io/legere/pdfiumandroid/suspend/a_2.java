@@ -31,7 +31,7 @@ public final class a_2 implements H2.c_2 {
                 ActivityResult result = (ActivityResult) arg;
                 Intent data = result.getData();
                 if (result.getResultCode() == Activity.RESULT_OK && data != null && data.getStringExtra("code") != null) {
-                    ((MainActivity) this.target).getReaderViewModel().resetActivation(data.getStringExtra("code"));
+                    ((MainActivity) this.target).getLibraryViewModel().resetActivation(data.getStringExtra("code"));
                 }
                 return t2.m_2.a;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state held in Compose state objects. Both loaders start from the constructor in the scope
  * from androidx.lifecycle.L_2.g(this).
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class CatalogViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient api;
     public final K.i0_2 manuals;
     public final K.i0_2 categories;
@@ -29,7 +29,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final K.i0_2 cardError;
     public final K.i0_2 checkoutEnabled;
 
-    public MainViewModel(Application application) {
+    public CatalogViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "app");
         this.api = new ApiClient(7);
@@ -63,7 +63,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     /**
      * Static helper that writes loading directly.
      */
-    public static final void setLoading(MainViewModel viewModel, boolean value) {
+    public static final void setLoading(CatalogViewModel viewModel, boolean value) {
         viewModel.loading.setValue(value);
     }
 
