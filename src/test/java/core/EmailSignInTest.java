@@ -20,8 +20,8 @@ public class EmailSignInTest extends ServerTest {
 
     private CheckoutViewModel requestCode() throws Exception {
         CheckoutViewModel vm = new CheckoutViewModel(app());
-        vm.startPayment(new EmailLoginRequestCoroutine(" " + EMAIL, vm, null));
-        await(() -> !vm.isPaying());
+        vm.startSignIn(new EmailLoginRequestCoroutine(" " + EMAIL, vm, null));
+        await(() -> !vm.isSigningIn());
         assertTrue(vm.getEmailPending());
         assertNotNull(StandInServer.loginCode(EMAIL));
         return vm;
@@ -30,8 +30,8 @@ public class EmailSignInTest extends ServerTest {
     @Test
     public void verifyWithTheLoggedCodeSavesTokenAndLibrary() throws Exception {
         CheckoutViewModel vm = requestCode();
-        vm.startPayment(new EmailCodeLogin(vm, EMAIL, StandInServer.loginCode(EMAIL), null));
-        await(() -> !vm.isPaying());
+        vm.startSignIn(new EmailCodeLogin(vm, EMAIL, StandInServer.loginCode(EMAIL), null));
+        await(() -> !vm.isSigningIn());
         SharedPreferences prefs = vm.getPrefs().backing;
         assertNotNull(vm.getToken());
         assertEquals(vm.getToken(), prefs.getString("token", null));
@@ -45,8 +45,8 @@ public class EmailSignInTest extends ServerTest {
     public void wrongCodeShowsTheServersTextAndKeepsNoSession() throws Exception {
         CheckoutViewModel vm = requestCode();
         String wrong = StandInServer.loginCode(EMAIL).equals("000000") ? "111111" : "000000";
-        vm.startPayment(new EmailCodeLogin(vm, EMAIL, wrong, null));
-        await(() -> !vm.isPaying());
+        vm.startSignIn(new EmailCodeLogin(vm, EMAIL, wrong, null));
+        await(() -> !vm.isSigningIn());
         assertEquals("Неверный или устаревший код. Запросите новый.", vm.getErrorMessage());
         assertNull(vm.getToken());
         assertTrue(vm.getEmailPending());

@@ -127,12 +127,12 @@ public class LibraryJobsTest extends ServerTest {
         assertFalse(button(root, "Получить код входа").enabled);
         type(root, "Электронная почта", EMAIL);
         click(root, "Получить код входа");
-        await(() -> !vm().isPaying());
+        await(() -> !vm().isSigningIn());
         assertShows(root, "Введите шестизначный код");
         click(root, "Другая почта или отправить код ещё раз");
         assertNull(root.find("Код из письма"));
         click(root, "Получить код входа");
-        await(() -> !vm().isPaying());
+        await(() -> !vm().isSigningIn());
         String code = StandInServer.loginCode(EMAIL);
         type(root, "Код из письма", code.substring(0, 5));
         assertFalse(button(root, "Войти").enabled);
@@ -351,7 +351,7 @@ public class LibraryJobsTest extends ServerTest {
         for (File file : files) assertFalse(file.getName(), file.exists());
         assertTrue(other.exists());
         assertTrue(job.isCancelled());
-        assertEquals(DownloadIdle.INSTANCE, model.callbacks.get(ID));
+        assertEquals(DownloadIdle.INSTANCE, model.downloadStates.get(ID));
         assertNull(model.getSelectedItem());
         assertNull(selection.getValue());
     }

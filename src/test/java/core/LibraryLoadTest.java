@@ -23,6 +23,6 @@ public class LibraryLoadTest extends ServerTest {
         CheckoutViewModel vm = start(buyer("m-volmar-g24").getString("token"));
         assertEquals("m-volmar-g24", vm.getLibrary().manuals.get(0).manualId);
         assertTrue(new JSONObject(vm.getPrefs().backing.getString("library", "{}")).has("cacheScope"));
-        assertFalse(vm.getBusy());
+        assertFalse(vm.getOffline());
     }
 }

@@ -45,7 +45,7 @@ public class SessionTest extends ServerTest {
         assertEquals("t-1", prefs.getString("token", null));
         assertEquals("scope-1", prefs.getString("cacheScope", null));
         assertEquals(2, new JSONObject(prefs.getString("library", null)).getJSONArray("manuals").length());
-        assertEquals(new ReadyState("1"), vm.callbacks.get("b"));
+        assertEquals(new ReadyState("1"), vm.downloadStates.get("b"));
     }
 
     @Test
@@ -54,8 +54,8 @@ public class SessionTest extends ServerTest {
         vm.applyLibrary(library("scope-1", "a"), true);
         assertTrue(vm.fileCache.pdfFile("a").exists());
         assertFalse(new File(vm.fileCache.pdfFile("a").getParentFile().getParent(), "b").exists());
-        assertFalse(vm.callbacks.containsKey("b"));
-        assertEquals(new ReadyState("1"), vm.callbacks.get("a"));
+        assertFalse(vm.downloadStates.containsKey("b"));
+        assertEquals(new ReadyState("1"), vm.downloadStates.get("a"));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class SessionTest extends ServerTest {
         CheckoutViewModel vm = signedIn();
         vm.applyLibrary(library("scope-2", "a"), true);
         assertFalse(vm.fileCache.pdfFile("a").exists());
-        assertEquals(DownloadIdle.INSTANCE, vm.callbacks.get("a"));
+        assertEquals(DownloadIdle.INSTANCE, vm.downloadStates.get("a"));
         assertEquals("scope-2", vm.getPrefs().backing.getString("cacheScope", null));
     }
 
@@ -74,7 +74,7 @@ public class SessionTest extends ServerTest {
         SharedPreferences prefs = vm.getPrefs().backing;
         assertNull(vm.getToken());
         assertNull(vm.getLibrary());
-        assertTrue(vm.callbacks.isEmpty());
+        assertTrue(vm.downloadStates.isEmpty());
         assertFalse(prefs.contains("token"));
         assertFalse(prefs.contains("library"));
         // A new start finds no session.

@@ -107,14 +107,14 @@ public final class ReaderScreen implements H2.e_2 {
                     }
                     H2.Function0 function0 = (H2.Function0) objG2;
                     boolean zBooleanValue = ((MainActivity) obj3).getLibraryViewModel().getActivationVisible();
-                    int iIntValue2 = ((MainActivity) obj3).getLibraryViewModel().getAttempts();
+                    int iIntValue2 = ((MainActivity) obj3).getLibraryViewModel().getActivationCount();
                     boolean zH2 = composer3.h((MainActivity) obj3) | composer3.f(pagerState);
                     Object objG3 = composer3.G();
                     if (zH2 || objG3 == emptySlot) {
                         objG3 = new ScanStateCheck((MainActivity) obj3, pagerState, null);
                         composer3.a0(objG3);
                     }
-                    // activationVisible and attempts are passed as the first two arguments.
+                    // activationVisible and activationCount are passed as the first two arguments.
                     // ScanStateCheck is rebuilt when the activity or pagerState changes.
                     K.d_2.g(Boolean.valueOf(zBooleanValue), Integer.valueOf(iIntValue2), (H2.e_2) objG3, composer3);
                     BookmarkScreens.QrScanScreen(((MainActivity) obj3).getLibraryViewModel(), function0, composer3, 0);

@@ -38,7 +38,7 @@ public final class ScanStateCheck extends z2.SuspendLambda implements H2.Functio
         int marker = MainActivity.stability;
         MainActivity activity = this.activity;
         // switch to the library tab when an import runs or items are pending
-        if (activity.getLibraryViewModel().getActivationVisible() || activity.getLibraryViewModel().getAttempts() > 0) {
+        if (activity.getLibraryViewModel().getActivationVisible() || activity.getLibraryViewModel().getActivationCount() > 0) {
             MainActivity.selectTab(this.viewModel, 1);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.catalog.ApiException
 
 suspend fun ActivationPreviewCoroutine(code: String, viewModel: CheckoutViewModel) {
     try {
-        viewModel.activationCode =
+        viewModel.activationPreview =
             viewModel.api.post(
                 "/api/app/v1/activation/preview",
                 JSONObject().put("code", code),

@@ -11,7 +11,7 @@ class AddGuideToLibrary(private val code: String, private val flow: CheckoutView
 
 suspend fun addGuideToLibrary(code: String, flow: CheckoutViewModel) {
     try {
-        val value = flow.activationCode
+        val value = flow.activationPreview
         val alreadyAdded = value != null && value.optBoolean("alreadyAdded")
         val body = JSONObject().put("code", code).put("deviceName", flow.deviceName)
         val response = flow.api.post("/api/app/v1/login/code", body, flow.token, flow.prefs.clientId()) as JSONObject
@@ -19,9 +19,9 @@ suspend fun addGuideToLibrary(code: String, flow: CheckoutViewModel) {
         // untouched.
         flow.saveSession(response)
         flow.activationVisible = false
-        flow.activationCode = null
+        flow.activationPreview = null
         flow.lastActivationInput = null
-        flow.attempts += 1
+        flow.activationCount += 1
         val notice = if (alreadyAdded) "Руководство уже есть в библиотеке." else "Руководство добавлено в библиотеку."
         flow.noticeMessage = notice
     } catch (e: CancellationException) {

@@ -1358,7 +1358,7 @@ public abstract class BookmarkScreens {
                 composer.a0(rememberedValue);
             }
             K.b0_2 scanState = (K.b0_2) i3.l_2.L(inputs, null, (H2.a_2) rememberedValue, composer, 0, 6);
-            JSONObject activation = model.getActivationCode();
+            JSONObject activation = model.getActivationPreview();
             G.I_2 themeColors = (G.I_2) composer.k(G.K_2.a);
             z.d_2 shape = z.e_2.b(14);
             boolean changed = composer.h(model);
@@ -1654,25 +1654,25 @@ public abstract class BookmarkScreens {
      * says the form cannot be submitted. Repeated taps therefore start at most one request.
      */
     public static final void requestEmailCode(CheckoutViewModel vm, boolean canSubmit, b0.g_2 focusManager, v0.L0_2 keyboardController, K.b0_2 email) {
-        if (vm.isPaying() || vm.getEmailPending() || !canSubmit) {
+        if (vm.isSigningIn() || vm.getEmailPending() || !canSubmit) {
             return;
         }
         b0.g_2.a(focusManager);
         // The keyboard controller may be null. Focus is cleared in any case before the request
         // starts.
         if (keyboardController != null) ((v0.j0_2) keyboardController).a();
-        vm.startPayment(new EmailLoginRequestCoroutine((String) email.getValue(), vm, null));
+        vm.startSignIn(new EmailLoginRequestCoroutine((String) email.getValue(), vm, null));
     }
 
     public static final void verifyEmailCode(b0.g_2 focusManager, v0.L0_2 keyboardController, CheckoutViewModel vm, K.b0_2 code, K.b0_2 email) {
         // Only the length is checked: the code must have exactly 6 characters, and the
         // pending-email flag is not consulted here.
-        if (vm.isPaying() || ((String) code.getValue()).length() != 6) {
+        if (vm.isSigningIn() || ((String) code.getValue()).length() != 6) {
             return;
         }
         b0.g_2.a(focusManager);
         if (keyboardController != null) ((v0.j0_2) keyboardController).a();
-        vm.startPayment(new EmailCodeLogin(vm, (String) email.getValue(), (String) code.getValue(), null));
+        vm.startSignIn(new EmailCodeLogin(vm, (String) email.getValue(), (String) code.getValue(), null));
     }
 
     // Card for one manual: cover, details, download status and the actions for that status.

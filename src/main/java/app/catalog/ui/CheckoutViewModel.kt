@@ -37,8 +37,8 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     val library: LibraryContents? get() = library_.value
     private val library_ = mutableStateOf<LibraryContents?>(null)
 
-    @get:JvmName("isPaying") var paying: Boolean get() = paying_.value; set(v) { paying_.value = v }
-    private val paying_ = mutableStateOf(false)
+    @get:JvmName("isSigningIn") var signingIn: Boolean get() = signingIn_.value; set(v) { signingIn_.value = v }
+    private val signingIn_ = mutableStateOf(false)
 
     var libraryLoading: Boolean get() = libraryLoading_.value; set(v) { libraryLoading_.value = v }
     private val libraryLoading_ = mutableStateOf(false)
@@ -52,9 +52,9 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     var emailPending: Boolean get() = emailPending_.value; set(v) { emailPending_.value = v }
     private val emailPending_ = mutableStateOf(false)
 
-    var busy: Boolean get() = busy_.value; set(v) { busy_.value = v }
-    private val busy_ = mutableStateOf(false)
-    @JvmField val callbacks = mutableStateMapOf<String, DownloadState>()
+    var offline: Boolean get() = offline_.value; set(v) { offline_.value = v }
+    private val offline_ = mutableStateOf(false)
+    @JvmField val downloadStates = mutableStateMapOf<String, DownloadState>()
     /** Per-manual jobs, cancelled on logout and when a manual leaves the library. */
     @JvmField val jobsByKey = LinkedHashMap<String, Job>()
     val autoCheck = true
@@ -93,13 +93,13 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     private val activationVisible_ = mutableStateOf(false)
     @get:JvmName("isActivating") var activating: Boolean get() = activating_.value; set(v) { activating_.value = v }
     private val activating_ = mutableStateOf(false)
-    var activationCode: JSONObject? get() = activationCode_.value; set(v) { activationCode_.value = v }
-    private val activationCode_ = mutableStateOf<JSONObject?>(null)
+    var activationPreview: JSONObject? get() = activationPreview_.value; set(v) { activationPreview_.value = v }
+    private val activationPreview_ = mutableStateOf<JSONObject?>(null)
     var activationError: String? get() = activationError_.value; set(v) { activationError_.value = v }
     private val activationError_ = mutableStateOf<String?>(null)
     var lastActivationInput: String? = null
-    var attempts: Int get() = attempts_.value; set(v) { attempts_.value = v }
-    private val attempts_ = mutableStateOf(0)
+    var activationCount: Int get() = activationCount_.value; set(v) { activationCount_.value = v }
+    private val activationCount_ = mutableStateOf(0)
     /** Bumped on login/logout; library loads capture it to tell sessions apart. */
     var sessionVersion = 0
 
@@ -121,7 +121,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         val oldJobs = jobsByKey
         val activeKeys = contents.manuals.map { it.manualId }.toSet()
         val cache = fileCache
-        val activeCallbacks = callbacks
+        val activeStates = downloadStates
 
         if (swapCache) {
             val newSignature = json.optString("cacheScope").takeIf { it.isNotBlank() }
@@ -133,7 +133,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             if (newSignature != null && previousSignature != null && newSignature != previousSignature) {
                 oldJobs.values.forEach { it.cancel() }
                 cache.store(emptySet())
-                activeCallbacks.clear()
+                activeStates.clear()
                 selectedItem = null
             }
             if (newSignature != null) {
@@ -144,12 +144,12 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             if (libraryText == null) editor.remove("library") else editor.putString("library", libraryText)
             editor.apply()
 
-            // This runs on every swap, scope change or not. Jobs, cached states and callbacks are
+            // This runs on every swap, scope change or not. Jobs and download states are
             // pruned to manuals still in the library, so a manual that left stops downloading and
             // loses its state.
             oldJobs.filterKeys { it !in activeKeys }.values.forEach { it.cancel() }
             cache.store(activeKeys)
-            activeCallbacks.keys.toList().filter { it !in activeKeys }.forEach { activeCallbacks.remove(it) }
+            activeStates.keys.toList().filter { it !in activeKeys }.forEach { activeStates.remove(it) }
             if (selectedItem?.manualId !in activeKeys) selectedItem = null
         }
 
@@ -160,11 +160,11 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             // progress.
             if (existing != null && existing.isActive) return@forEach
             val id = item.manualId
-            activeCallbacks.put(id, cache.load(id))
+            activeStates.put(id, cache.load(id))
         }
     }
 
-    /** Signs out, forgetting the session, library, and callbacks. */
+    /** Signs out, forgetting the session, the library and the download states. */
     fun logout() {
         // This is bumped first, so any library load still in flight belongs to a past session when
         // it finishes.
@@ -176,11 +176,11 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         token_.value = null
         library_.value = null
         selectedItem = null
-        callbacks.clear()
+        downloadStates.clear()
         emailPending = false
         errorMessage = null
         noticeMessage = null
-        busy = false
+        offline = false
     }
 
     /** Persists the session and library from a sign-in response. */
@@ -203,17 +203,17 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         editor.apply()
         token_.value = newToken
         applyLibrary(newLibrary, swapCache = true)
-        busy = false
+        offline = false
         emailPending = false
         errorMessage = null
         noticeMessage = null
     }
 
-    fun registerCallback(requestId: String, token: String, state: DownloadState) {
-        // Callbacks that arrive after logout, after an account switch, or for a manual no longer
+    fun setDownloadState(manualId: String, token: String, state: DownloadState) {
+        // States that arrive after logout, after an account switch, or for a manual no longer
         // owned are dropped.
-        if (hasLibraryItem(token, requestId)) {
-            callbacks.put(requestId, state)
+        if (hasLibraryItem(token, manualId)) {
+            downloadStates.put(manualId, state)
         }
     }
 
@@ -308,11 +308,11 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         }
     }
 
-    /** Runs an action under [paying], guarding re-entry. */
-    fun startPayment(action: suspend () -> Unit) {
-        if (paying) return
+    /** Runs an action under [signingIn], guarding re-entry. */
+    fun startSignIn(action: suspend () -> Unit) {
+        if (signingIn) return
         errorMessage = null
-        paying = true
+        signingIn = true
         viewModelScope.launch {
             try {
                 action()
@@ -321,7 +321,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             } catch (e: Exception) {
                 reportError(e)
             } finally {
-                paying = false
+                signingIn = false
             }
         }
     }
@@ -330,7 +330,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         if (activating) return
         selectedItem = null
         activationVisible = true
-        activationCode = null
+        activationPreview = null
         lastActivationInput = null
         activationError = null
         // With a prefill, activation starts right away on the freshly reset state.
@@ -380,7 +380,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         /** Progress of a running download, reported by its listener (ScannerLambda kind 1). */
         @JvmStatic
         fun reportProgress(vm: CheckoutViewModel, manualId: String, token: String, state: DownloadState) =
-            vm.registerCallback(manualId, token, state)
+            vm.setDownloadState(manualId, token, state)
     }
 
 }

@@ -37,7 +37,7 @@ public final class DocumentActionTask implements H2.a_2 {
                     // exists is dropped. The status is stored before the job launches.
                     if (!jobs.containsKey(key)) {
                         DownloadPending status = DownloadPending.INSTANCE;
-                        checkoutViewModel.callbacks.put(key, status);
+                        checkoutViewModel.downloadStates.put(key, status);
                         jobs.put(key, R2.y_2.r(androidx.lifecycle.L_2.g(checkoutViewModel), null, new DownloadCoroutine(checkoutViewModel, token, libraryItem, key, null), 3));
                     }
                 }

@@ -19,10 +19,10 @@ class DownloadCoroutine(private val repo: CheckoutViewModel, private val url: St
 suspend fun DownloadCoroutine(repo: CheckoutViewModel, url: String, item: LibraryItem, fileName: String) {
     try {
         repo.fileCache.download(url, item, ScannerLambda(repo, fileName, url, 1))
-        repo.registerCallback(fileName, url, repo.fileCache.stateOf(fileName))
+        repo.setDownloadState(fileName, url, repo.fileCache.stateOf(fileName))
     } catch (error: CancellationException) {
         // Publish the last known state before the cancellation propagates
-        repo.registerCallback(fileName, url, repo.fileCache.stateOf(fileName))
+        repo.setDownloadState(fileName, url, repo.fileCache.stateOf(fileName))
         // Rethrown so cancellation is not turned into a paused state by the generic handler below.
         throw error
     } catch (error: ApiException) {
@@ -50,11 +50,11 @@ suspend fun DownloadCoroutine(repo: CheckoutViewModel, url: String, item: Librar
                     PausedState(newDone, newTotal, newMessage)
                 }
             }
-            repo.registerCallback(fileName, url, newState)
+            repo.setDownloadState(fileName, url, newState)
         }
     } catch (error: Exception) {
         // Any other failure resets to paused at 0 of -1 with a fixed message.
-        repo.registerCallback(fileName, url, PausedState(0, -1, "Не удалось скачать файл."))
+        repo.setDownloadState(fileName, url, PausedState(0, -1, "Не удалось скачать файл."))
     } finally {
         repo.jobsByKey.remove(fileName)
     }

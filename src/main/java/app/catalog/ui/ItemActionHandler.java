@@ -53,7 +53,7 @@ public final class ItemActionHandler implements H2.a_2 {
                     }
                 }
                 // The item is marked idle only after its files are deleted.
-                loginViewModel.callbacks.put(manualId, DownloadIdle.INSTANCE);
+                loginViewModel.downloadStates.put(manualId, DownloadIdle.INSTANCE);
                 LibraryItem current = loginViewModel.getSelectedItem();
                 // The view model's selection is cleared only when it is this item, while the local
                 // selection state is cleared in every case.

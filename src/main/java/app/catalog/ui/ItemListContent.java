@@ -85,7 +85,7 @@ public final class ItemListContent extends I2.m_2 implements H2.g_2 {
                     app.catalog.LibraryItem libraryItem = (app.catalog.LibraryItem) this.items.get(index);
                     composer.Q(751433245);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) found;
-                    app.catalog.DownloadState downloadState = (app.catalog.DownloadState) checkoutViewModel.callbacks.get(libraryItem.manualId);
+                    app.catalog.DownloadState downloadState = (app.catalog.DownloadState) checkoutViewModel.downloadStates.get(libraryItem.manualId);
                     // An item with no entry in callbacks is shown as DownloadIdle.
                     if (downloadState == null) {
                         downloadState = app.catalog.DownloadIdle.INSTANCE;

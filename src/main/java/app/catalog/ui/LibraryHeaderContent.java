@@ -156,9 +156,9 @@ public final class LibraryHeaderContent implements H2.f_2 {
                         composer2.Q(396851626);
                         composer2.p(false);
                     }
-                    // The offline note is drawn only while viewModel.getBusy() is true, and it sits
+                    // The offline note is drawn only while viewModel.getOffline() is true, and it sits
                     // below everything else in this column.
-                    if (viewModel.getBusy()) {
+                    if (viewModel.getOffline()) {
                         composer2.Q(401182884);
                         G.e2_2.b("Нет связи с сервером. Скачанные руководства читаются как обычно.", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.l(W.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), z.e_2.b(10)), d0.v_2.b(0.08f, ((G.I_2) this.guide).a), d0.M_2.a_3), 12, 8), ((G.I_2) this.guide).a, m0.c_2.C(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
                     } else {

@@ -25,7 +25,7 @@ suspend fun LoadLibraryCoroutine(viewModel: CheckoutViewModel, token: String, ta
         // Results of an outdated session are dropped
         if (viewModel.sessionVersion == target) {
             viewModel.applyLibrary(json, true)
-            viewModel.busy = false
+            viewModel.offline = false
             viewModel.errorMessage = null
         }
     } catch (error: CancellationException) {
@@ -36,7 +36,7 @@ suspend fun LoadLibraryCoroutine(viewModel: CheckoutViewModel, token: String, ta
         if (error.statusCode == 401) {
             viewModel.logout()
         } else if (error.statusCode == 0) {
-            viewModel.busy = true
+            viewModel.offline = true
         } else {
             viewModel.reportError(error)
         }

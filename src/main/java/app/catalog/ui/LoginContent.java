@@ -175,7 +175,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.a0(onCodeChange);
                 }
                 H2.c_2 codeChangeHandler = (H2.c_2) onCodeChange;
-                boolean loading = checkoutViewModel.isPaying();
+                boolean loading = checkoutViewModel.isSigningIn();
                 String error = checkoutViewModel.getErrorMessage();
                 boolean viewModelChanged = composer.h(checkoutViewModel);
                 Object callback = composer.G();
@@ -185,7 +185,7 @@ public final class LoginContent implements H2.f_2 {
                 }
                 CodeInputDefaults.CodeInputField(codeValue, codeChangeHandler, loading, error, (H2.c_2) callback, onCodeAction, true, composer, 1572864, 0);
                 // Activation is allowed only when the model is neither loading nor locked.
-                boolean activateEnabled = !checkoutViewModel.isPaying() && !checkoutViewModel.isActivating();
+                boolean activateEnabled = !checkoutViewModel.isSigningIn() && !checkoutViewModel.isActivating();
                 HorizontalAlignElement element = new HorizontalAlignElement(center);
                 boolean activateChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(checkoutViewModel) | composer.f(screenState);
                 Object onActivate = composer.G();
@@ -214,7 +214,7 @@ public final class LoginContent implements H2.f_2 {
                 t.d_2.b(composer, SizeKt.c(modifier, messagePadding));
                 K.b0_2 email = this.email;
                 String emailValue = (String) email.getValue();
-                boolean loading = checkoutViewModel.isPaying();
+                boolean loading = checkoutViewModel.isSigningIn();
                 // Email can be edited only while idle and before a code is sent. This keeps the
                 // address fixed once a code has gone to it.
                 boolean emailEnabled = !loading && !checkoutViewModel.getEmailPending();
@@ -255,7 +255,7 @@ public final class LoginContent implements H2.f_2 {
                 if (isCodeSent) {
                     composer.Q(2057467894);
                     String codeValue = (String) code.getValue();
-                    boolean codeEnabled = !checkoutViewModel.isPaying();
+                    boolean codeEnabled = !checkoutViewModel.isSigningIn();
                     A.q0_2 codeKeyboardOptions = new A.q0_2(8, 7, 115);
                     boolean codeActionChanged = composer.h(checkoutViewModel) | composer.f(code) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object codeAction = composer.G();
@@ -273,7 +273,7 @@ public final class LoginContent implements H2.f_2 {
                     }
                     G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, catalog.CheckboxStateKt.dialogTextLambda10, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
                     t.d_2.b(composer, SizeKt.c(modifier, spacing));
-                    boolean submitLoading = checkoutViewModel.isPaying();
+                    boolean submitLoading = checkoutViewModel.isSigningIn();
                     // Exactly six characters count as complete. For example, "12345" gives false
                     // and "123456" gives true, and so does no longer length.
                     boolean codeComplete = ((String) code.getValue()).length() == 6;
@@ -285,7 +285,7 @@ public final class LoginContent implements H2.f_2 {
                         onSubmit = action;
                     }
                     r3.CheckboxStateKt.TextInputField("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
-                    boolean resendEnabled = !checkoutViewModel.isPaying();
+                    boolean resendEnabled = !checkoutViewModel.isSigningIn();
                     alignment = center;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                     // Resend captures the code holder as well as the model, so both are checked.
@@ -300,7 +300,7 @@ public final class LoginContent implements H2.f_2 {
                 } else {
                     alignment = center;
                     composer.Q(2058715303);
-                    boolean requestLoading = checkoutViewModel.isPaying();
+                    boolean requestLoading = checkoutViewModel.isSigningIn();
                     boolean requestChanged = composer.h(checkoutViewModel) | composer.g(requestFlag) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object onRequest = composer.G();
                     if (requestChanged || onRequest == empty) {
@@ -338,7 +338,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.p(false);
                 }
                 composer.Q(2059141367);
-                boolean switchEnabled = !checkoutViewModel.isPaying();
+                boolean switchEnabled = !checkoutViewModel.isSigningIn();
                 // Alignment is center on every path that reaches here. The bottom button reuses
                 // it.
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);

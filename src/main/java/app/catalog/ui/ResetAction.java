@@ -36,7 +36,7 @@ public final class ResetAction implements H2.a_2 {
                 // hiding in StateCallback.
                 if (!checkoutViewModel2.isActivating()) {
                     checkoutViewModel2.setActivationVisible(false);
-                    checkoutViewModel2.setActivationCode(null);
+                    checkoutViewModel2.setActivationPreview(null);
                     // Once the stored input is cleared, variant 0 does nothing until a new input
                     // is recorded.
                     checkoutViewModel2.setLastActivationInput(null);
@@ -47,7 +47,7 @@ public final class ResetAction implements H2.a_2 {
                 CheckoutViewModel checkoutViewModel3 = this.viewModel;
                 if (!checkoutViewModel3.isActivating()) {
                     checkoutViewModel3.setActivationVisible(false);
-                    checkoutViewModel3.setActivationCode(null);
+                    checkoutViewModel3.setActivationPreview(null);
                     checkoutViewModel3.setLastActivationInput(null);
                     checkoutViewModel3.setActivationError(null);
                 }

@@ -21,8 +21,8 @@ public final class ResetStateAction implements H2.Function0 {
     @Override
     public final Object invoke() {
         CheckoutViewModel viewModel = this.viewModel;
-        // While isPaying is true this is a no-op, so state shown during payment is left untouched.
-        if (!viewModel.isPaying()) {
+        // While isSigningIn is true this is a no-op, so state shown during sign-in is left untouched.
+        if (!viewModel.isSigningIn()) {
             String str = "";
             b0.FocusManager.clearFocus(this.searchController);
             v0.LayoutStyle layoutStyle = this.focusManager;

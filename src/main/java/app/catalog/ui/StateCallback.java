@@ -37,7 +37,7 @@ public final class StateCallback implements H2.c_2 {
                 I2.l_2.e(str2, "it");
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 checkoutViewModel.getClass();
-                checkoutViewModel.startPayment(new LoginByCodeCoroutine(str2, checkoutViewModel, null));
+                checkoutViewModel.startSignIn(new LoginByCodeCoroutine(str2, checkoutViewModel, null));
                 return unit;
         }
     }
