@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 
 import app.catalog.LibraryItem;
 import app.catalog.ReadyState;
-import app.catalog.storage.DownloadMutex;
+import app.catalog.storage.ManualStorage;
 import app.catalog.util.CatalogParserKt;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 import server.StandInServer;
 
-/** ManualDownloader through DownloadMutex.download, as the library card's download runs it. */
+/** ManualDownloader through ManualStorage.download, as the library card's download runs it. */
 public class ManualDownloaderTest extends ServerTest {
     private static final String ID = "m-kestrel-wm60";
     private final List<long[]> reports = new ArrayList<>();
-    private DownloadMutex cache;
+    private ManualStorage cache;
     private String token;
     private LibraryItem item;
     private byte[] pdf;
@@ -32,7 +32,7 @@ public class ManualDownloaderTest extends ServerTest {
         JSONObject session = buyer(ID);
         token = session.getString("token");
         item = CatalogParserKt.parseLibrary(session.getJSONObject("library")).manuals.get(0);
-        cache = new DownloadMutex(app(), 24);
+        cache = new ManualStorage(app(), 24);
         pdf = StandInServer.pdf(ID);
     }
 

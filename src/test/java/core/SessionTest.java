@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import app.catalog.DownloadIdle;
 import app.catalog.ReadyState;
-import app.catalog.storage.DownloadMutex;
+import app.catalog.storage.ManualStorage;
 import app.catalog.ui.CheckoutViewModel;
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +25,7 @@ public class SessionTest extends ServerTest {
     }
 
     /** A finished download of id in the cache. */
-    private static void cached(DownloadMutex cache, String id) throws Exception {
+    private static void cached(ManualStorage cache, String id) throws Exception {
         Files.writeString(cache.pdfFile(id).toPath(), "%PDF-1.7");
         Files.writeString(cache.infoFile(id).toPath(), "{\"version\": \"1\"}");
     }

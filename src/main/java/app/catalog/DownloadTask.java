@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import app.catalog.storage.DownloadMutex;
+import app.catalog.storage.ManualStorage;
 import org.json.JSONObject;
 import outcome.ResultUtils;
 import readers.ReaderUtils;
@@ -28,30 +28,30 @@ import text.NumberParsing;
 import text.StringHelpers;
 
 /**
- * Downloads one manual over the connection it is given. It resumes from $existing.done when that
+ * Downloads one manual over the connection it is given. It resumes from $downloaded.done when that
  * is positive and writes the metadata file before any bytes are copied.
  */
 public final class DownloadTask extends LambdaContinuation implements TwoArgFunction {
     public Object connection;
     public final String $bearer;
-    public final Ref.LongRef $existing;
-    public final File $item;
+    public final Ref.LongRef $downloaded;
+    public final File $partFile;
     public final CoroutineScope $this_launch;
     public final Function2 $onProgress;
-    public final DownloadMutex $formatted;
+    public final ManualStorage $storage;
     public final File $metaFile;
-    public final LibraryItem $result;
+    public final LibraryItem $manual;
 
-    public DownloadTask(String str, Ref.LongRef downloadRecord, File file, CoroutineScope taskScope, Function2 onProgress, DownloadMutex downloadMutex, File file2, LibraryItem item, Continuation continuation) {
+    public DownloadTask(String token, Ref.LongRef downloaded, File partFile, CoroutineScope taskScope, Function2 onProgress, ManualStorage storage, File metaFile, LibraryItem manual, Continuation continuation) {
         super(2, continuation);
-        this.$bearer = str;
-        this.$existing = downloadRecord;
-        this.$item = file;
+        this.$bearer = token;
+        this.$downloaded = downloaded;
+        this.$partFile = partFile;
         this.$this_launch = taskScope;
         this.$onProgress = onProgress;
-        this.$formatted = downloadMutex;
-        this.$metaFile = file2;
-        this.$result = item;
+        this.$storage = storage;
+        this.$metaFile = metaFile;
+        this.$manual = manual;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DownloadTask downloadTask = new DownloadTask(this.$bearer, this.$existing, this.$item, this.$this_launch, this.$onProgress, this.$formatted, this.$metaFile, this.$result, continuation);
+        DownloadTask downloadTask = new DownloadTask(this.$bearer, this.$downloaded, this.$partFile, this.$this_launch, this.$onProgress, this.$storage, this.$metaFile, this.$manual, continuation);
         downloadTask.connection = obj;
         return downloadTask;
     }
@@ -85,7 +85,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(300000);
                 connection.setRequestProperty("Authorization", "Bearer ".concat(this.$bearer));
-                long resumeFrom = this.$existing.element;
+                long resumeFrom = this.$downloaded.element;
                 // Asks for the bytes from resumeFrom onward. With 1048576 bytes already on disk,
                 // this sends "bytes=1048576-".
                 if (resumeFrom > 0L) {
@@ -95,7 +95,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 // 416 means the requested range cannot be served. The partial file is deleted
                 // before failing.
                 if (responseCode == 416) {
-                    this.$item.delete();
+                    this.$partFile.delete();
                     throw new ApiException("\u0424\u0430\u0439\u043b \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0438\u0437\u043c\u0435\u043d\u0438\u043b\u0441\u044f. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u0421\u043a\u0430\u0447\u0430\u0442\u044c\u00bb \u0435\u0449\u0451 \u0440\u0430\u0437.",
                             0);
                 }
@@ -133,11 +133,11 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                             + responseCode + ")." : message, responseCode);
                 }
                 // Only append to the partial file when the server honoured the Range request.
-                boolean resuming = responseCode == 206 && this.$existing.element > 0L;
+                boolean resuming = responseCode == 206 && this.$downloaded.element > 0L;
                 // Any response other than 206 restarts the count at zero, and the file is then
                 // overwritten rather than appended.
                 if (!resuming) {
-                    this.$existing.element = 0L;
+                    this.$downloaded.element = 0L;
                 }
                 long total;
                 // With 206, the full size is taken from after the last '/' of Content-Range. For
@@ -155,17 +155,17 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     // getContentLengthLong returns -1 when the length is unknown.
                     total = connection.getContentLengthLong();
                 }
-                long done = this.$existing.element;
+                long done = this.$downloaded.element;
                 this.$onProgress.invoke(Long.valueOf(done), Long.valueOf(total));
                 FileOutputStream out;
                 // The cancellation check, the metadata write and the file open all happen under
-                // the mutex's lock. The file is opened in append mode only when resuming.
-                synchronized (this.$formatted.lock) {
+                // the storage's lock. The file is opened in append mode only when resuming.
+                synchronized (this.$storage.lock) {
                     ActiveChecks.ensureActive(this.$this_launch.getCoroutineContext());
-                    String meta = new JSONObject().put("version", this.$result.version).put("total", total).toString();
+                    String meta = new JSONObject().put("version", this.$manual.version).put("total", total).toString();
                     Checks.checkValue(meta, "toString(...)");
                     FileWriting.writeText(this.$metaFile, meta);
-                    out = new FileOutputStream(this.$item, resuming);
+                    out = new FileOutputStream(this.$partFile, resuming);
                 }
                 Throwable failure;
                 copy: {
@@ -216,7 +216,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     out.close();
                     // When the size is known, a length mismatch means the stream ended early. The
                     // partial file is left in place.
-                    if (total > 0L && this.$item.length() != total) {
+                    if (total > 0L && this.$partFile.length() != total) {
                         throw new ApiException("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c. \u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c\u00bb.",
                                 0);
                     }

@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.catalog.api.ApiClient
-import app.catalog.storage.DownloadMutex
+import app.catalog.storage.ManualStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
 internal class ManualDownloader(
-    private val manual: LibraryItem, private val storage: DownloadMutex,
+    private val manual: LibraryItem, private val storage: ManualStorage,
     private val progressListener: (Long, Long) -> Any?, private val token: String
 ) {
     suspend fun run(scope: CoroutineScope) {

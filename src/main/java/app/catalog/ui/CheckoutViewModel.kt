@@ -12,7 +12,7 @@ import app.catalog.DownloadState
 import app.catalog.LibraryContents
 import app.catalog.LibraryItem
 import app.catalog.api.ApiClient
-import app.catalog.storage.DownloadMutex
+import app.catalog.storage.ManualStorage
 import app.catalog.util.parseLibrary
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -27,9 +27,9 @@ import java.util.UUID
  */
 class CheckoutViewModel(app: Application) : ViewModel() {
     val api = ApiClient()
-    val prefs = DownloadMutex(app, 25)
+    val prefs = ManualStorage(app, 25)
     val deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim()
-    @JvmField val fileCache = DownloadMutex(app, 24)
+    @JvmField val fileCache = ManualStorage(app, 24)
 
     val token: String? get() = token_.value
     private val token_ = mutableStateOf<String?>((prefs.backing as SharedPreferences).getString("token", null))
@@ -132,7 +132,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             // below.
             if (newSignature != null && previousSignature != null && newSignature != previousSignature) {
                 oldJobs.values.forEach { it.cancel() }
-                cache.store(emptySet())
+                cache.retainOnly(emptySet())
                 activeStates.clear()
                 selectedItem = null
             }
@@ -148,7 +148,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             // pruned to manuals still in the library, so a manual that left stops downloading and
             // loses its state.
             oldJobs.filterKeys { it !in activeKeys }.values.forEach { it.cancel() }
-            cache.store(activeKeys)
+            cache.retainOnly(activeKeys)
             activeStates.keys.toList().filter { it !in activeKeys }.forEach { activeStates.remove(it) }
             if (selectedItem?.manualId !in activeKeys) selectedItem = null
         }

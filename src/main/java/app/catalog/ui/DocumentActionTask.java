@@ -65,7 +65,7 @@ public final class DocumentActionTask implements H2.a_2 {
                                 if (((LibraryItem) it.next()).manualId.equals(libraryItem.manualId)) {
                                     // The first manualId match ends the search whether or not the
                                     // lookup succeeds.
-                                    if (checkoutViewModel.fileCache.findItem(libraryItem.manualId) != null) {
+                                    if (checkoutViewModel.fileCache.downloadedPdf(libraryItem.manualId) != null) {
                                         checkoutViewModel.setSelectedItem(libraryItem);
                                     }
                                     return t2.m_2.a;

@@ -2,7 +2,7 @@ package app.catalog.ui;
 
 import app.catalog.DownloadIdle;
 import app.catalog.LibraryItem;
-import app.catalog.storage.DownloadMutex;
+import app.catalog.storage.ManualStorage;
 
 import java.io.File;
 
@@ -43,12 +43,12 @@ public final class ItemActionHandler implements H2.a_2 {
                 if (job != null) {
                     job.cancel((java.util.concurrent.CancellationException) null);
                 }
-                DownloadMutex downloadMutex = loginViewModel.fileCache;
-                downloadMutex.getClass();
+                ManualStorage storage = loginViewModel.fileCache;
+                storage.getClass();
                 // The five files are deleted while holding the cache lock. Results of delete are
                 // not checked, so an absent file raises no error.
-                synchronized (downloadMutex.lock) {
-                    for (Object file : o.C_2.n(new File[]{downloadMutex.pdfFile(manualId), downloadMutex.partFile(manualId), downloadMutex.outlineFile(manualId), downloadMutex.infoFile(manualId), downloadMutex.metaFile(manualId)})) {
+                synchronized (storage.lock) {
+                    for (Object file : o.C_2.n(new File[]{storage.pdfFile(manualId), storage.partFile(manualId), storage.outlineFile(manualId), storage.infoFile(manualId), storage.metaFile(manualId)})) {
                         ((File) file).delete();
                     }
                 }

@@ -17,7 +17,7 @@ import java.util.UUID
  * The session preferences (token, library, cacheScope, clientId) and the per-manual file cache,
  * one folder a manual. The kind (25 session, 24 files) picks nothing: both share one store.
  */
-class DownloadMutex(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
+class ManualStorage(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
     /** Guards the cache files; the downloader takes it to move finished files into place. */
     @JvmField val lock = Any()
     @JvmField val backing: SharedPreferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
@@ -31,7 +31,7 @@ class DownloadMutex(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
     fun infoFile(id: String) = File(dir(id), "info.json")
 
     /** The downloaded PDF of [id], or null while it is not (fully) downloaded. */
-    fun findItem(id: String): File? = pdfFile(id).takeIf { it.exists() }
+    fun downloadedPdf(id: String): File? = pdfFile(id).takeIf { it.exists() }
 
     /** This installation's id, made once and kept. */
     fun clientId(): String = synchronized(lock) {
@@ -39,7 +39,7 @@ class DownloadMutex(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
     }
 
     /** Keeps the files of the manuals in [ids] and deletes the rest. */
-    fun store(ids: Set<String>) = synchronized(lock) {
+    fun retainOnly(ids: Set<String>) = synchronized(lock) {
         root.listFiles()?.filter { it.name !in ids }?.forEach { it.deleteRecursively() }
     }
 
@@ -57,5 +57,5 @@ class DownloadMutex(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) {
 
     /** Downloads [item] with [token], resuming a part file, and reports (done, total) to [listener]. */
     suspend fun download(token: String, item: LibraryItem, listener: (Long, Long) -> Any?) =
-        coroutineScope { ManualDownloader(item, this@DownloadMutex, listener, token).run(this) }
+        coroutineScope { ManualDownloader(item, this@ManualStorage, listener, token).run(this) }
 }
