@@ -37,7 +37,7 @@ public class Start {
         Object screen = Nodes.root(activity);
         System.out.println(screen != null ? screen : "MainActivity has no content yet.");
         System.out.println("catalog: loading=" + catalog.loading.getValue() + ", error=" + catalog.errorMessage.getValue()
-                + ", categories=" + catalog.categories.getValue() + ", manuals=" + catalog.getManuals().size()
+                + ", categories=" + catalog.categories.getValue() + ", manuals=" + catalog.getItems().size()
                 + ", checkout enabled=" + catalog.checkoutEnabled.getValue());
         System.out.println("session: token=" + session.getToken() + ", library=" + session.getLibrary());
     }

@@ -26,15 +26,15 @@ public final class ClickHandler implements H2.a_2 {
         switch (this.kind) {
             case 1: {
                 CatalogViewModel viewModel = (CatalogViewModel) this.owner;
-                viewModel.selectedCategory.setValue(((Category) this.value).id);
-                viewModel.setShownPages(1);
+                viewModel.category.setValue(((Category) this.value).id);
+                viewModel.loadPage(1);
                 return t2.m_2.a;
             }
             case 2: {
                 CatalogViewModel viewModel = (CatalogViewModel) this.owner;
-                viewModel.selectedManufacturer.setValue((String) this.value);
-                viewModel.setSelectedModel("");
-                viewModel.setShownPages(1);
+                viewModel.manufacturer.setValue((String) this.value);
+                viewModel.setModelFilter("");
+                viewModel.loadPage(1);
                 return t2.m_2.a;
             }
             case 3: {

@@ -50,14 +50,14 @@ public abstract class CheckboxStateKt {
             composer.L();
         } else {
             G.I_2 colorScheme = (G.I_2) composer.k(G.K_2.a);
-            List items = catalog.getManuals();
+            List items = catalog.getItems();
             K.i0_2 queryState = catalog.searchQuery;
             String query = (String) queryState.getValue();
-            String category = catalog.getSelectedCategory();
-            String manufacturer = catalog.getSelectedManufacturer();
-            K.i0_2 modelState = catalog.selectedModel;
+            String category = catalog.getCategory();
+            String manufacturer = catalog.getManufacturer();
+            K.i0_2 modelState = catalog.modelFilter;
             String model = (String) modelState.getValue();
-            K.i0_2 yearState = catalog.selectedYear;
+            K.i0_2 yearState = catalog.year;
             Integer year = (Integer) yearState.getValue();
             // The filtered list is cached in a slot. It is rebuilt only when one of these six
             // inputs differs from the last composition.
@@ -67,10 +67,10 @@ public abstract class CheckboxStateKt {
             // The empty sentinel means the slot has never been written, as on first composition,
             // so the list must be built here.
             if (filterChanged || filteredObj == empty) {
-                Iterable allItems = catalog.getManuals();
+                Iterable allItems = catalog.getItems();
                 String queryValue = (String) queryState.getValue();
-                String categoryValue = catalog.getSelectedCategory();
-                String manufacturerValue = catalog.getSelectedManufacturer();
+                String categoryValue = catalog.getCategory();
+                String manufacturerValue = catalog.getManufacturer();
                 String modelValue = (String) modelState.getValue();
                 Integer yearValue = (Integer) yearState.getValue();
                 Locale unusedLocale = PriceFormatter.locale;
@@ -158,20 +158,20 @@ public abstract class CheckboxStateKt {
                 filteredObj = result;
             }
             List filteredItems = (List) filteredObj;
-            List itemsForCategory = catalog.getManuals();
-            String currentCategory = catalog.getSelectedCategory();
+            List itemsForCategory = catalog.getItems();
+            String currentCategory = catalog.getCategory();
             boolean categoryChanged = composer.f(itemsForCategory) | composer.f(currentCategory);
             Object inCategoryObj = composer.G();
             // Category items depend only on the item list and the category. Manufacturer and model
             // choices are derived from them, so those choices do not shrink when the query, model
             // or year filter is set.
             if (categoryChanged || inCategoryObj == empty) {
-                Iterable source = catalog.getManuals();
+                Iterable source = catalog.getItems();
                 ArrayList matching = new ArrayList<>();
                 inCategoryObj = matching;
                 for (Object element : source) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getSelectedCategory().length() == 0 || item.category.equals(catalog.getSelectedCategory())) {
+                    if (catalog.getCategory().length() == 0 || item.category.equals(catalog.getCategory())) {
                         matching.add(element);
                     }
                 }
@@ -179,7 +179,7 @@ public abstract class CheckboxStateKt {
             }
             Iterable categoryItems = (List) inCategoryObj;
             // The count passed is the page value times 12. For example, page 3 gives 36.
-            List pageItems = u2.k_2.P(catalog.shownPages.h() * 12, filteredItems);
+            List pageItems = u2.k_2.P(catalog.currentPage.h() * 12, filteredItems);
             boolean categoryItemsChanged = composer.f(categoryItems);
             Object manufacturersObj = composer.G();
             // Manufacturer options are recomputed only when the category items change.
@@ -192,7 +192,7 @@ public abstract class CheckboxStateKt {
                 composer.a0(manufacturersObj);
             }
             List manufacturers = (List) manufacturersObj;
-            String selectedManufacturer = catalog.getSelectedManufacturer();
+            String selectedManufacturer = catalog.getManufacturer();
             boolean sourceChanged = composer.f(categoryItems);
             boolean modelsChanged = composer.f(selectedManufacturer) | sourceChanged;
             Object modelsObj = composer.G();
@@ -202,7 +202,7 @@ public abstract class CheckboxStateKt {
                 ArrayList ofManufacturer = new ArrayList<>();
                 for (Object element : categoryItems) {
                     app.catalog.CatalogItem item = (app.catalog.CatalogItem) element;
-                    if (catalog.getSelectedManufacturer().length() == 0 || item.manufacturer.equals(catalog.getSelectedManufacturer())) {
+                    if (catalog.getManufacturer().length() == 0 || item.manufacturer.equals(catalog.getManufacturer())) {
                         ofManufacturer.add(element);
                     }
                 }
@@ -229,11 +229,11 @@ public abstract class CheckboxStateKt {
                 composer.a0(modelsObj);
             }
             List models = (List) modelsObj;
-            boolean allItemsChanged = composer.f(catalog.getManuals());
+            boolean allItemsChanged = composer.f(catalog.getItems());
             Object maxYearObj = composer.G();
             if (allItemsChanged || maxYearObj == empty) {
                 // Latest end year over all items, the current year when there are none
-                Iterator iterator = catalog.getManuals().iterator();
+                Iterator iterator = catalog.getItems().iterator();
                 Integer latest;
                 if (!iterator.hasNext()) {
                     latest = null;

@@ -25,7 +25,7 @@ public class CatalogLoadTest extends ServerTest {
         CatalogViewModel vm = load();
         List<Category> cards = (List<Category>) vm.categories.getValue();
         assertEquals(List.of("washers", "boilers", "conditioners", "tools"), cards.stream().map(c -> c.id).collect(Collectors.toList()));
-        Set<String> ids = ((List<CatalogItem>) vm.getManuals()).stream().map(m -> m.id).collect(Collectors.toSet());
+        Set<String> ids = ((List<CatalogItem>) vm.getItems()).stream().map(m -> m.id).collect(Collectors.toSet());
         assertEquals(7, ids.size());
         assertTrue(ids.contains("m-volmar-g24"));
         assertNull(vm.errorMessage.getValue());

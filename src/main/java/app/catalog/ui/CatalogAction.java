@@ -30,24 +30,24 @@ public final class CatalogAction implements H2.a_2 {
                 {
                     CatalogViewModel viewModel = this.viewModel;
                     // Shows one page more: from page 3 this shows page 4.
-                    viewModel.setShownPages(viewModel.shownPages.h() + 1);
+                    viewModel.loadPage(viewModel.currentPage.h() + 1);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     CatalogViewModel viewModel = this.viewModel;
                     // The category is reset before page 1 is shown. The page follows the reset.
-                    viewModel.selectedCategory.setValue("");
-                    viewModel.setShownPages(1);
+                    viewModel.category.setValue("");
+                    viewModel.loadPage(1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CatalogViewModel viewModel = this.viewModel;
                     // Both the brand and the model filter are cleared before page 1 is shown.
-                    viewModel.selectedManufacturer.setValue("");
-                    viewModel.setSelectedModel("");
-                    viewModel.setShownPages(1);
+                    viewModel.manufacturer.setValue("");
+                    viewModel.setModelFilter("");
+                    viewModel.loadPage(1);
                     return Unit.INSTANCE;
                 }
         }

@@ -155,7 +155,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 A.f0_2.o(selectorRowKey, composer, selectorRowKey, setKey);
             }
             K.d_2.Q(setModifier, composer, selectorRowModifier);
-            String textSelection = (String) catalogViewModel.selectedModel.getValue();
+            String textSelection = (String) catalogViewModel.modelFilter.getValue();
             // The weights 1.5 and 1.0 split the row's remaining width 3:2 between the text
             // selector and the number selector.
             W.q_2 wideWeight = t.X_2.a(1.5f);
@@ -166,7 +166,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 composer.a0(onTextSelected);
             }
             BookmarkScreens.showModelFilter(textSelection, this.items, wideWeight, (H2.c_2) onTextSelected, composer, 0);
-            Integer numberSelection = (Integer) catalogViewModel.selectedYear.getValue();
+            Integer numberSelection = (Integer) catalogViewModel.year.getValue();
             W.q_2 weight = t.X_2.a(1.0f);
             boolean numberViewModelChanged = composer.h(catalogViewModel);
             Object onNumberSelected = composer.G();

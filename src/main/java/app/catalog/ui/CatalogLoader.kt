@@ -24,7 +24,7 @@ suspend fun catalogLoader(viewModel: CatalogViewModel) {
             // Cards are published before manuals are parsed, so a parse failure below leaves new
             // cards with the old page list.
             viewModel.categories.value = cards
-            // A missing "manuals" array gives an empty page list rather than an error.
+            // A missing "manuals" array gives an empty list rather than an error.
             val manuals = response.optJSONArray("manuals") ?: JSONArray()
             val items = ArrayList<CatalogItem>()
             for (i in 0 until manuals.length()) {
@@ -34,7 +34,7 @@ suspend fun catalogLoader(viewModel: CatalogViewModel) {
             val list = items.toMutableList()
             // The page list order is random on every load.
             Collections.shuffle(list)
-            viewModel.manuals.value = list
+            viewModel.items.value = list
             // The error is cleared only after a fully successful load.
             viewModel.errorMessage.value = null
         } catch (e: CancellationException) {

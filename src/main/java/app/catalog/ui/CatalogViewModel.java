@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogViewModel extends androidx.lifecycle.a_2 {
     public final ApiClient api;
-    public final K.i0_2 manuals;
+    public final K.i0_2 items;
     public final K.i0_2 categories;
     public final K.i0_2 loading;
     public final K.i0_2 errorMessage;
     public final K.i0_2 searchQuery;
-    public final K.i0_2 selectedCategory;
-    public final K.i0_2 selectedManufacturer;
-    public final K.i0_2 selectedModel;
-    public final K.i0_2 selectedYear;
-    public final K.f0_2 shownPages;
+    public final K.i0_2 category;
+    public final K.i0_2 manufacturer;
+    public final K.i0_2 modelFilter;
+    public final K.i0_2 year;
+    public final K.f0_2 currentPage;
     public final K.i0_2 openedItem;
     public final K.i0_2 openedCard;
     public final K.i0_2 cardError;
@@ -35,18 +35,18 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         this.api = new ApiClient(7);
         EmptyList emptyList = EmptyList.INSTANCE;
         K.V_2 policy = K.V_2.i;
-        this.manuals = K.d_2.J(emptyList, policy);
+        this.items = K.d_2.J(emptyList, policy);
         this.categories = K.d_2.J(emptyList, policy);
         Boolean falseValue = Boolean.FALSE;
         this.loading = K.d_2.J(falseValue, policy);
         this.errorMessage = K.d_2.J(null, policy);
         this.searchQuery = K.d_2.J("", policy);
-        this.selectedCategory = K.d_2.J("", policy);
-        this.selectedManufacturer = K.d_2.J("", policy);
-        this.selectedModel = K.d_2.J("", policy);
-        this.selectedYear = K.d_2.J(null, policy);
-        // One page of the list is shown at first.
-        this.shownPages = K.d_2.I(1);
+        this.category = K.d_2.J("", policy);
+        this.manufacturer = K.d_2.J("", policy);
+        this.modelFilter = K.d_2.J("", policy);
+        this.year = K.d_2.J(null, policy);
+        // The list starts on its first page.
+        this.currentPage = K.d_2.I(1);
         this.openedItem = K.d_2.J(null, policy);
         this.openedCard = K.d_2.J(null, policy);
         this.cardError = K.d_2.J(null, policy);
@@ -67,24 +67,24 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         viewModel.loading.setValue(value);
     }
 
-    public final String getSelectedCategory() {
-        return (String) this.selectedCategory.getValue();
+    public final String getCategory() {
+        return (String) this.category.getValue();
     }
 
-    public final List getManuals() {
-        return (List) this.manuals.getValue();
+    public final List getItems() {
+        return (List) this.items.getValue();
     }
 
-    public final String getSelectedManufacturer() {
-        return (String) this.selectedManufacturer.getValue();
+    public final String getManufacturer() {
+        return (String) this.manufacturer.getValue();
     }
 
-    public final void setSelectedModel(String value) {
+    public final void setModelFilter(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.selectedModel.setValue(value);
+        this.modelFilter.setValue(value);
     }
 
-    public final void setShownPages(int value) {
-        this.shownPages.i(value);
+    public final void loadPage(int value) {
+        this.currentPage.i(value);
     }
 }

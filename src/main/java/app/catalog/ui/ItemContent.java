@@ -26,7 +26,7 @@ public final class ItemContent implements H2.f_2 {
                     CatalogViewModel mainViewModel = this.viewModel;
                     // An empty page label means no section is chosen, so this option is shown as
                     // selected.
-                    boolean z2 = mainViewModel.getSelectedCategory().length() == 0;
+                    boolean z2 = mainViewModel.getCategory().length() == 0;
                     boolean changed = composer2.h(mainViewModel);
                     Object rememberedValue = composer2.G();
                     // CatalogAction is rebuilt only when the view model changed or the slot still
@@ -49,7 +49,7 @@ public final class ItemContent implements H2.f_2 {
                     CatalogViewModel mainViewModel2 = this.viewModel;
                     // The same rule applies here: this option is selected exactly when the status
                     // text is empty.
-                    boolean z3 = mainViewModel2.getSelectedManufacturer().length() == 0;
+                    boolean z3 = mainViewModel2.getManufacturer().length() == 0;
                     boolean changed2 = composer3.h(mainViewModel2);
                     Object rememberedValue2 = composer3.G();
                     if (changed2 || rememberedValue2 == K.l_2.a) {

@@ -36,21 +36,21 @@ public final class SearchCallback implements H2.c_2 {
                 CatalogViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.getClass();
                 mainViewModel2.searchQuery.setValue(str);
-                mainViewModel2.setShownPages(1);
+                mainViewModel2.loadPage(1);
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 I2.l_2.e(str2, "it");
                 CatalogViewModel mainViewModel3 = this.viewModel;
-                mainViewModel3.setSelectedModel(str2);
-                mainViewModel3.setShownPages(1);
+                mainViewModel3.setModelFilter(str2);
+                mainViewModel3.loadPage(1);
                 return unit;
             default:
                 // The cast lets null through, so a null selection is stored as it is.
                 Integer num = (Integer) obj;
                 CatalogViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.selectedYear.setValue(num);
-                mainViewModel4.setShownPages(1);
+                mainViewModel4.year.setValue(num);
+                mainViewModel4.loadPage(1);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ public final class SearchResultList extends I2.m_2 implements H2.g_2 {
                     String title = category.title;
                     // A category's selected state comes from the view model's page label and the
                     // category id. comingSoon is passed straight to the option.
-                    boolean selected = I2.l_2.a(mainViewModel.getSelectedCategory(), category.id);
+                    boolean selected = I2.l_2.a(mainViewModel.getCategory(), category.id);
                     boolean invalid = composer.h(mainViewModel) | composer.f(category);
                     Object onClick = composer.G();
                     if (invalid || onClick == K.l_2.a) {
@@ -74,7 +74,7 @@ public final class SearchResultList extends I2.m_2 implements H2.g_2 {
                 } else {
                     String result = (String) this.results.get(index);
                     composer.Q(-2083326215);
-                    boolean selected = I2.l_2.a(mainViewModel.getSelectedManufacturer(), result);
+                    boolean selected = I2.l_2.a(mainViewModel.getManufacturer(), result);
                     // The click handler is rebuilt when the view model or the entry changes, and
                     // otherwise the stored one is reused.
                     boolean invalid = composer.h(mainViewModel) | composer.f(result);
