@@ -6,7 +6,7 @@ import app.catalog.PdfLinkReader;
 
 /**
  * R8-merged Function0 lambdas chosen by kind. Kind 3 opens the sign-in help page; kind 4 opens a
- * PDF file's link reader (the lazy document of PdfDocument2); kind 5 clears the search query.
+ * PDF file's link reader (the lazy document of ManualViewerState); kind 5 clears the search query.
  */
 public final class DeferredAction implements H2.a_2 {
     public final int kind;

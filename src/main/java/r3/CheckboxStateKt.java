@@ -24,10 +24,10 @@ import app.catalog.ui.LoginContent;
 import app.catalog.ui.LoginReturnAction;
 import app.catalog.ui.CatalogViewModel;
 import app.catalog.ui.ResetAction;
-import app.catalog.ui.ScreenSectionLambda;
+import app.catalog.ui.LoadingButtonRestart;
 import app.catalog.ui.SemanticsLambda;
-import app.catalog.ui.SwitchLambda;
-import app.catalog.ui.ZoomRangeContent;
+import app.catalog.ui.CheckableItemRestart;
+import app.catalog.ui.ProgressRestart;
 
 public abstract class CheckboxStateKt {
     public static final S.a_2 categoryFilterLabel = catalog.CheckboxStateKt.CategoryFilterLabel;
@@ -273,7 +273,7 @@ public abstract class CheckboxStateKt {
         }
     }
 
-    public static final void LabeledButton(String text, H2.c_2 onClick, K.p_2 composer, int $changed) {
+    public static final void SearchField(String text, H2.c_2 onClick, K.p_2 composer, int $changed) {
         composer.S(1077434924);
         int $dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // The function is skipped only when both text and onClick are unchanged (2 + 16 = 18) and
@@ -403,7 +403,7 @@ public abstract class CheckboxStateKt {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchLambda(checked, onCheckedChange, enabled, title, subtitle, onSubtitleClick, $changed);
+            scope.d = new CheckableItemRestart(checked, onCheckedChange, enabled, title, subtitle, onSubtitleClick, $changed);
         }
     }
 
@@ -430,11 +430,11 @@ public abstract class CheckboxStateKt {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoomRangeContent(added, total, progress, $changed);
+            scope.d = new ProgressRestart(added, total, progress, $changed);
         }
     }
 
-    public static final void showDetailPanel(CheckoutViewModel viewModel, W.q_2 modifier, K.p_2 composer, int $changed) {
+    public static final void showLibrary(CheckoutViewModel viewModel, W.q_2 modifier, K.p_2 composer, int $changed) {
         I2.l_2.e(viewModel, "model");
         composer.S(504429864);
         if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
@@ -486,7 +486,7 @@ public abstract class CheckboxStateKt {
                     composer.a0(onDismiss);
                 }
                 G.B0_2.a((H2.a_2) onDismiss, S.f_2.b(1607761897, new app.ui.ScannerLambda(viewModel, target, dialogTarget, 3), composer), null,
-                        S.f_2.b(917930407, new app.ui.ToolbarContent(dialogTarget, 1), composer), checkableItemIcon, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
+                        S.f_2.b(917930407, new app.ui.CancelButton(dialogTarget, 1), composer), checkableItemIcon, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
@@ -497,7 +497,7 @@ public abstract class CheckboxStateKt {
         }
     }
 
-    public static final void TextInputField(String text, boolean isPassword, boolean enabled, H2.a_2 onClick, K.p_2 composer, int $changed) {
+    public static final void LoadingButton(String text, boolean isPassword, boolean enabled, H2.a_2 onClick, K.p_2 composer, int $changed) {
         composer.S(-1511869011);
         int $dirty = $changed | (composer.g(isPassword) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // The skip check covers isPassword, enabled and onClick. The text bits are not part of the
@@ -519,11 +519,11 @@ public abstract class CheckboxStateKt {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSectionLambda(text, isPassword, enabled, (H2.Function0) onClick, $changed);
+            scope.d = new LoadingButtonRestart(text, isPassword, enabled, (H2.Function0) onClick, $changed);
         }
     }
 
-    public static final void showSignUpForm(CheckoutViewModel viewModel, boolean isPassword, W.q_2 modifier, H2.Function0 onClick, K.p_2 composer, int $changed) {
+    public static final void showLoginForm(CheckoutViewModel viewModel, boolean isPassword, W.q_2 modifier, H2.Function0 onClick, K.p_2 composer, int $changed) {
         I2.l_2.e(viewModel, "model");
         composer.S(-1178162984);
         if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(isPassword) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024))

@@ -4,7 +4,7 @@ import G.Q_2;
 import G.e2_2;
 
 import app.catalog.ui.Icons;
-import app.catalog.ui.ImagePlaceholder;
+import app.catalog.ui.PathIcon;
 
 import t.X_2;
 
@@ -87,7 +87,7 @@ public final class ButtonLabelContent implements H2.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Only this branch draws more than text: an icon at size 24 using ((d0.v_2)
                     // composer.k(Q_2.a)).a, then a spacer of 10, then the label.
-                    ImagePlaceholder.Icon(Icons.scan, ((d0.v_2) composer.k(Q_2.a)).a, 24, 0.0f, null, null, composer, 384, 56);
+                    PathIcon.draw(Icons.scan, ((d0.v_2) composer.k(Q_2.a)).a, 24, 0.0f, null, null, composer, 384, 56);
                     t.d_2.b(composer, androidx.compose.foundation.layout.d_2.m(10));
                     e2_2.b("Сканировать QR", null, 0L, m0.c_2.C(16), I0.u_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {

@@ -35,8 +35,8 @@ import app.catalog.CompatibilityRow;
 import app.catalog.ui.BookmarkScreens;
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.ReaderJumpNotice;
-import app.catalog.ui.SampleScreens;
-import app.catalog.ui.SwitchTheme;
+import app.catalog.ui.ManualDetails;
+import app.catalog.ui.ThemeKt;
 
 import ru.manudex.reader.MainActivity;
 import ru.manudex.reader.QrScannerActivity;
@@ -140,7 +140,7 @@ public final class ContentLambda implements H2.e_2 {
             }
 
             K.d_2.c(darkKey, (H2.c_2) effectSlot, composer);
-            SwitchTheme.SwitchContent(darkTheme, S.f_2.b(-798575619, new ReaderScreen(activity, darkTheme, toggleTheme), composer), composer, 48);
+            ThemeKt.AppTheme(darkTheme, S.f_2.b(-798575619, new MainScreenLambdas(activity, darkTheme, toggleTheme), composer), composer, 48);
          }
 
          return unit;
@@ -439,7 +439,7 @@ public final class ContentLambda implements H2.e_2 {
                composer.a0(flashAction);
             }
 
-            B0_2.g((H2.a_2) flashAction, flashWeight, flashAvailable, null, null, null, null, S.f_2.b(-659012712, new ToggleContentLambda(flashEnabled, 0), composer),
+            B0_2.g((H2.a_2) flashAction, flashWeight, flashAvailable, null, null, null, null, S.f_2.b(-659012712, new TorchButtonLabel(flashEnabled, 0), composer),
                   composer, 805306368, 504);
             // The three p(true) calls close, in order, the button row, the bottom column and the
             // root column opened at the start of this case.
@@ -455,13 +455,13 @@ public final class ContentLambda implements H2.e_2 {
          // changedArg is not read here; the flags passed on always come from K.d_2.U(1). Cases 4
          // and 6 and the default case follow the same pattern.
          int updatedFlags = K.d_2.U(1);
-         r3.CheckboxStateKt.LabeledButton((String) first, (H2.c_2) second, composer, updatedFlags);
+         r3.CheckboxStateKt.SearchField((String) first, (H2.c_2) second, composer, updatedFlags);
          return unit;
       }
       case 4: {
          K.p_2 composer = (K.p_2) composerArg;
          int updatedFlags = K.d_2.U(1);
-         r3.CheckboxStateKt.showDetailPanel((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
+         r3.CheckboxStateKt.showLibrary((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
          return unit;
       }
       case 5: {
@@ -538,7 +538,7 @@ public final class ContentLambda implements H2.e_2 {
                composer.p(true);
                // A status with no entry in COMPATIBILITY_COLORS takes colors.s. The same color is then
                // used for the badge text and, through d0.v_2.b with 0.1F, for its background.
-               d0.v_2 statusColor = (d0.v_2) ((Map) SampleScreens.COMPATIBILITY_COLORS).get(row.status);
+               d0.v_2 statusColor = (d0.v_2) ((Map) ManualDetails.COMPATIBILITY_COLORS).get(row.status);
                long badgeColor;
                if (statusColor != null) {
                   badgeColor = statusColor.a;
@@ -566,7 +566,7 @@ public final class ContentLambda implements H2.e_2 {
       default: {
          K.p_2 composer = (K.p_2) composerArg;
          int updatedFlags = K.d_2.U(1);
-         BookmarkScreens.AnimatedBookmarksPanel((ReaderJumpNotice) first, (W.q_2) second, composer, updatedFlags);
+         BookmarkScreens.AnimatedJumpNotice((ReaderJumpNotice) first, (W.q_2) second, composer, updatedFlags);
          return unit;
       }
       }

@@ -20,7 +20,7 @@ public final class DefaultStateFactory implements H2.a_2 {
         switch (this.kind) {
             case 0:
                 int i4 = MainActivity.stability;
-                // Kind 0 is the only one using K.d_2.I, and ReaderScreen passes its result to the
+                // Kind 0 is the only one using K.d_2.I, and MainScreenLambdas passes its result to the
                 // pager state.
                 return K.d_2.I(1);
             case 1:

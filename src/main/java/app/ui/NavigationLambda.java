@@ -23,7 +23,7 @@ import s0.H_2;
 
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.Icons;
-import app.catalog.ui.ImagePlaceholder;
+import app.catalog.ui.PathIcon;
 
 import t.V_2;
 import t.W_2;
@@ -88,7 +88,7 @@ public final class NavigationLambda implements H2.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = K.d_2.U(1);
                 H2.Function0 function0 = (H2.Function0) this.activity;
-                r3.CheckboxStateKt.showSignUpForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
+                r3.CheckboxStateKt.showLoginForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
                 return Unit.INSTANCE;
             case 0:
                 K.p_2 composer3 = (K.p_2) obj;
@@ -227,7 +227,7 @@ public final class NavigationLambda implements H2.Function2 {
                         K.d_2.Q(setModifier2, composer3, materialized4);
                         // Index 0 gets layoutGrid and every other index gets bookOpen. The icon
                         // size is 18.
-                        ImagePlaceholder.Icon(tabIndex == 0 ? Icons.layoutGrid : Icons.bookOpen, contentColor, 18, 0.0f, null, null, composer3, 384, 56);
+                        PathIcon.draw(tabIndex == 0 ? Icons.layoutGrid : Icons.bookOpen, contentColor, 18, 0.0f, null, null, composer3, 384, 56);
                         long pillFontSize = m0.c_2.C(13);
                         long pillLetterSpacing = m0.c_2.C(17);
                         // The selected entry uses weight k and the others use weight i. Color

@@ -57,7 +57,7 @@ public final class ScannerCallbacks implements H2.Function1 {
                 // the lifecycle's coroutine scope, made and published on first use
                 androidx.lifecycle.LifecycleCoroutineScope observerImpl = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
                 // Decoding of the picked image runs in the lifecycle scope obtained above.
-                R2.y_2.r(observerImpl, null, new PollPaymentStatus(pickImage, pickedUri, null), 3);
+                R2.y_2.r(observerImpl, null, new DecodePickedImage(pickImage, pickedUri, null), 3);
                 return unit;
             }
             pickImage.setBusy(false);

@@ -20,8 +20,8 @@ import app.catalog.ui.BookmarkScreens;
 import app.catalog.ui.ItemActionHandler;
 import app.catalog.ui.CheckoutViewModel;
 import app.catalog.ui.CatalogViewModel;
-import app.catalog.ui.SampleScreens;
-import app.catalog.ui.SwitchTheme;
+import app.catalog.ui.ManualDetails;
+import app.catalog.ui.ThemeKt;
 
 import t2.Pair;
 import t2.Unit;
@@ -76,7 +76,7 @@ public final class ScannerLambda implements H2.Function2 {
               K.p_2 composer4 = (K.p_2) paramObject1;
               ((Integer) paramObject2).getClass();
               int changed4 = K.d_2.U(1);
-              SampleScreens.previewCarousel((List) first_, (String) second_, (H2.c_2) third_, composer4, changed4);
+              ManualDetails.previewCarousel((List) first_, (String) second_, (H2.c_2) third_, composer4, changed4);
               return unit;
           case 3:
               K.p_2 composer3 = (K.p_2) paramObject1;
@@ -127,7 +127,7 @@ public final class ScannerLambda implements H2.Function2 {
                   Bundle third_2 = (Bundle) third_;
                   // The content lambda is created with a fixed key, so its identity stays stable
                   // across passes.
-                  SwitchTheme.SwitchContent(dark, S.f_2.b(38401969, new ContentLambda(qrscanneractivity2, 2, third_2), composer0), composer0, 48);
+                  ThemeKt.AppTheme(dark, S.f_2.b(38401969, new ContentLambda(qrscanneractivity2, 2, third_2), composer0), composer0, 48);
                   return unit;
               }
               composer0.L();

@@ -29,9 +29,9 @@ import app.catalog.lambdas.NoticeContent;
 import app.catalog.lambda.ActionLambda;
 import app.ui.DefaultStateFactory;
 import app.ui.DialogTextLambda;
-import app.ui.ReaderScreen;
+import app.ui.MainScreenLambdas;
 import app.ui.StateSetAction;
-import app.ui.ToolbarContent;
+import app.ui.CancelButton;
 
 import compose.border.ModifierSizing;
 import compose.draw.ClipModifier;
@@ -158,14 +158,14 @@ public abstract class BookmarkScreens {
                 // A document that fails to open is remembered as null
                 Object result;
                 try {
-                    result = new PdfDocument2(pdfFile);
+                    result = new ManualViewerState(pdfFile);
                 } catch (Throwable e) {
                     result = p.a_2.j(e);
                 }
-                cachedPdf = (PdfDocument2) (result instanceof kotlin.Result.Failure ? null : result);
+                cachedPdf = (ManualViewerState) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.a0(cachedPdf);
             }
-            PdfDocument2 pdf = (PdfDocument2) cachedPdf;
+            ManualViewerState pdf = (ManualViewerState) cachedPdf;
             boolean pdfChanged = composer.h(pdf);
             Object disposeEffect = composer.G();
             // A new object is made whenever pdf differs, including the change to or from null, and
@@ -448,7 +448,7 @@ public abstract class BookmarkScreens {
                 // Back press returns to the previous position while no sheet or dialog is open
                 boolean backEnabled = !history.isEmpty() && (ReaderSection) sectionState.getValue() == null
                         && !(Boolean) pageDialogState.getValue();
-                // This list must name every value captured by SectionActionRunner that can change between
+                // This list must name every value captured by RestorePageAction that can change between
                 // passes. A capture left out here keeps the old instance in the action. zoomScale,
                 // panX and panY are absent because they are created only once. The lists before
                 // the tap handler, the return action and the jump action follow the same rule.
@@ -458,7 +458,7 @@ public abstract class BookmarkScreens {
                         | composer.f(targetPageState) | composer.h(offsetYAnimation) | composer.h(offsetXAnimation);
                 Object backAction = composer.G();
                 if (backChanged || backAction == empty) {
-                    backAction = new SectionActionRunner(1, loadingState, highlightState, targetScaleState, targetOffsetState,
+                    backAction = new RestorePageAction(1, loadingState, highlightState, targetScaleState, targetOffsetState,
                             targetPageState, zoomScale, panY, panX, scope, history, outline, scaleAnimation,
                             offsetYAnimation, offsetXAnimation, pdf, listState);
                     composer.a0(backAction);
@@ -470,7 +470,7 @@ public abstract class BookmarkScreens {
                 Object searchHolder = composer.G();
                 if (searchReset || searchHolder == empty) {
                     searchHolder = new SearchState(pdf, scope,
-                            new SearchMatchReducer(loadingState, highlightState, targetScaleState, targetOffsetState,
+                            new JumpToMatchAction(loadingState, highlightState, targetScaleState, targetOffsetState,
                             targetPageState, zoomScale, panY, panX, scope, history, outline, scaleAnimation,
                             offsetYAnimation, offsetXAnimation, pdf, listState));
                     composer.a0(searchHolder);
@@ -513,12 +513,12 @@ public abstract class BookmarkScreens {
                 Function0 onSearch = (Function0) toggleSearch;
                 boolean pageDialogActive = (Boolean) pageDialogState.getValue();
                 int shiftedDirty = dirty << 3;
-                // The flag arithmetic moves each caller's pair into ManualCard's parameter slots.
+                // The flag arithmetic moves each caller's pair into ReaderTopBar's parameter slots.
                 // dirty >> 6 & 0x1c00 moves onClose from bits 16-18 to bits 10-12, which is
-                // ManualCard's fourth slot. shiftedDirty & 0xe000 moves isDark from bits 10-12 to
+                // ReaderTopBar's fourth slot. shiftedDirty & 0xe000 moves isDark from bits 10-12 to
                 // 13-15, and shiftedDirty & 0x70000 moves onToggleTheme from 13-15 to 16-18.
                 // Reordering either parameter list breaks these shifts.
-                ManualCard(title, pageLabel, currentBookmarked, onClose, isDark, onToggleTheme, onBookmark, searchActive,
+                ReaderTopBar(title, pageLabel, currentBookmarked, onClose, isDark, onToggleTheme, onBookmark, searchActive,
                         onSearch, pageDialogActive, composer,
                         dirty >> 6 & 0x1c00 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000, 0);
                 if ((Boolean) searchOpenState.getValue()) {
@@ -586,7 +586,7 @@ public abstract class BookmarkScreens {
                 }
                 K.d_2.Q(u0.i_2.c, composer, rowModifier);
                 // The return button appears only while history holds a position. It uses mode 0 of
-                // SectionActionRunner, and the back handler uses mode 1.
+                // RestorePageAction, and the back handler uses mode 1.
                 if (!history.isEmpty()) {
                     composer.Q(1138428641);
                     List backIcon = Icons.arrowLeft;
@@ -597,12 +597,12 @@ public abstract class BookmarkScreens {
                             | composer.h(offsetXAnimation);
                     Object returnAction = composer.G();
                     if (returnChanged || returnAction == empty) {
-                        returnAction = new SectionActionRunner(0, loadingState, highlightState, targetScaleState,
+                        returnAction = new RestorePageAction(0, loadingState, highlightState, targetScaleState,
                                 targetOffsetState, targetPageState, zoomScale, panY, panX, scope, history, outline,
                                 scaleAnimation, offsetYAnimation, offsetXAnimation, pdf, listState);
                         composer.a0(returnAction);
                     }
-                    ChoiceSection(backIcon, "Вернуться", (Function0) returnAction, composer, 48);
+                    BottomBarButton(backIcon, "Вернуться", (Function0) returnAction, composer, 48);
                 } else {
                     composer.Q(1114624702);
                 }
@@ -615,7 +615,7 @@ public abstract class BookmarkScreens {
                     openContents = new StateSetAction(sectionState, 10);
                     composer.a0(openContents);
                 }
-                ChoiceSection(contentsIcon, "Оглавление", (Function0) openContents, composer, 432);
+                BottomBarButton(contentsIcon, "Оглавление", (Function0) openContents, composer, 432);
                 List bookmarkIcon = Icons.bookmark;
                 String bookmarkLabel = ((Map) bookmarkState.getValue()).isEmpty() ? "Закладки"
                         : A.f0_2.f(((Map) bookmarkState.getValue()).size(), "Закладки · ");
@@ -624,7 +624,7 @@ public abstract class BookmarkScreens {
                     openBookmarks = new StateSetAction(sectionState, 11);
                     composer.a0(openBookmarks);
                 }
-                ChoiceSection(bookmarkIcon, bookmarkLabel, (Function0) openBookmarks, composer, 384);
+                BottomBarButton(bookmarkIcon, bookmarkLabel, (Function0) openBookmarks, composer, 384);
                 List pageIcon = Icons.fileText;
                 boolean openPageChanged = composer.h(search) | composer.f(searchOpenState);
                 Object openPage = composer.G();
@@ -632,7 +632,7 @@ public abstract class BookmarkScreens {
                     openPage = new ItemActionHandler(search, pageDialogState, searchOpenState, 2);
                     composer.a0(openPage);
                 }
-                ChoiceSection(pageIcon, "Страница", (Function0) openPage, composer, 48);
+                BottomBarButton(pageIcon, "Страница", (Function0) openPage, composer, 48);
                 composer.p(true);
                 ReaderSection currentSection = (ReaderSection) sectionState.getValue();
                 // The sheet exists only while sectionState is non-null. Dismissing it goes through
@@ -675,7 +675,7 @@ public abstract class BookmarkScreens {
                             | composer.h(offsetXAnimation);
                     Object jumpAction = composer.G();
                     if (jumpChanged || jumpAction == empty) {
-                        jumpAction = new LoginEffectHandler(pdf, listState, pageDialogState, loadingState, sectionState,
+                        jumpAction = new PageJumpAction(pdf, listState, pageDialogState, loadingState, sectionState,
                                 zoomScale, panY, history, outline, scope, panX, highlightState, scaleAnimation,
                                 offsetYAnimation, offsetXAnimation, targetScaleState, targetOffsetState,
                                 targetPageState);
@@ -691,7 +691,7 @@ public abstract class BookmarkScreens {
             } else {
                 composer.Q(-624842545);
                 int shiftedDirty = dirty << 3;
-                ManualCard(title, null, false, onClose, isDark, onToggleTheme, null, false, null, false, composer,
+                ReaderTopBar(title, null, false, onClose, isDark, onToggleTheme, null, false, null, false, composer,
                         dirty >> 6 & 0x1c00 | 0x1801b0 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000, 896);
                 W.q_2 errorModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 32);
                 s0.H_2 boxPolicy = t.q_2.e(W.b_2.h, false);
@@ -718,11 +718,11 @@ public abstract class BookmarkScreens {
             }
             composer.p(true);
         }
-        // r() can return null, and then no ItemFileViewRestart is attached. The object stored
+        // r() can return null, and then no ReaderScreenRestart is attached. The object stored
         // receives the caller's changed value, not dirty.
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemFileViewRestart(item, pdfFile, bookmarksFile, isDark, (H2.a_2) onToggleTheme, (H2.a_2) onClose,
+            restartScope.d = new ReaderScreenRestart(item, pdfFile, bookmarksFile, isDark, (H2.a_2) onToggleTheme, (H2.a_2) onClose,
                     changed);
         }
     }
@@ -734,7 +734,7 @@ public abstract class BookmarkScreens {
     public static final ComposableLambda captionStyle = catalog.CheckboxStateKt.captionStyle;
     public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
 
-    public static final void ManualCard(String title, String pageLabel, boolean bookmarked, Function0 onBack,
+    public static final void ReaderTopBar(String title, String pageLabel, boolean bookmarked, Function0 onBack,
             boolean switchChecked, Function0 onSwitchChange, Function0 onBookmark, boolean searchActive,
             Function0 onSearch, boolean hidePageLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1525221390);
@@ -867,7 +867,7 @@ public abstract class BookmarkScreens {
                 ComposeUpdater.reconcile(backKeyHash, composer, backKeyHash, reset);
             }
             Updater.set(setModifier, composer, backMaterialized);
-            ImagePlaceholder.Icon(Icons.arrowLeft, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
+            PathIcon.draw(Icons.arrowLeft, themeColors.onSurface, 22, 0.0F, null, null, composer, 384, 56);
             composer.end(true);
             Modifier weighted = RowWeights.weight(1.0F);
             ColumnLayout columnLayout = ColumnLayoutKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -960,7 +960,7 @@ public abstract class BookmarkScreens {
                     ComposeUpdater.reconcile(searchKeyHash, composer, searchKeyHash, reset);
                 }
                 Updater.set(setModifier, composer, searchMaterialized);
-                ImagePlaceholder.Icon(Icons.search, themeColors.primary, 22, 0.0F, null, null, composer, 384, 56);
+                PathIcon.draw(Icons.search, themeColors.primary, 22, 0.0F, null, null, composer, 384, 56);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-1210988080);
@@ -969,7 +969,7 @@ public abstract class BookmarkScreens {
             // Shifting by 12 moves the switchChecked and onSwitchChange slots (bits 13 to 18) down
             // to bits 1 to 6. This makes them ToggleSwitch's first two parameter slots, so its own
             // skip check sees whether they changed.
-            SwitchTheme.ToggleSwitch(switchChecked, (H2.a_2) onSwitchChange, (K.p_2) composer, dirty >> 12 & 126);
+            ThemeKt.ToggleSwitch(switchChecked, (H2.a_2) onSwitchChange, (K.p_2) composer, dirty >> 12 & 126);
             // A null onBookmark hides the bookmark button. The toggle switch is always shown.
             if (onBookmark != null) {
                 composer.startReplaceGroup(-1183685450);
@@ -1006,7 +1006,7 @@ public abstract class BookmarkScreens {
                 long primary = themeColors.primary;
                 // Only a bookmarked state passes primary as the extra tint argument. Otherwise
                 // that argument is null.
-                ImagePlaceholder.Icon(bookmarkIcon, primary, 22, 0.0F, null, bookmarked ? new Color(primary) : noTint,
+                PathIcon.draw(bookmarkIcon, primary, 22, 0.0F, null, bookmarked ? new Color(primary) : noTint,
                         composer, 384, 24);
                 composer.end(true);
             } else {
@@ -1019,7 +1019,7 @@ public abstract class BookmarkScreens {
         if (recomposeScope != null) {
             // The restart block gets the original changed and defaults masks, so a recomposition
             // from this scope applies the same defaults again.
-            recomposeScope.block = new LoginContentWrapper(title, pageLabel, bookmarked, (H2.a_2) onBack, switchChecked,
+            recomposeScope.block = new ReaderTopBarRestart(title, pageLabel, bookmarked, (H2.a_2) onBack, switchChecked,
                     (H2.a_2) onSwitchChange, (H2.a_2) onBookmark, searchActive, (H2.a_2) searchAction, hidePageLabel, changed, defaults);
         }
     }
@@ -1095,7 +1095,7 @@ public abstract class BookmarkScreens {
             // The lock icon appears only for locked options, before the label in the row.
             if (locked) {
                 composer.startReplaceGroup(-1700373944);
-                ImagePlaceholder.Icon(Icons.lock, contentColor, 13, 0.0F, null, null, composer, 384, 56);
+                PathIcon.draw(Icons.lock, contentColor, 13, 0.0F, null, null, composer, 384, 56);
             } else {
                 composer.startReplaceGroup(-1185875841);
             }
@@ -1107,11 +1107,11 @@ public abstract class BookmarkScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ClearableFieldLambda(label, selected, locked, (H2.a_2) onClick, changed);
+            recomposeScope.block = new RadioOptionRestart(label, selected, locked, (H2.a_2) onClick, changed);
         }
     }
 
-    public static final void ChoiceSection(List icon, String label, Function0 onClick, Composer composer, int changed) {
+    public static final void BottomBarButton(List icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1400293254);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -1145,7 +1145,7 @@ public abstract class BookmarkScreens {
             }
             Updater.set(ComposeNodeInfo.setModifier, composer, materialized);
             // dirty2 & 14 passes icon's change slot on to the image call.
-            ImagePlaceholder.Icon(icon, themeColors.onSurface, 22, 0.0F, null, null, composer, dirty2 & 14 | 384, 56);
+            PathIcon.draw(icon, themeColors.onSurface, 22, 0.0F, null, null, composer, dirty2 & 14 | 384, 56);
             long labelSize = TextUnits.sp(12);
             TextKt.Text(label, null, themeColors.onSurfaceVariant, labelSize, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, dirty2 >> 3 & 14 | 3072, 3072, 122866);
@@ -1171,7 +1171,7 @@ public abstract class BookmarkScreens {
                 value = "Любой";
             }
             CollapsibleSection("Год", value, modifier, ComposableLambdaFactory.create(-1631316127,
-                    new ClosableSheetContent((H2.c_2) onIndexSelect, selectedIndex), composer), (K.p_2) composer, dirty & 896 | 3078);
+                    new YearMenuContent((H2.c_2) onIndexSelect, selectedIndex), composer), (K.p_2) composer, dirty & 896 | 3078);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1179,7 +1179,7 @@ public abstract class BookmarkScreens {
         }
     }
 
-    public static final void onItemVisible(int index, Function1 onPage, MutableState pendingIndex,
+    public static final void openOutlineEntry(int index, Function1 onPage, MutableState pendingIndex,
             CoroutineScope coroutineScope, List entries) {
         // An index outside entries throws from List.get. An entry without a page starts no jump
         // and leaves pendingIndex unchanged.
@@ -1200,11 +1200,11 @@ public abstract class BookmarkScreens {
      * This only writes the state. Readers of the fraction observe the new value on their next
      * read.
      */
-    public static final void setScrollFraction(FloatStateHolder fraction, float value) {
+    public static final void setPanX(FloatStateHolder fraction, float value) {
         fraction.setFloatValue(value);
     }
 
-    public static final void setScrollFractionCopy(FloatStateHolder floatStateHolder, float value) {
+    public static final void setPanY(FloatStateHolder floatStateHolder, float value) {
         floatStateHolder.setFloatValue(value);
     }
 
@@ -1259,7 +1259,7 @@ public abstract class BookmarkScreens {
         return ((PagerState) reader.pager.state).currentPage();
     }
 
-    public static CheckoutOrder parseManual(String json) throws JSONException {
+    public static CheckoutOrder parseCheckoutOrder(String json) throws JSONException {
         JSONObject jsonObject = new JSONObject(json);
         String manualId = jsonObject.getString("manualId");
         String title = jsonObject.getString("title");
@@ -1331,7 +1331,7 @@ public abstract class BookmarkScreens {
     public static final S.a_2 VersionContent = catalog.CheckboxStateKt.VersionContent;
     public static final S.a_2 EmptyContent = catalog.CheckboxStateKt.EmptyContent;
 
-    public static final void QrScanScreen(CheckoutViewModel model, H2.a_2 onScan, K.p_2 composer, int flags) {
+    public static final void ActivationSheet(CheckoutViewModel model, H2.a_2 onScan, K.p_2 composer, int flags) {
         I2.l_2.e(model, "model");
         I2.l_2.e(onScan, "onScan");
         composer.S(1783178119);
@@ -1343,7 +1343,7 @@ public abstract class BookmarkScreens {
             if (!model.getActivationVisible()) {
                 K.r0 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new WrappedContentLambda(model, onScan, flags, 0);
+                    endRestartGroup.d = new ActivationSheetRestart(model, onScan, flags, 0);
                     return;
                 }
                 return;
@@ -1382,7 +1382,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new WrappedContentLambda(model, onScan, flags, 1);
+            endRestartGroup2.d = new ActivationSheetRestart(model, onScan, flags, 1);
         }
     }
 
@@ -1397,7 +1397,7 @@ public abstract class BookmarkScreens {
             if (!model.getCheckingOut()) {
                 K.r0 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StepAction(model, flags, 0);
+                    endRestartGroup.d = new AlfaCheckoutScreenRestart(model, flags, 0);
                     return;
                 }
                 return;
@@ -1408,7 +1408,7 @@ public abstract class BookmarkScreens {
             if (order == null) {
                 K.r0 endRestartGroup2 = composer.r();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.d = new StepAction(model, flags, 1);
+                    endRestartGroup2.d = new AlfaCheckoutScreenRestart(model, flags, 1);
                     return;
                 }
                 return;
@@ -1482,7 +1482,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 endRestartGroup3 = composer.r();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.d = new StepAction(model, flags, 2);
+            endRestartGroup3.d = new AlfaCheckoutScreenRestart(model, flags, 2);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class BookmarkScreens {
             boolean booleanValue = (Boolean) expanded.getValue();
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = new QueryUpdater(expanded, 3);
+                rememberedValue2 = new InputStateSetter(expanded, 3);
                 composer.a0(rememberedValue2);
             }
             G.m0_2.a(booleanValue, (H2.c_2) rememberedValue2, modifier, S.f_2.b(-1382300023, new CatalogSectionContent(title, subtitle, expanded, content), composer), composer, (changed & 896) | 3120);
@@ -1640,7 +1640,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReaderScreen(item, purchased, onBuy, flags, 3);
+            endRestartGroup.d = new MainScreenLambdas(item, purchased, onBuy, flags, 3);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class BookmarkScreens {
                     composer.p(false);
                     // The delete button is shown for every ready item, whether or not a newer
                     // version exists.
-                    G.B0_2.h(onDelete, t.X_2.a(1.0F), false, null, null, null, S.f_2.b(151651808, new ButtonContent2(colors, 0), composer), composer,
+                    G.B0_2.h(onDelete, t.X_2.a(1.0F), false, null, null, null, S.f_2.b(151651808, new ThemedButtonContent(colors, 0), composer), composer,
                             dirty >> 15 & 0xe | 0x30000000, 508);
                     composer.p(true);
                     composer.p(true);
@@ -2231,7 +2231,7 @@ public abstract class BookmarkScreens {
 
                 G.B0_2.a((H2.a_2) dismissLambda,
                         S.f_2.b(-1964116716, new ComposeSlotLambda(onRename, intmode, bookmarkMenuPage, bookmarkMenuPageLambda1), composer), null,
-                        S.f_2.b(-206489578, new ToolbarContent(bookmarkMenuPageLambda1, 2), composer), S.f_2.b(1551137560, new LabelTextContent(intmode, 1), composer), S.f_2.b(282467481, new ButtonLabelContent(intmode, 1, bookmarkMenuPage, outline), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+                        S.f_2.b(-206489578, new CancelButton(bookmarkMenuPageLambda1, 2), composer), S.f_2.b(1551137560, new LabelTextContent(intmode, 1), composer), S.f_2.b(282467481, new ButtonLabelContent(intmode, 1, bookmarkMenuPage, outline), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
 
                 composer.p(false);
             }
@@ -2240,12 +2240,12 @@ public abstract class BookmarkScreens {
         // fed back in.
         K.r0 eClient = composer.r();
         if (eClient != null) {
-            eClient.d = new ContentLambda(bookmarks,
+            eClient.d = new BookmarksContentRestart(bookmarks,
                     outline, onPick, onRename, onRemove, i);
         }
     }
 
-    public static final void AnimatedBookmarksPanel(ReaderJumpNotice notice, W.q_2 modifier, K.p_2 composer, int i) {
+    public static final void AnimatedJumpNotice(ReaderJumpNotice notice, W.q_2 modifier, K.p_2 composer, int i) {
 
         composer.S(1802781156);
         // Here notice uses bits 4 and 2, and modifier uses bits 32 and 16.
@@ -2353,7 +2353,7 @@ public abstract class BookmarkScreens {
         K.r0 tail = composer.r();
         if (tail != null) {
             // changed is passed on unchanged, as it was received.
-            tail.d = new ZoomControlContent(currentPage, pageCount, onDismiss, onPick, changed);
+            tail.d = new PageJumpDialogRestart(currentPage, pageCount, onDismiss, onPick, changed);
         }
     }
 
@@ -2384,7 +2384,7 @@ public abstract class BookmarkScreens {
      * the current place goes to history and the jump runs with its notice (playbackLoopCoroutine). A link
      * is highlighted while the jump runs. Nothing starts while a jump is loading.
      */
-    public static final void startPageLoad(PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState,
+    public static final void jumpToPage(ManualViewerState pdf, androidx.compose.foundation.lazy.LazyListState listState,
             List history, List outline, CoroutineScope scope, MutableState loading, FloatStateHolder zoom,
             FloatStateHolder panX, FloatStateHolder panY, MutableState linkState, Animatable pulse, Animatable flash,
             Animatable move, MutableState notice, MutableState offsetState, MutableState target, int page, int from,
@@ -2397,7 +2397,7 @@ public abstract class BookmarkScreens {
     public static final void restorePage(MutableState loading, MutableState linkState, MutableState notice,
             MutableState offsetState, MutableState target, FloatStateHolder zoom, FloatStateHolder panY,
             FloatStateHolder panX, CoroutineScope scope, List history, List outline, Animatable pulse, Animatable flash,
-            Animatable move, PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState) {
+            Animatable move, ManualViewerState pdf, androidx.compose.foundation.lazy.LazyListState listState) {
         if (history.isEmpty()) {
             return;
         }
@@ -2405,7 +2405,7 @@ public abstract class BookmarkScreens {
                 target, (ReaderLocation) history.get(history.size() - 1), listState.getFirstVisibleItemIndex(), null, true);
     }
 
-    private static void runJump(PdfDocument2 pdf, androidx.compose.foundation.lazy.LazyListState listState, List history,
+    private static void runJump(ManualViewerState pdf, androidx.compose.foundation.lazy.LazyListState listState, List history,
             List outline, CoroutineScope scope, MutableState loading, FloatStateHolder zoom, FloatStateHolder panY,
             FloatStateHolder panX, MutableState linkState, Animatable pulse, Animatable flash, Animatable move,
             MutableState notice, MutableState target, ReaderLocation to, int from, PdfPageLink link, boolean returning) {
@@ -2486,7 +2486,7 @@ public abstract class BookmarkScreens {
             b0.o_2 focusRequester = (b0.o_2) requester;
             Object focusEffect = composer.G();
             if (focusEffect == empty) {
-                focusEffect = new RefreshJob(focusRequester, null);
+                focusEffect = new FocusRequestEffect(focusRequester, null);
                 composer.a0(focusEffect);
             }
             // The field takes the focus when the bar opens.
@@ -2537,19 +2537,19 @@ public abstract class BookmarkScreens {
                     catalog.CheckboxStateKt.dialogTextLambda13,
                     S.f_2.b(-1205419377, (H2.e_2) (iconComposer, iconChanged) -> {
                         // The leading icon searches («Найти слово») or stops the running search («Остановить поиск»).
-                        G.B0_2.e(new ActionRunner(page, focusManager, state, keyboardController, loading), null, false, null,
-                                S.f_2.b(-1205419382, new ToolbarContent2(state, colors, 1), (K.p_2) iconComposer),
+                        G.B0_2.e(new MatchNavigationAction(page, focusManager, state, keyboardController, loading), null, false, null,
+                                S.f_2.b(-1205419382, new SearchFieldIcons(state, colors, 1), (K.p_2) iconComposer),
                                 (K.p_2) iconComposer, 196608, 14);
                         return t2.m_2.a;
                     }, composer),
-                    S.f_2.b(-1205419378, new ToolbarContent2(state, colors, 0), composer), null, false, null,
+                    S.f_2.b(-1205419378, new SearchFieldIcons(state, colors, 0), composer), null, false, null,
                     new A.q0_2(0, 3, 119), new A.p0_2(null, null, (H2.c_2) onSearch, 59), true, 1, 0, null, null, composer,
                     0, 0, 0);
-            // The previous and next buttons step through the matches (ActionRunner kinds 0 and 1).
+            // The previous and next buttons step through the matches (MatchNavigationAction kinds 0 and 1).
             searchBarButton(o.C_2.m("m18 15-6-6-6 6"), "Предыдущее совпадение",
-                    new ActionRunner(loading, keyboardController, focusManager, state, page, 0), colors.q, composer);
+                    new MatchNavigationAction(loading, keyboardController, focusManager, state, page, 0), colors.q, composer);
             searchBarButton(Icons.chevronDown, "Следующее совпадение",
-                    new ActionRunner(loading, keyboardController, focusManager, state, page, 1), colors.q, composer);
+                    new MatchNavigationAction(loading, keyboardController, focusManager, state, page, 1), colors.q, composer);
             G.B0_2.e(onClose, null, false, null, S.f_2.b(-1205419379, new ContentSlotLambda(colors, 3), composer), composer,
                     196608, 14);
             composer.p(true);
@@ -2571,13 +2571,13 @@ public abstract class BookmarkScreens {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.catalog.ui.ToolbarContent(state, loading, page, pageCount, (H2.a_2) onClose, changed);
+            restartScope.d = new SearchBarRestart(state, loading, page, pageCount, (H2.a_2) onClose, changed);
         }
     }
 
     private static void searchBarButton(List icon, String description, H2.a_2 onClick, long tint, K.p_2 composer) {
         G.B0_2.e(onClick, null, false, null, S.f_2.b(1478205531, (H2.e_2) (iconComposer, iconChanged) -> {
-            ImagePlaceholder.Icon(icon, tint, 0, 0.0F, B0.l_2.a(W.n_2.a, false, (H2.c_2) semantics -> {
+            PathIcon.draw(icon, tint, 0, 0.0F, B0.l_2.a(W.n_2.a, false, (H2.c_2) semantics -> {
                 B0.t_2.d((B0.j_2) semantics, description);
                 return t2.m_2.a;
             }), null, (K.p_2) iconComposer, 0, 44);
@@ -2590,7 +2590,7 @@ public abstract class BookmarkScreens {
      * its links (a tap jumps; {@code link} is outlined while its jump runs), and over it the jump's flash
      * and the search matches (HighlightDrawer).
      */
-    public static final void showPagePreview(PdfDocument2 pdf, int row, int width, PdfPageLink link, functions.Function0 flash,
+    public static final void showPagePreview(ManualViewerState pdf, int row, int width, PdfPageLink link, functions.Function0 flash,
             functions.Function0 matches, functions.Function1 onLink, Composer composer, int changed) {
         composer.S(-1330281247);
         int dirty = changed | (composer.h(pdf) ? 4 : 2) | (composer.d(row) ? 32 : 16) | (composer.d(width) ? 256 : 128)
@@ -2629,7 +2629,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PreviewSheetRestart(pdf, row, width, link, (H2.a_2) flash, (H2.a_2) matches, (H2.c_2) onLink,
+            restartScope.d = new PagePreviewRestart(pdf, row, width, link, (H2.a_2) flash, (H2.a_2) matches, (H2.c_2) onLink,
                     changed);
         }
     }
@@ -2698,7 +2698,7 @@ public abstract class BookmarkScreens {
             G.e2_2.b("Оглавление", androidx.compose.foundation.layout.a_2.i(W.n_2.a, 20, 8), 0L, m0.c_2.C(20), I0.u_2.l, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
             u2.u_2.b(null, null, androidx.compose.foundation.layout.a_2.b(12, 8, 24, 2), null, null, null, false,
-                    new LazyColumnContent(visible, outline, parents, colors, expanded, pending, scope, onPick), composer, 384, 251);
+                    new OutlineListContent(visible, outline, parents, colors, expanded, pending, scope, onPick), composer, 384, 251);
             composer.p(true);
         }
         K.r0 restartScope = composer.r();
@@ -2751,7 +2751,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GuideDetailsContent(item, compact, changed, defaults, 0);
+            restartScope.d = new PriceRestart(item, compact, changed, defaults, 0);
         }
     }
 
@@ -2766,7 +2766,7 @@ public abstract class BookmarkScreens {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TextFieldLambda(label, selected, onClick, changed);
+            restartScope.d = new SelectableItemRestart(label, selected, onClick, changed);
         }
     }
 

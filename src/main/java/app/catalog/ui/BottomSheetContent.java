@@ -53,7 +53,7 @@ public final class BottomSheetContent implements H2.f_2 {
             Object effect = composer.G();
             K.V_2 empty = K.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new StatusBarColorEffect(view, this.theme, null);
+                effect = new SheetNavigationBarEffect(view, this.theme, null);
                 composer.a0(effect);
             }
             K.d_2.g(view, color, (H2.e_2) effect, composer);
@@ -203,7 +203,7 @@ public final class BottomSheetContent implements H2.f_2 {
                     A.f0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.Q(setModifier, composer, boxMaterialized);
-                ImagePlaceholder.Icon(Icons.bookOpen, this.theme.s, 30, 0.0f, null, null, composer, 384, 56);
+                PathIcon.draw(Icons.bookOpen, this.theme.s, 30, 0.0f, null, null, composer, 384, 56);
                 I2.l_2.b(manualCover);
                 // The book icon is always drawn. The cover is added only when manualCover passes
                 // k0. A value starting with "/", such as "/a.jpg", gets the host string put in

@@ -28,7 +28,7 @@ public final class ButtonIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImagePlaceholder.Icon(Icons.pencil, this.labels.primary, 19, 0.0f, null, null, composer, 384, 56);
+                    PathIcon.draw(Icons.pencil, this.labels.primary, 19, 0.0f, null, null, composer, 384, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class ButtonIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImagePlaceholder.Icon(Icons.x, this.labels.error, 18, 0.0f, null, null, composer2, 384, 56);
+                    PathIcon.draw(Icons.x, this.labels.error, 18, 0.0f, null, null, composer2, 384, 56);
                 }
                 return Unit.INSTANCE;
         }

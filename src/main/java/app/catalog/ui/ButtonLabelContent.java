@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function2 {
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerKt.updateChangedFlags(this.labelIndex | 1);
-                SampleScreens.showTitleAndSubtitle((String) this.labelText, (String) this.labelItems, composer, flags);
+                ManualDetails.specRow((String) this.labelText, (String) this.labelItems, composer, flags);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
@@ -58,12 +58,12 @@ public final class ButtonLabelContent implements Function2 {
                 Object remembered = composer2.rememberedValue();
                 // The change callback is rebuilt only when the state object itself changes.
                 if (changed || remembered == ComposerConstants.empty) {
-                    remembered = new QueryUpdater((K.b0_2) mutableState, 4);
+                    remembered = new InputStateSetter((K.b0_2) mutableState, 4);
                     composer2.updateRememberedValue(remembered);
                 }
-                // labelIndex and labelItems are handed on to StatusLabelContent inside the
+                // labelIndex and labelItems are handed on to BookmarkNamePlaceholder inside the
                 // composable lambda.
-                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, catalog.CheckboxStateKt.dialogTextLambda11, ComposableLambdaFactory.create(1838954514, new StatusLabelContent(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
+                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, catalog.CheckboxStateKt.dialogTextLambda11, ComposableLambdaFactory.create(1838954514, new BookmarkNamePlaceholder(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
                 return Unit.instance;
         }
     }

@@ -49,7 +49,7 @@ public final class CatalogListContent implements H2.c_2 {
         n.h0_2 keyFactory = new n.h0_2(keyLambda, 15, list);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(4, list);
         // list is passed twice, once in front and once near the end. listItems is a separate list.
-        GuideCard guideCard = new GuideCard(list, this.enabled, this.onItemClick, this.pageQuery, this.onRefresh, this.listItems, this.listState, this.colors, this.title, this.pageSpec, this.scrollState, list, this.scope, this.viewModel);
+        GuideSectionItem guideCard = new GuideSectionItem(list, this.enabled, this.onItemClick, this.pageQuery, this.onRefresh, this.listItems, this.listState, this.colors, this.title, this.pageSpec, this.scrollState, list, this.scope, this.viewModel);
         // The card is wrapped under the key -632812321 and produced once per index from 0 to size
         // - 1.
         lazyListScope.m(size, keyFactory, indexedItemGetter, new S.a_2(-632812321, guideCard, true));

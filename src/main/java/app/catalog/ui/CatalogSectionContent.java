@@ -157,7 +157,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     K.d_2.Q(setModifier, composer, rowModifier);
-                    ImagePlaceholder.Icon(Icons.search, colors.s, 17, 0.0F, null, null, composer, 384, 56);
+                    PathIcon.draw(Icons.search, colors.s, 17, 0.0F, null, null, composer, 384, 56);
                     W.q_2 weightModifier = t.X_2.a(1.0F);
                     s0.H_2 boxPolicy = t.q_2.e(W.b_2.d, false);
                     // Box layout node holding the placeholder and the text field
@@ -214,7 +214,7 @@ public final class CatalogSectionContent implements H2.f_2 {
                     boolean inputsChanged = composer.h((List) this.label) | composer.f((G.I_2) this.state) | composer.h((CheckoutViewModel) this.content);
                     Object listContent = composer.G();
                     if (inputsChanged || listContent == K.l_2.a) {
-                        listContent = new LazyPageListContent((List) this.label, (G.I_2) this.state, (CheckoutViewModel) this.content, (K.b0_2) this.value);
+                        listContent = new LibraryListContent((List) this.label, (G.I_2) this.state, (CheckoutViewModel) this.content, (K.b0_2) this.value);
                         composer.a0(listContent);
                     }
                     u2.u_2.b(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (H2.c_2) listContent, composer, 24966, 234);

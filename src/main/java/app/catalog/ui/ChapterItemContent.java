@@ -202,7 +202,7 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                         float angle = ((Number) animateFloatAsState.getValue()).floatValue();
                         W.q_2 rotated = i3.d_2.X(companion, angle);
                         long iconColor = colors.a;
-                        ImagePlaceholder.Icon(squareList, iconColor, 18, 0.0f, rotated, null, composer, 390, 40);
+                        PathIcon.draw(squareList, iconColor, 18, 0.0f, rotated, null, composer, 390, 40);
                         composer.p(false);
                     } else {
                         composer.Q(-1593971312);

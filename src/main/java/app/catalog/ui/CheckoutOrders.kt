@@ -4,5 +4,5 @@ package app.catalog.ui
 fun CheckoutOrder.copy(requestId: String = this.requestId, email: String = this.email, url: String? = this.url) =
     CheckoutOrder.copy(this, requestId, email, url, null, null, null, null, 960)
 
-/** An order as setOrder stores it (BookmarkScreens.parseManual). */
-fun String.toCheckoutOrder(): CheckoutOrder = BookmarkScreens.parseManual(this)
+/** An order as setOrder stores it (BookmarkScreens.parseCheckoutOrder). */
+fun String.toCheckoutOrder(): CheckoutOrder = BookmarkScreens.parseCheckoutOrder(this)

@@ -125,7 +125,7 @@ public abstract class CodeInputDefaults {
             H2.c_2 onValueChange = (H2.c_2) valueChangeSlot;
             S.a_2 label = catalog.CheckboxStateKt.closeIcon;
             S.a_2 placeholder = catalog.CheckboxStateKt.bodyText;
-            S.a_2 trailingIcon = S.f_2.b(-1258665567, new app.ui.ReaderScreen(clipboard, onCodeChange, isBusy), composer);
+            S.a_2 trailingIcon = S.f_2.b(-1258665567, new app.ui.MainScreenLambdas(clipboard, onCodeChange, isBusy), composer);
             o.u_2 scanBorder = null;
             G.r1_2.a(code, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, trailingIcon, null, hasError,
                     CODE_TRANSFORMATION, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,

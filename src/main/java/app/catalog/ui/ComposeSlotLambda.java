@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Three forms, chosen by constructor. kind 0 draws YearField, kind 1 a pending-action button, and
- * kind 2 ChoiceSection. The meaning of the fields depends on kind; for kind 2, modifier holds a
+ * kind 2 BottomBarButton. The meaning of the fields depends on kind; for kind 2, modifier holds a
  * String and callback a function.
  */
 public final class ComposeSlotLambda implements H2.e_2 {
@@ -75,7 +75,7 @@ public final class ComposeSlotLambda implements H2.e_2 {
                 return t2.m_2.a;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
-                BookmarkScreens.ChoiceSection((List) this.value, (String) this.modifier, (H2.a_2) this.callback, composer3, K.d_2.U(this.flags | 1));
+                BookmarkScreens.BottomBarButton((List) this.value, (String) this.modifier, (H2.a_2) this.callback, composer3, K.d_2.U(this.flags | 1));
                 return t2.m_2.a;
         }
     }

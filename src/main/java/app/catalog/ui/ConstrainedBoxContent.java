@@ -12,7 +12,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final n.TextMeasurer mode;
     public final n.TextMeasurer repository;
     public final u.ReaderSession layoutState;
-    public final PdfDocument2 searchPage;
+    public final ManualViewerState searchPage;
     public final K.MutableState selectedPage;
     public final K.MutableState pageState;
     public final n.TextMeasurer zoomGesture;
@@ -29,7 +29,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final K.FloatStateHolder offsetY;
     public final K.MutableState visibleState;
 
-    public ConstrainedBoxContent(n.TextMeasurer mode, n.TextMeasurer repository, u.ReaderSession layoutState, PdfDocument2 searchPage, K.MutableState selectedPage, K.MutableState pageState, n.TextMeasurer zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
+    public ConstrainedBoxContent(n.TextMeasurer mode, n.TextMeasurer repository, u.ReaderSession layoutState, ManualViewerState searchPage, K.MutableState selectedPage, K.MutableState pageState, n.TextMeasurer zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
         this.mode = mode;
         this.repository = repository;
         this.layoutState = layoutState;
@@ -116,7 +116,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
         W.BoxAlignment center = W.Alignments.center;
         // Emitted after ReaderLayout, so within the box it is drawn on top of the list, centred
         // with 12 of padding.
-        BookmarkScreens.AnimatedBookmarksPanel(jumpNotice, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, center), 12), (K.p_2) composer, 0);
+        BookmarkScreens.AnimatedJumpNotice(jumpNotice, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(companion, center), 12), (K.p_2) composer, 0);
         return t2.Unit.INSTANCE;
     }
 }

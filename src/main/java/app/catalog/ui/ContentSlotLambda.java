@@ -27,7 +27,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                     // Same skip rule in every case: the icon is skipped only when (changed & 3) ==
                     // 2 and composer.x() holds.
                     if ((changed & 3) != 2 || !composer.x()) {
-                        ImagePlaceholder.Icon(Icons.x, this.$theme.s, 0, 0.0f, null, null, composer, 0, 60);
+                        PathIcon.draw(Icons.x, this.$theme.s, 0, 0.0f, null, null, composer, 0, 60);
                     } else {
                         composer.L();
                     }
@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                     composer = (K.p_2) obj;
                     changed = ((Integer) obj2).intValue();
                     if ((changed & 3) != 2 || !composer.x()) {
-                        ImagePlaceholder.Icon(Icons.x, this.$theme.s, 0, 0.0f, null, null, composer, 0, 60);
+                        PathIcon.draw(Icons.x, this.$theme.s, 0, 0.0f, null, null, composer, 0, 60);
                     } else {
                         composer.L();
                     }
@@ -48,7 +48,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                 composer = (K.p_2) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    ImagePlaceholder.Icon(Icons.mail, this.$theme.s, 17, 0.0f, null, null, composer, 384, 56);
+                    PathIcon.draw(Icons.mail, this.$theme.s, 17, 0.0f, null, null, composer, 384, 56);
                 } else {
                     composer.L();
                 }
@@ -67,7 +67,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                         semanticsBlock = new P2.n_2(23);
                         composer.a0(semanticsBlock);
                     }
-                    ImagePlaceholder.Icon(list, tint, 0, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) semanticsBlock), null, composer, 0, 44);
+                    PathIcon.draw(list, tint, 0, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) semanticsBlock), null, composer, 0, 44);
                 } else {
                     composer.L();
                 }
@@ -84,7 +84,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                         semanticsBlock2 = new P2.n_2(25);
                         composer.a0(semanticsBlock2);
                     }
-                    ImagePlaceholder.Icon(list2, tint2, 18, 0.0f, B0.l_2.a(modifier2, false, (H2.c_2) semanticsBlock2), null, composer, 384, 40);
+                    PathIcon.draw(list2, tint2, 18, 0.0f, B0.l_2.a(modifier2, false, (H2.c_2) semanticsBlock2), null, composer, 384, 40);
                 } else {
                     composer.L();
                 }

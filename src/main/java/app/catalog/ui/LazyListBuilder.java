@@ -7,7 +7,7 @@ import java.util.List;
  * the captured state.
  */
 public final class LazyListBuilder implements H2.Function1 {
-   public final PdfDocument2 host;
+   public final ManualViewerState host;
    public final int index;
    public final K.b0_2 selectedState;
    public final n.d_2 listState;
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements H2.Function1 {
    public final K.e0_2 pageState;
    public final K.e0_2 countState;
 
-   public LazyListBuilder(PdfDocument2 host, int index, K.b0_2 selectedState, n.d_2 listState, K.b0_2 editState, SearchState rowFactory, K.b0_2 dialogState, u.u_2 navigator, U.s_2 theme, List entries, K.b0_2 pendingState, R2.w_2 scope, K.b0_2 filterState, K.b0_2 sortState, n.d_2 onSelect, n.d_2 onDelete, K.e0_2 toggleState, K.e0_2 pageState, K.e0_2 countState) {
+   public LazyListBuilder(ManualViewerState host, int index, K.b0_2 selectedState, n.d_2 listState, K.b0_2 editState, SearchState rowFactory, K.b0_2 dialogState, u.u_2 navigator, U.s_2 theme, List entries, K.b0_2 pendingState, R2.w_2 scope, K.b0_2 filterState, K.b0_2 sortState, n.d_2 onSelect, n.d_2 onDelete, K.e0_2 toggleState, K.e0_2 pageState, K.e0_2 countState) {
       this.host = host;
       this.index = index;
       this.selectedState = selectedState;
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements H2.Function1 {
    public Object invoke(Object arg) {
       u.g_2 listScope = (u.g_2)arg;
       I2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-      PdfDocument2 host = this.host;
+      ManualViewerState host = this.host;
       // A new key factory is created on every run of the builder and passed with the item count.
       P2.n_2 keyFactory = new P2.n_2(13);
       K.b0_2 editState = this.editState;

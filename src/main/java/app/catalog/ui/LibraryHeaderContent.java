@@ -119,7 +119,7 @@ public final class LibraryHeaderContent implements H2.f_2 {
                             cachedFilled = new ResetAction(viewModel, 4);
                             composer2.a0(cachedFilled);
                         }
-                        G.B0_2.c((H2.a_2) cachedFilled, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 0.0f, 0.0f, 13), false, z.e_2.b(12), null, null, null, S.f_2.b(-1058306192, new ButtonContent2((G.I_2) this.guide, 1), composer2), composer2, 805306416);
+                        G.B0_2.c((H2.a_2) cachedFilled, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 0.0f, 0.0f, 13), false, z.e_2.b(12), null, null, null, S.f_2.b(-1058306192, new ThemedButtonContent((G.I_2) this.guide, 1), composer2), composer2, 805306416);
                         composer2.p(false);
                     }
                     // Closes the Q(399804376) opened before the empty/filled choice.

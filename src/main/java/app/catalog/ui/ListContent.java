@@ -80,14 +80,14 @@ public final class ListContent implements H2.Function2 {
             // A fixed flag value is passed, so the callee gets the same flags on every
             // recomposition.
             int changed = K.d_2.U(9);
-            SampleScreens.contentsSection(this.content, composer, changed);
+            ManualDetails.contentsSection(this.content, composer, changed);
             return t2.Unit.INSTANCE;
          }
          default: {
             K.p_2 composer = (K.p_2)composerArg;
             ((Integer)changedArg).getClass();
             int changed = K.d_2.U(9);
-            SampleScreens.compatibilitySection(this.content, composer, changed);
+            ManualDetails.compatibilitySection(this.content, composer, changed);
             return t2.Unit.INSTANCE;
          }
       }

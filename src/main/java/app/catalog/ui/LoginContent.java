@@ -190,7 +190,7 @@ public final class LoginContent implements H2.f_2 {
                 boolean activateChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(checkoutViewModel) | composer.f(screenState);
                 Object onActivate = composer.G();
                 if (activateChanged || onActivate == empty) {
-                    ResetAction2 action = new ResetAction2(focusManager, keyboardController, checkoutViewModel, screenState, 1);
+                    CheckoutButtonActions action = new CheckoutButtonActions(focusManager, keyboardController, checkoutViewModel, screenState, 1);
                     composer.a0(action);
                     onActivate = action;
                 }
@@ -284,7 +284,7 @@ public final class LoginContent implements H2.f_2 {
                         composer.a0(action);
                         onSubmit = action;
                     }
-                    r3.CheckboxStateKt.TextInputField("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
+                    r3.CheckboxStateKt.LoadingButton("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
                     boolean resendEnabled = !checkoutViewModel.isSigningIn();
                     alignment = center;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
@@ -308,7 +308,7 @@ public final class LoginContent implements H2.f_2 {
                         composer.a0(action);
                         onRequest = action;
                     }
-                    r3.CheckboxStateKt.TextInputField("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
+                    r3.CheckboxStateKt.LoadingButton("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
                     composer.p(false);
                 }
                 String infoMessage = checkoutViewModel.getNoticeMessage();

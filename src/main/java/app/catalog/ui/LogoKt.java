@@ -125,8 +125,8 @@ public abstract class LogoKt {
             List paths = Icons.sparkles;
             // Two sparkle copies sit at opposite corners, offset 8 and 27 outward past the box
             // edge.
-            ImagePlaceholder.Icon(paths, color, 17, 0.0f, PaddingKt.offset(boxScope.align(modifierCompanion, Alignment.topEnd), 8, -27), null, composer, 384, 40);
-            ImagePlaceholder.Icon(paths, color, 19, 0.0f, PaddingKt.offset(boxScope.align(modifierCompanion, Alignment.bottomStart), -8, 27), null, composer, 384, 40);
+            PathIcon.draw(paths, color, 17, 0.0f, PaddingKt.offset(boxScope.align(modifierCompanion, Alignment.topEnd), 8, -27), null, composer, 384, 40);
+            PathIcon.draw(paths, color, 19, 0.0f, PaddingKt.offset(boxScope.align(modifierCompanion, Alignment.bottomStart), -8, 27), null, composer, 384, 40);
             // All three cards are 99 wide and are drawn back to front: rotated -11°, then -5°,
             // then 9° for the front card. Later box children paint over earlier ones.
             Modifier2 offsetModifier = ModifierSizing.rotate(PaddingKt.offset(modifierCompanion, -9, 8), -11.0f);
@@ -168,7 +168,7 @@ public abstract class LogoKt {
             }
             ComposerKt.set(setModifier, composer, materialized1);
             Text.text("MANUDEX", null, color, Dp.sp(9), FontWeight.bold, 0L, null, null, Dp.sp(11), 0, false, 0, 0, null, composer, 199686, 6, 130002);
-            ImagePlaceholder.Icon(logoPaths, color, 77, 0.65f, null, null, composer, 3456, 48);
+            PathIcon.draw(logoPaths, color, 77, 0.65f, null, null, composer, 3456, 48);
             // A full-width strip 12 tall. Its drawing lambda is rebuilt only when color changes.
             Modifier2 spacer = SizeKt.height(SizeKt.fullWidth, 12);
             boolean changedColor = composer.changed(color);

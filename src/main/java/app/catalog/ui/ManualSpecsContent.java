@@ -22,13 +22,13 @@ public final class ManualSpecsContent implements H2.e_2 {
             composer.L();
         } else {
             CatalogItem manual = this.manual;
-            SampleScreens.showTitleAndSubtitle("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c",
+            ManualDetails.specRow("\u041f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c",
                     manual.manufacturer, composer, 6);
-            SampleScreens.showTitleAndSubtitle("\u041c\u043e\u0434\u0435\u043b\u044c", manual.model, composer, 6);
-            SampleScreens.showTitleAndSubtitle("\u0413\u043e\u0434\u044b \u0432\u044b\u043f\u0443\u0441\u043a\u0430",
+            ManualDetails.specRow("\u041c\u043e\u0434\u0435\u043b\u044c", manual.model, composer, 6);
+            ManualDetails.specRow("\u0413\u043e\u0434\u044b \u0432\u044b\u043f\u0443\u0441\u043a\u0430",
                     manual.yearRange(), composer, 6);
-            SampleScreens.showTitleAndSubtitle("\u042f\u0437\u044b\u043a", manual.language, composer, 6);
-            SampleScreens.showTitleAndSubtitle("\u0424\u043e\u0440\u043c\u0430\u0442", "PDF", composer, 54);
+            ManualDetails.specRow("\u042f\u0437\u044b\u043a", manual.language, composer, 6);
+            ManualDetails.specRow("\u0424\u043e\u0440\u043c\u0430\u0442", "PDF", composer, 54);
             Integer pageCount = manual.pages;
             String pages;
             // A null page count shows a fixed text instead of a number.
@@ -37,7 +37,7 @@ public final class ManualSpecsContent implements H2.e_2 {
             } else {
                 pages = "\u041f\u043e\u043a\u0430 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043e";
             }
-            SampleScreens.showTitleAndSubtitle("\u0421\u0442\u0440\u0430\u043d\u0438\u0446", pages, composer, 6);
+            ManualDetails.specRow("\u0421\u0442\u0440\u0430\u043d\u0438\u0446", pages, composer, 6);
             CatalogCard product = this.product;
             String sku;
             if (product != null) {
@@ -52,7 +52,7 @@ public final class ManualSpecsContent implements H2.e_2 {
                 composer.Q(-1680669837);
             } else {
                 composer.Q(-1680669836);
-                SampleScreens.showTitleAndSubtitle("\u0410\u0440\u0442\u0438\u043a\u0443\u043b", sku, composer, 6);
+                ManualDetails.specRow("\u0410\u0440\u0442\u0438\u043a\u0443\u043b", sku, composer, 6);
             }
             composer.p(false);
         }

@@ -14,7 +14,7 @@ public final class ModalSheetContent implements H2.f_2 {
     public final R2.w_2 scope;
     public final G.U1_2 sheetColors;
     public final K.b0_2 searchState;
-    public final PdfDocument2 pageState;
+    public final ManualViewerState pageState;
     public final u.u_2 session;
     public final U.s_2 stateKey;
     public final K.b0_2 busy;
@@ -32,7 +32,7 @@ public final class ModalSheetContent implements H2.f_2 {
     public final K.e0_2 maxOffset;
     public final K.e0_2 minOffset;
 
-    public ModalSheetContent(ReaderSection sheetValue, List items, R2.w_2 scope, G.U1_2 sheetColors, K.b0_2 searchState, PdfDocument2 pageState, u.u_2 session, U.s_2 stateKey, K.b0_2 busy, K.b0_2 selected, K.b0_2 error, n.d_2 textMeasurer, K.b0_2 results, n.d_2 lineMeasurer, n.d_2 layoutMeasurer, K.b0_2 currentIndex, ReaderPrefs prefs, LibraryItem item, K.b0_2 thumbnailCache, K.e0_2 scrollFraction, K.e0_2 maxOffset, K.e0_2 minOffset) {
+    public ModalSheetContent(ReaderSection sheetValue, List items, R2.w_2 scope, G.U1_2 sheetColors, K.b0_2 searchState, ManualViewerState pageState, u.u_2 session, U.s_2 stateKey, K.b0_2 busy, K.b0_2 selected, K.b0_2 error, n.d_2 textMeasurer, K.b0_2 results, n.d_2 lineMeasurer, n.d_2 layoutMeasurer, K.b0_2 currentIndex, ReaderPrefs prefs, LibraryItem item, K.b0_2 thumbnailCache, K.e0_2 scrollFraction, K.e0_2 maxOffset, K.e0_2 minOffset) {
         this.sheetValue = sheetValue;
         this.items = items;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class ModalSheetContent implements H2.f_2 {
                 if (invalid || remembered == K.l_2.a) {
                     // The last argument picks the handler's mode: 0 for the plain list, 1 for the
                     // grouped list.
-                    remembered = new LoginEffectHandler(this.scope, this.sheetColors, this.pageState, this.session, this.searchState, this.thumbnailCache, this.scrollFraction, this.maxOffset, this.stateKey, this.items, this.minOffset, this.busy, this.textMeasurer, this.lineMeasurer, this.layoutMeasurer, this.selected, this.error, this.results, 0);
+                    remembered = new PageJumpAction(this.scope, this.sheetColors, this.pageState, this.session, this.searchState, this.thumbnailCache, this.scrollFraction, this.maxOffset, this.stateKey, this.items, this.minOffset, this.busy, this.textMeasurer, this.lineMeasurer, this.layoutMeasurer, this.selected, this.error, this.results, 0);
                     composer.a0(remembered);
                 }
                 BookmarkScreens.SheetItemList(this.items, (H2.c_2) remembered, composer, 0);
@@ -92,7 +92,7 @@ public final class ModalSheetContent implements H2.f_2 {
                 boolean invalid = composer.h(this.scope) | composer.f(this.sheetColors) | composer.f(this.searchState) | composer.h(this.pageState) | composer.f(this.session) | composer.f(this.stateKey) | composer.h(this.items) | composer.f(this.busy) | composer.f(this.selected) | composer.f(this.error) | composer.h(this.textMeasurer) | composer.f(this.results) | composer.h(this.lineMeasurer) | composer.h(this.layoutMeasurer);
                 Object remembered = composer.G();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new LoginEffectHandler(this.scope, this.sheetColors, this.pageState, this.session, this.searchState, this.thumbnailCache, this.scrollFraction, this.maxOffset, this.stateKey, this.items, this.minOffset, this.busy, this.textMeasurer, this.lineMeasurer, this.layoutMeasurer, this.selected, this.error, this.results, 1);
+                    remembered = new PageJumpAction(this.scope, this.sheetColors, this.pageState, this.session, this.searchState, this.thumbnailCache, this.scrollFraction, this.maxOffset, this.stateKey, this.items, this.minOffset, this.busy, this.textMeasurer, this.lineMeasurer, this.layoutMeasurer, this.selected, this.error, this.results, 1);
                     composer.a0(remembered);
                 }
                 H2.c_2 onItem = (H2.c_2) remembered;

@@ -265,7 +265,7 @@ public final class OrderSheetContent implements Callback3 {
                 NodeUpdates.set(setModifier, composer, modifier11);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Placeholder icon stays underneath while the cover image loads
-                ImagePlaceholder.Icon(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
+                PathIcon.draw(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
                 LinkTextKt.image("https://booklet.example".concat(str5), "Обложка руководства", boxScope.b(), ColorDefaults.crop, composer, 1572912);
                 composer.end(true);
                 // end(true) closes the cover box node. end(false) then closes the replace group
@@ -273,7 +273,7 @@ public final class OrderSheetContent implements Callback3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-301221191);
-                ImagePlaceholder.Icon(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
+                PathIcon.draw(Icons.bookOpen, sheetState.primaryText, 22, 0.0f, null, null, composer, 384, 56);
                 composer.end(false);
             }
             ColumnPolicy columnPolicy3 = ColumnLayout.measurePolicy(Arrangement3.spacedBy(2), start, composer, 6);
@@ -377,7 +377,7 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed2 = composer.changed(emailState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new QueryUpdater(emailState, 0);
+                    rememberedValue3 = new InputStateSetter(emailState, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 TextFields.outlined(h, (Callback1) rememberedValue3, fillElement, enabled, null, ComposableLambdaFactory.remember(573063672, new DialogTextLambda(3), composer), null, null, null, null, false, null, textFieldConfig2, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127536);
@@ -401,7 +401,7 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed3 = composer.changed(privacyAccepted);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new QueryUpdater(privacyAccepted, 1);
+                    rememberedValue4 = new InputStateSetter(privacyAccepted, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 H2.c_2 privacyToggle = (H2.c_2) rememberedValue4;
@@ -410,7 +410,7 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed5 = composer.changed(errorState) | composer.changedInstance(context);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ClickLambda(context, errorState, 0);
+                    rememberedValue5 = new OpenLegalPageAction(context, errorState, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 String label = "обработку контактных данных";
@@ -422,14 +422,14 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed4 = composer.changed(termsAccepted);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new QueryUpdater(termsAccepted, 2);
+                    rememberedValue6 = new InputStateSetter(termsAccepted, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 H2.c_2 termsToggle = (H2.c_2) rememberedValue6;
                 boolean changed6 = composer.changed(errorState) | composer.changedInstance(context);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed6 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ClickLambda(context, errorState, 1);
+                    rememberedValue7 = new OpenLegalPageAction(context, errorState, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 r3.CheckboxStateKt.CheckableItem(privacyState, termsToggle, enabled, "Принимаю ", "условия покупки", (H2.a_2) rememberedValue7, composer, 27648);
@@ -475,7 +475,7 @@ public final class OrderSheetContent implements Callback3 {
             boolean changed9 = changed8 | composer.changedInstance(pendingIds) | composer.changedInstance(context);
             Object rememberedValue8 = composer.rememberedValue();
             if (changed9 || rememberedValue8 == empty) {
-                rememberedValue8 = new ActionSubmitLambda(scrollState, order, checkout, errorState, emailState, privacyAccepted, termsAccepted, pendingIds, context);
+                rememberedValue8 = new CheckoutSubmitAction(scrollState, order, checkout, errorState, emailState, privacyAccepted, termsAccepted, pendingIds, context);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Widgets.button((Callback0) rememberedValue8, modifier14, canSubmit, buttonShape, null, null, null, null, ComposableLambdaFactory.remember(-2032226564, new ButtonContent(1, order, busy), composer), composer, 805306416, 496);
@@ -489,7 +489,7 @@ public final class OrderSheetContent implements Callback3 {
                 boolean changed10 = composer.changedInstance(pendingIds) | composer.changed(errorState) | composer.changedInstance(context) | composer.changed(order);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed10 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ResetAction2(order, pendingIds, context, errorState, 0);
+                    rememberedValue9 = new CheckoutButtonActions(order, pendingIds, context, errorState, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.LoadingContent, composer, 805306416, 504);

@@ -23,7 +23,7 @@ import java.util.List;
 
 // Элемент списка страниц: запоминает обработчики и показывает превью страницы.
 public final class PageGridItems implements Callback4 {
-    public final PdfDocument2 pageModel;
+    public final ManualViewerState pageModel;
     public final int pageIndex;
     public final MutableState zoomState;
     public final TextMeasurer lazyState;
@@ -47,7 +47,7 @@ public final class PageGridItems implements Callback4 {
      * Holds the captured states for one grid cell. pageIndex goes to the preview alongside the row
      * index, and the three FloatStateHolder values go only into the overlay handler.
      */
-    public PageGridItems(PdfDocument2 pdfDocument2, int i, MutableState mutableState, TextMeasurer textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, ReaderSession readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, TextMeasurer textMeasurer2, TextMeasurer textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
+    public PageGridItems(ManualViewerState pdfDocument2, int i, MutableState mutableState, TextMeasurer textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, ReaderSession readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, TextMeasurer textMeasurer2, TextMeasurer textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
         this.pageModel = pdfDocument2;
         this.pageIndex = i;
         this.zoomState = mutableState;
@@ -124,14 +124,14 @@ public final class PageGridItems implements Callback4 {
             composer.updateRememberedValue(remembered2);
         }
         Function0 function02 = (Function0) remembered2;
-        PdfDocument2 pdfDocument2 = this.pageModel;
+        ManualViewerState pdfDocument2 = this.pageModel;
         // The non-short-circuit | keeps every changed() call running, so each value is compared
         // and stored on every pass.
         boolean changed3 = composer.changed(this.pageFilter) | composer.changedInstance(pdfDocument2) | composer.changed(this.pageLayout) | composer.changed(this.pageStyle) | composer.changedInstance(this.pageItems) | composer.changed(this.pageTitle) | composer.changedInstance(this.pageSpacing) | composer.changed(this.pageBadge) | composer.changed(pageRequest) | composer.changedInstance(this.scrollOffset) | composer.changed(mutableState) | composer.changedInstance(textMeasurer);
         boolean z = indexFlags == 32 | (changed3 | composer.changedInstance(this.visibleRange));
         Object remembered3 = composer.rememberedValue();
         if (z || remembered3 == empty) {
-            PageOverlayHandler pageOverlayHandler = new PageOverlayHandler(i, this.pageFilter, this.pageTitle, this.pageBadge, pageRequest, mutableState, this.pageCallbackA, this.pageCallbackB, this.pageCallbackC, this.pageSpacing, this.pageStyle, this.pageItems, this.scrollOffset, textMeasurer, this.visibleRange, pdfDocument2, this.pageLayout);
+            PageLinkHandler pageOverlayHandler = new PageLinkHandler(i, this.pageFilter, this.pageTitle, this.pageBadge, pageRequest, mutableState, this.pageCallbackA, this.pageCallbackB, this.pageCallbackC, this.pageSpacing, this.pageStyle, this.pageItems, this.scrollOffset, textMeasurer, this.visibleRange, pdfDocument2, this.pageLayout);
             composer.updateRememberedValue(pageOverlayHandler);
             remembered3 = pageOverlayHandler;
         }

@@ -136,7 +136,7 @@ public final class PageJumpContent implements H2.e_2 {
                 A.f0_2.o(boxKey, composer2, boxKey, setKeyHash);
             }
             K.d_2.Q(setModifier, composer2, boxModifier);
-            ImagePlaceholder.Icon(Icons.fileText, themeColors.a, 26, 0.0F, null, null, composer2, 384, 56);
+            PathIcon.draw(Icons.fileText, themeColors.a, 26, 0.0F, null, null, composer2, 384, 56);
             composer2.p(true);
 
             t.w_2 textColumnPolicy = t.v_2.a(t.k_2.c, startAlignment, composer2, 0);
@@ -169,7 +169,7 @@ public final class PageJumpContent implements H2.e_2 {
             K.b0_2 mutableState = this.pageInput;
             String inputText = (String) mutableState.getValue();
             z.d_2 fieldShape = z.e_2.b(cornerSize);
-            I0.m_2 fontFamily = SwitchTheme.wghtFontFamily;
+            I0.m_2 fontFamily = ThemeKt.wghtFontFamily;
             long fieldFontSize = m0.c_2.C(28);
             I0.u_2 mediumWeight = I0.u_2.k;
             D0.K_2 textStyle = new D0.K_2(0L, fieldFontSize, mediumWeight, fontFamily, 0L, 3, 0L, 16744409);
@@ -209,7 +209,7 @@ public final class PageJumpContent implements H2.e_2 {
             // The text updater depends only on pageInput. It is created once per slot and is not
             // rebuilt when pageCount or the callback changes.
             if (rememberedValue2 == emptySlot) {
-                rememberedValue2 = new QueryUpdater(mutableState, 5);
+                rememberedValue2 = new InputStateSetter(mutableState, 5);
                 composer2.a0(rememberedValue2);
             }
             G.r1_2.a(inputText, (H2.c_2) rememberedValue2, fillElement, false, textStyle, catalog.CheckboxStateKt.dialogTextLambda12, null, null, null, supportingText, showHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer2, 1573296, 12779520, 6049688);

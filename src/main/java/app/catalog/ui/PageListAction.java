@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Click action that passes the page captured at creation, the seek callback, the state and the
- * items to onItemVisible. The constructor order isn't the field order: items comes last.
+ * items to openOutlineEntry. The constructor order isn't the field order: items comes last.
  */
 public final class PageListAction implements H2.a_2 {
     public final int $currentPage;
@@ -24,7 +24,7 @@ public final class PageListAction implements H2.a_2 {
     @Override
     public final Object a() {
         W2.e_2 listState = this.$listState;
-        BookmarkScreens.onItemVisible(this.$currentPage, this.$recordPageSeek, this.$preSeekPage, listState, this.$items);
+        BookmarkScreens.openOutlineEntry(this.$currentPage, this.$recordPageSeek, this.$preSeekPage, listState, this.$items);
         return t2.m_2.a;
     }
 }

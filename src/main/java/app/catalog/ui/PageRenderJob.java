@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PageRenderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final PdfDocument2 document;
+    public final ManualViewerState document;
     public final int pageIndex;
     public final int targetWidth;
 
-    public PageRenderJob(PdfDocument2 document, int pageIndex, int targetWidth, Continuation continuation) {
+    public PageRenderJob(ManualViewerState document, int pageIndex, int targetWidth, Continuation continuation) {
         super(2, continuation);
         this.document = document;
         this.pageIndex = pageIndex;
@@ -50,7 +50,7 @@ public final class PageRenderJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(value);
-        PdfDocument2 document2 = document;
+        ManualViewerState document2 = document;
         int pageIndex = this.pageIndex;
         Bitmap bitmap = (Bitmap) document2.bitmapCache.get(new Integer(pageIndex));
         int targetWidth = this.targetWidth;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class PageTapHandler implements H2.c_2 {
     public final u.u_2 listState;
     public final o0.E_2 layout;
-    public final PdfDocument2 viewerState;
+    public final ManualViewerState viewerState;
     public final K.e0_2 offsetX;
     public final K.e0_2 scale;
     public final K.e0_2 offsetY;
@@ -29,7 +29,7 @@ public final class PageTapHandler implements H2.c_2 {
     public final K.b0_2 fourthState;
     public final K.b0_2 fifthState;
 
-    public PageTapHandler(u.u_2 listState, o0.E_2 layout, PdfDocument2 viewerState, K.e0_2 offsetX,
+    public PageTapHandler(u.u_2 listState, o0.E_2 layout, ManualViewerState viewerState, K.e0_2 offsetX,
             K.e0_2 scale, K.e0_2 offsetY, U.s_2 stateList, List items, R2.w_2 scope, K.b0_2 firstState,
             K.b0_2 secondState, n.d_2 firstAnimatable, n.d_2 secondAnimatable, n.d_2 thirdAnimatable,
             K.b0_2 thirdState, K.b0_2 fourthState, K.b0_2 fifthState) {
@@ -79,7 +79,7 @@ public final class PageTapHandler implements H2.c_2 {
             if ((int) (layout.y >> 32) > 0) {
                 int pageHeight = tappedItem.p;
                 if (pageHeight > 0) {
-                    PdfDocument2 viewerState = this.viewerState;
+                    ManualViewerState viewerState = this.viewerState;
                     Iterable regions = (List) viewerState.failedPages.get(tappedItem.a_3);
                     // A page with no region list uses u2.r_2.d, and hits then stays empty.
                     Iterable candidates = regions == null ? u2.r_2.d : regions;
@@ -121,7 +121,7 @@ public final class PageTapHandler implements H2.c_2 {
                     // If no region contains the tap, nothing is opened.
                     if (region != null) {
                         int page = tappedItem.a_3;
-                        BookmarkScreens.startPageLoad(viewerState, listState, stateList, items, scope, firstState, scale,
+                        BookmarkScreens.jumpToPage(viewerState, listState, stateList, items, scope, firstState, scale,
                                 offsetX, offsetY, secondState, firstAnimatable, secondAnimatable, thirdAnimatable,
                                 thirdState, fourthState, fifthState, region.page, page, region, null, 7864320);
                     }

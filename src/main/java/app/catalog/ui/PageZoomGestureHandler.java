@@ -69,8 +69,8 @@ public final class PageZoomGestureHandler implements H2.c_2 {
                     // to 2.5x.
                     if (currentZoom > 1.0F) {
                         zoom.i(1.0F);
-                        BookmarkScreens.setScrollFraction(scrollX, 0.0F);
-                        BookmarkScreens.setScrollFractionCopy(scrollY, 0.0F);
+                        BookmarkScreens.setPanX(scrollX, 0.0F);
+                        BookmarkScreens.setPanY(scrollY, 0.0F);
                     } else {
                         zoom.i(2.5F);
                         float x = c0.c_2.e(tapPosition.a);
@@ -80,12 +80,12 @@ public final class PageZoomGestureHandler implements H2.c_2 {
                         // width 400 and tap x 100 give a target of -150 within a range of -600 to
                         // 0.
                         float width = -(int) (layoutInfo.y >> 32);
-                        BookmarkScreens.setScrollFraction(scrollX, K2.a_2.r(targetX, (zoom.h() - 1.0F) * width, 0.0F));
+                        BookmarkScreens.setPanX(scrollX, K2.a_2.r(targetX, (zoom.h() - 1.0F) * width, 0.0F));
                         float y = c0.c_2.f(tapPosition.a);
                         float targetY = (1.0F - zoom.h()) * y;
                         // The height is the low 32 bits, handled the same way as the width.
                         float height = -(int) (layoutInfo.y & 0xffffffffL);
-                        BookmarkScreens.setScrollFractionCopy(scrollY, K2.a_2.r(targetY, (zoom.h() - 1.0F) * height, 0.0F));
+                        BookmarkScreens.setPanY(scrollY, K2.a_2.r(targetY, (zoom.h() - 1.0F) * height, 0.0F));
                     }
                 }
                 return t2.m_2.a;

@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
                 // Kind 0 never skips and passes a fixed flag value instead of the caller's.
                 num.getClass();
                 int flags = ComposerKt.updateChangedFlags(7);
-                SampleScreens.showCard(this.panelContent, composer, flags);
+                ManualDetails.showCard(this.panelContent, composer, flags);
                 break;
             case 1:
                 // Skips only when the low two bits read 2 and the composer allows it.
@@ -60,7 +60,7 @@ public final class PanelContent implements Function2 {
                 if ((num.intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = new TextStyle(0L, 0L, null, SwitchTheme.wghtFontFamily, 0L, 0, 0L, 16777183);
+                    TextStyle textStyle = new TextStyle(0L, 0L, null, ThemeKt.wghtFontFamily, 0L, 0, 0L, 16777183);
                     Text.provideStyle(textStyle, this.panelContent, composer, 6);
                 }
                 break;

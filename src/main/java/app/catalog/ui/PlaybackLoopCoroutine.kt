@@ -32,7 +32,7 @@ suspend fun playbackLoopCoroutine(
     startValue: Int,
     loadingState: MutableState<Any?>,
     errorState: MutableState<Any?>,
-    config: PdfDocument2,
+    config: ManualViewerState,
     mainState: MutableFloatState,
     titleState: MutableFloatState,
     subtitleState: MutableFloatState,

@@ -29,9 +29,9 @@ class OutlinePageJob(private val onPage: (Any?) -> Any?, private val page: Int, 
     }
 }
 
-/** Renders one page for the page list and reads its links (PdfDocument2 keeps them once the page is rendered). */
+/** Renders one page for the page list and reads its links (ManualViewerState keeps them once the page is rendered). */
 class PagePreviewLoader(
-    private val pdf: PdfDocument2, private val row: Int, private val width: Int,
+    private val pdf: ManualViewerState, private val row: Int, private val width: Int,
     private val bitmap: MutableState<Any?>, private val links: MutableState<Any?>, c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
@@ -68,7 +68,7 @@ class ZoomGestureHandler(
 /** Pointer block of the page list: a double tap zooms (PageZoomGestureHandler), a tap opens the link under it (PageTapHandler). */
 class TapGestureHandler(
     private val loading: K.b0_2, private val zoom: K.e0_2, private val panX: K.e0_2, private val panY: K.e0_2,
-    private val listState: u.u_2, private val pdf: PdfDocument2, private val history: U.s_2<*>, private val outline: List<*>,
+    private val listState: u.u_2, private val pdf: ManualViewerState, private val history: U.s_2<*>, private val outline: List<*>,
     private val scope: W2.e_2, private val highlight: K.b0_2, private val pulse: n.d_2, private val flash: n.d_2,
     private val move: n.d_2, private val notice: K.b0_2, private val offset: K.b0_2, private val target: K.b0_2, c: Any?,
 ) : suspend (o0.E_2) -> Unit {

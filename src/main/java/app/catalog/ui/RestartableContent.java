@@ -52,7 +52,7 @@ public final class RestartableContent implements H2.e_2 {
                     List items = (List) first;
                     String secondText = (String) second;
                     H2.a_2 secondAction = (H2.a_2) fourth;
-                    SampleScreens.showTabbedContent(items, text, value, (H2.a_2) third, secondText, secondAction,
+                    ManualDetails.showPreviewViewer(items, text, value, (H2.a_2) third, secondText, secondAction,
                             composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Search state for one PdfDocument2, held in Compose state objects. version counts calls to reset.
+ * Search state for one ManualViewerState, held in Compose state objects. version counts calls to reset.
  */
 public final class SearchState {
     public final CoroutineScope scope;
-    public final PdfDocument2 pdf;
-    public final SearchMatchReducer settings;
+    public final ManualViewerState pdf;
+    public final JumpToMatchAction settings;
     public final K.i0_2 query;
     public final K.i0_2 searching;
     public final K.f0_2 matchCount;
@@ -28,7 +28,7 @@ public final class SearchState {
     public String lastQuery;
     public final LruCache thumbnailCache;
 
-    public SearchState(PdfDocument2 pdf, CoroutineScope scope, SearchMatchReducer settings) {
+    public SearchState(ManualViewerState pdf, CoroutineScope scope, JumpToMatchAction settings) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.pdf = pdf;
         this.scope = scope;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * In single mode this removes itemId from the set in onChange when isRemove is true, and adds it
- * otherwise. In other modes it defers to onItemVisible.
+ * otherwise. In other modes it defers to openOutlineEntry.
  */
 public final class SelectionUpdate implements H2.a_2 {
     public final W2.e_2 callback;
@@ -71,7 +71,7 @@ public final class SelectionUpdate implements H2.a_2 {
                 mutableState.setValue(linkedHashSet2);
             }
         } else {
-            BookmarkScreens.onItemVisible(i, this.items, this.setState, this.callback, this.listState);
+            BookmarkScreens.openOutlineEntry(i, this.items, this.setState, this.callback, this.listState);
         }
         return unit;
     }

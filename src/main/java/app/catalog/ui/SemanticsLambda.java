@@ -37,7 +37,7 @@ public final class SemanticsLambda implements H2.c_2 {
                 List list = (List) this.first;
                 int size = list.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(2, list);
-                SearchResultList searchResultList = new SearchResultList(list, mainViewModel, 1);
+                FilterOptionItems searchResultList = new FilterOptionItems(list, mainViewModel, 1);
                 LazyRow.m(size, null, indexedItemGetter, new S.a_2(-632812321, searchResultList, true));
                 return t2.m_2.a;
             }

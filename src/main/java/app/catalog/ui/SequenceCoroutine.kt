@@ -9,7 +9,7 @@ import app.catalog.ReaderLocation
 import kotlinx.coroutines.CoroutineScope
 
 class SequenceCoroutine(
-    private val source: G.U1, private val index: Int, private val cursorConfig: PdfDocument2, private val repository: LazyListState,
+    private val source: G.U1, private val index: Int, private val cursorConfig: ManualViewerState, private val repository: LazyListState,
     private val loadingState: MutableState<Any?>, private val readyState: MutableState<Any?>, private val itemsState: MutableFloatState,
     private val selectedState: MutableFloatState, private val cache: MutableList<ReaderLocation>, private val items: List<Any?>,
     private val scope: CoroutineScope, private val countState: MutableFloatState, private val emptyState: MutableState<Any?>,
@@ -29,7 +29,7 @@ class SequenceCoroutine(
 suspend fun sequenceCoroutine(
     source: G.U1,
     index: Int,
-    cursorConfig: PdfDocument2,
+    cursorConfig: ManualViewerState,
     repository: LazyListState,
     loadingState: MutableState<Any?>,
     readyState: MutableState<Any?>,

@@ -43,7 +43,7 @@ public final class TextContent implements H2.e_2 {
             default:
                 K.p_2 sampleComposer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                SampleScreens.showTitle(this.text, sampleComposer, K.d_2.U(7));
+                ManualDetails.showTitle(this.text, sampleComposer, K.d_2.U(7));
                 break;
         }
         return t2.m_2.a;

@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
  * PdfTextMatch per hit that maps to at least one box. An empty list means no usable hits.
  */
 public final class TextSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PdfDocument2 document;
+    public final ManualViewerState document;
     public final int pageIndex;
     public final String query;
 
-    public TextSearchJob(PdfDocument2 document, int pageIndex, String query, Continuation continuation) {
+    public TextSearchJob(ManualViewerState document, int pageIndex, String query, Continuation continuation) {
         super(2, continuation);
         this.document = document;
         this.pageIndex = pageIndex;

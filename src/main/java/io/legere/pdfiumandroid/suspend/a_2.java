@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectResult;
 import app.catalog.ui.CodeInputDefaults;
-import app.catalog.ui.PdfDocument2;
+import app.catalog.ui.ManualViewerState;
 import ru.manudex.reader.MainActivity;
 
 /**
@@ -42,7 +42,7 @@ public final class a_2 implements H2.c_2 {
                 }
                 return t2.m_2.a;
             default: {
-                PdfDocument2 pdf = (PdfDocument2) this.target;
+                ManualViewerState pdf = (ManualViewerState) this.target;
                 return (DisposableEffectResult) () -> {
                     if (pdf != null) {
                         pdf.close();

@@ -1,0 +1,47 @@
+package app.catalog.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws BookmarkScreens.AlfaCheckoutScreen for state. All three variants run the same code, so variant
+ * changes nothing. The constructor's second argument is not stored.
+ */
+public final class AlfaCheckoutScreenRestart implements Function2 {
+    public final int variant;
+    public final CheckoutViewModel state;
+
+    public AlfaCheckoutScreenRestart(CheckoutViewModel checkoutViewModel, int i, int variant) {
+        this.variant = variant;
+        this.state = checkoutViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.p_2 composer = (K.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Flags always come from K.d_2.U(1). The Integer argument is only unboxed, so a
+                // null or non-Integer value throws.
+                int flags = K.d_2.U(1);
+                CheckoutViewModel checkoutViewModel = this.state;
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                K.p_2 composer2 = (K.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = K.d_2.U(1);
+                CheckoutViewModel checkoutViewModel2 = this.state;
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel2, composer2, flags2);
+                return Unit.INSTANCE;
+            default:
+                K.p_2 composer3 = (K.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = K.d_2.U(1);
+                CheckoutViewModel checkoutViewModel3 = this.state;
+                BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel3, composer3, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

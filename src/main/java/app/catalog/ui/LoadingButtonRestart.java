@@ -1,0 +1,29 @@
+package app.catalog.ui;
+
+/**
+ * Compose callback that renders one LoadingButton from the title, flags and click handler
+ * captured at construction.
+ */
+public final class LoadingButtonRestart implements H2.Function2 {
+    public final String title;
+    public final boolean enabled;
+    public final boolean visible;
+    public final H2.Function0 onClick;
+
+    public LoadingButtonRestart(String title, boolean enabled, boolean visible, H2.Function0 onClick, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        ((Integer) p2).intValue();
+        // The changed mask passed on is always computed from the constant 7. The Integer argument
+        // is unboxed, but its value plays no part in it.
+        r3.CheckboxStateKt.LoadingButton(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
+        return t2.Unit.INSTANCE;
+    }
+}
