@@ -5,14 +5,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.catalog.ui.AccountSyncTask;
+import app.catalog.ui.CheckOrderStatusTask;
 import app.catalog.ui.CheckoutOrder;
 import app.catalog.ui.CheckoutViewModel;
 import org.json.JSONObject;
 import org.junit.Test;
 import server.StandInServer;
 
-/** The order status check («Проверить оплату»: submitAction(AccountSyncTask)) on an order made on the server. */
+/** The order status check («Проверить оплату»: submitAction(CheckOrderStatusTask)) on an order made on the server. */
 public class CheckOrderStatusTest extends ServerTest {
     private static final String MANUAL = "m-nordvik-aqua7";
     private CheckoutViewModel vm;
@@ -27,7 +27,7 @@ public class CheckOrderStatusTest extends ServerTest {
         order = new CheckoutOrder(MANUAL, m.getString("title"), requestId, "payer@mail.example",
                 StandInServer.orders.get(requestId).url, (int) Math.round(m.getDouble("price") * 100), m.getString("cover"), "", "", 48);
         vm.setOrder(order);
-        vm.submitAction(new AccountSyncTask(vm, order, null));
+        vm.submitAction(new CheckOrderStatusTask(vm, order, null));
         await(() -> !vm.isSubmitting());
     }
 

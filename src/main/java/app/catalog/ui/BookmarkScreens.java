@@ -2381,7 +2381,7 @@ public abstract class BookmarkScreens {
 
     /**
      * Jumps to {@code page} (a link's target, a search match or a picked page), coming from {@code from}:
-     * the current place goes to history and the jump runs with its notice (playbackLoopCoroutine). A link
+     * the current place goes to history and the jump runs with its notice (runPageJump). A link
      * is highlighted while the jump runs. Nothing starts while a jump is loading.
      */
     public static final void jumpToPage(ManualViewerState pdf, androidx.compose.foundation.lazy.LazyListState listState,
@@ -2417,7 +2417,7 @@ public abstract class BookmarkScreens {
                 listState.getFirstVisibleItemScrollOffset(), zoom.getFloatValue(), panX.getFloatValue(), panY.getFloatValue());
         String title = findLabelForPage(to.page, outline);
         ReaderJumpNotice jump = new ReaderJumpNotice(from, to.page, title == null ? "" : title, returning, false);
-        R2.y_2.r(scope, null, (Function2) (coroutineScope, continuation) -> PlaybackLoopCoroutineKt.playbackLoopCoroutine(
+        R2.y_2.r(scope, null, (Function2) (coroutineScope, continuation) -> RunPageJumpKt.runPageJump(
                 true, jump, link, pulse, returning, history, !returning, here, to, listState, to.page, flash, move, from,
                 notice, linkState, pdf, zoom, panX, panY, target, loading, (Continuation) continuation), 3);
     }

@@ -43,7 +43,7 @@ public final class CheckoutSubmitAction implements H2.a_2 {
             CheckoutOrder order = checkoutViewModel.getOrder();
             // If there is no current order, nothing is submitted. The error stays cleared.
             if (order != null) {
-                checkoutViewModel.submitAction(new AccountSyncTask(checkoutViewModel, order, null));
+                checkoutViewModel.submitAction(new CheckOrderStatusTask(checkoutViewModel, order, null));
             }
         } else {
             String str2 = (String) this.emailState.getValue();

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import java.util.List;
 
 /**
- * Function1 over an Integer index. Stages 0 and 1 run the same body: a new SequenceCoroutine for
+ * Function1 over an Integer index. Stages 0 and 1 run the same body: a new HideSheetThenJump for
  * that index, handed to scope. Stage 2 starts a page load and clears phoneState.
  */
 public final class PageJumpAction implements H2.Function1 {
@@ -102,9 +102,9 @@ public final class PageJumpAction implements H2.Function1 {
             K.b0_2 sentState = this.sentState;
             K.b0_2 focusState = this.focusState;
             K.b0_2 codeState = this.codeState;
-            // Each call builds a fresh SequenceCoroutine, so repeated calls with the same index
+            // Each call builds a fresh HideSheetThenJump, so repeated calls with the same index
             // never share one. invoke returns Unit right after handing it to scope.
-            R2.y_2.r(scope, null, new SequenceCoroutine(host, index, uiState, navigator, phoneState, emailState, timerState, retryState, theme, items, scope, errorState, loadingState, onResultA, onResultB, onResultC, sentState, focusState, codeState, null), 3);
+            R2.y_2.r(scope, null, new HideSheetThenJump(host, index, uiState, navigator, phoneState, emailState, timerState, retryState, theme, items, scope, errorState, loadingState, onResultA, onResultB, onResultC, sentState, focusState, codeState, null), 3);
             return t2.Unit.INSTANCE;
          }
          // Identical to stage 0. Keeping both lets either stage value reach the coroutine path.
@@ -128,7 +128,7 @@ public final class PageJumpAction implements H2.Function1 {
             K.b0_2 sentState = this.sentState;
             K.b0_2 focusState = this.focusState;
             K.b0_2 codeState = this.codeState;
-            R2.y_2.r(scope, null, new SequenceCoroutine(host, index, uiState, navigator, phoneState, emailState, timerState, retryState, theme, items, scope, errorState, loadingState, onResultA, onResultB, onResultC, sentState, focusState, codeState, null), 3);
+            R2.y_2.r(scope, null, new HideSheetThenJump(host, index, uiState, navigator, phoneState, emailState, timerState, retryState, theme, items, scope, errorState, loadingState, onResultA, onResultB, onResultC, sentState, focusState, codeState, null), 3);
             return t2.Unit.INSTANCE;
          }
          default: {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun playbackLoopCoroutine(
+suspend fun runPageJump(
     showDetails: Boolean,
     details: ReaderJumpNotice,
     info: PdfPageLink?,
@@ -86,7 +86,7 @@ suspend fun playbackLoopCoroutine(
         errorState.value = null
         // Restore the animators even when the coroutine was cancelled
         withContext(NonCancellable) {
-            tripleFadeCoroutine(pulseAnimator, moveAnimator, flashAnimator)
+            snapJumpAnimatorsToRest(pulseAnimator, moveAnimator, flashAnimator)
         }
         completionState.value = false
     }

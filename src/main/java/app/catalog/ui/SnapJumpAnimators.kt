@@ -3,7 +3,7 @@ package app.catalog.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-suspend fun tripleFadeCoroutine(
+suspend fun snapJumpAnimatorsToRest(
     firstAnimator: Animatable<Float, AnimationVector1D>,
     secondAnimator: Animatable<Float, AnimationVector1D>,
     thirdAnimator: Animatable<Float, AnimationVector1D>,

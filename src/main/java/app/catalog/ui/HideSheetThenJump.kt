@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.ReaderLocation
 import kotlinx.coroutines.CoroutineScope
 
-class SequenceCoroutine(
+class HideSheetThenJump(
     private val source: G.U1, private val index: Int, private val cursorConfig: ManualViewerState, private val repository: LazyListState,
     private val loadingState: MutableState<Any?>, private val readyState: MutableState<Any?>, private val itemsState: MutableFloatState,
     private val selectedState: MutableFloatState, private val cache: MutableList<ReaderLocation>, private val items: List<Any?>,
@@ -17,7 +17,7 @@ class SequenceCoroutine(
     private val tailAnimator: Animatable<Float, AnimationVector1D>, private val alphaState: MutableState<Any?>,
     private val betaState: MutableState<Any?>, private val gammaState: MutableState<Any?>, c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = sequenceCoroutine(
+    override suspend fun invoke(p1: CoroutineScope) = hideSheetThenJump(
         source, index, cursorConfig, repository, loadingState, readyState, itemsState, selectedState, cache, items, scope, countState,
         emptyState, slowAnimator, fastAnimator, tailAnimator, alphaState, betaState, gammaState,
     )
@@ -26,7 +26,7 @@ class SequenceCoroutine(
 /**
  * Forwards every parameter except source to launchPageLoad, after calling source.b().
  */
-suspend fun sequenceCoroutine(
+suspend fun hideSheetThenJump(
     source: G.U1,
     index: Int,
     cursorConfig: ManualViewerState,
