@@ -55,7 +55,7 @@ public final class CancelButton implements H2.e_2 {
                         objG2 = new StateSetAction(mutableState, 6);
                         composer2.a0(objG2);
                     }
-                    B0_2.h((H2.a_2) objG2, null, false, null, null, null, catalog.CheckboxStateKt.labelStyle, composer2, 805306374, 510);
+                    B0_2.h((H2.a_2) objG2, null, false, null, null, null, LabelSingletons.deleteCancelLabel, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -69,7 +69,7 @@ public final class CancelButton implements H2.e_2 {
                         objG3 = new StateSetAction(mutableState, 8);
                         composer3.a0(objG3);
                     }
-                    B0_2.h((H2.a_2) objG3, null, false, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda24, composer3, 805306368, 510);
+                    B0_2.h((H2.a_2) objG3, null, false, null, null, null, LabelSingletons.bookmarkCancelLabel, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }

@@ -157,7 +157,7 @@ public final class ContentLambda implements H2.e_2 {
             // Only the activity is checked. A different state in first with the same activity
             // keeps the earlier action and the state it captured.
             if (activityChanged || actionSlot == empty) {
-               actionSlot = new regex.ActionTask(activity, 1, (b0_2) first);
+               actionSlot = new ActionTask(activity, 1, (b0_2) first);
                composer.a0(actionSlot);
             }
 
@@ -420,7 +420,7 @@ public final class ContentLambda implements H2.e_2 {
             boolean launchChanged = composer.h(activity) | composer.h(buttonLauncher);
             Object launchAction = composer.G();
             if (launchChanged || launchAction == empty) {
-               launchAction = new regex.ActionTask(activity, 4, buttonLauncher);
+               launchAction = new ActionTask(activity, 4, buttonLauncher);
                composer.a0(launchAction);
             }
 
@@ -435,7 +435,7 @@ public final class ContentLambda implements H2.e_2 {
             boolean flashChanged = composer.h(activity);
             Object flashAction = composer.G();
             if (flashChanged || flashAction == empty) {
-               flashAction = new regex.ActionTask(activity, 5, flashEnabled);
+               flashAction = new ActionTask(activity, 5, flashEnabled);
                composer.a0(flashAction);
             }
 
@@ -455,13 +455,13 @@ public final class ContentLambda implements H2.e_2 {
          // changedArg is not read here; the flags passed on always come from K.d_2.U(1). Cases 4
          // and 6 and the default case follow the same pattern.
          int updatedFlags = K.d_2.U(1);
-         r3.CheckboxStateKt.SearchField((String) first, (H2.c_2) second, composer, updatedFlags);
+         app.catalog.ui.TabScreens.SearchField((String) first, (H2.c_2) second, composer, updatedFlags);
          return unit;
       }
       case 4: {
          K.p_2 composer = (K.p_2) composerArg;
          int updatedFlags = K.d_2.U(1);
-         r3.CheckboxStateKt.showLibrary((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
+         app.catalog.ui.TabScreens.showLibrary((CheckoutViewModel) first, (W.q_2) second, composer, updatedFlags);
          return unit;
       }
       case 5: {

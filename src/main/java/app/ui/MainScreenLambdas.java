@@ -20,8 +20,6 @@ import app.catalog.CatalogItem;
 import app.catalog.LibraryContents;
 import app.catalog.LibraryItem;
 
-import regex.ActionTask;
-
 import ru.manudex.reader.MainActivity;
 
 import v0.e0_2;
@@ -93,7 +91,7 @@ public final class MainScreenLambdas implements H2.e_2 {
                     // The result callback is rebuilt when composer3.h reports a change of the
                     // activity, so it does not keep a previous activity.
                     if (zH || objResult == emptySlot) {
-                        objResult = new io.legere.pdfiumandroid.suspend.a_2(1, (MainActivity) obj3);
+                        objResult = new app.catalog.ui.ActivationAndReaderLambdas(1, (MainActivity) obj3);
                         composer3.a0(objResult);
                     }
                     c.g_2 launcher = K2.a_2.W(contract, (H2.c_2) objResult, composer3);
@@ -257,7 +255,7 @@ public final class MainScreenLambdas implements H2.e_2 {
                     objG12 = new ActionTask(textInputService, 7, function12);
                     composer4.a0(objG12);
                 }
-                B0_2.h((H2.a_2) objG12, null, !z, null, null, null, catalog.CheckboxStateKt.CheckoutContent, composer4, 805306368, 506);
+                B0_2.h((H2.a_2) objG12, null, !z, null, null, null, LabelSingletons.pasteLabel, composer4, 805306368, 506);
                 return unit;
             case 2:
                 K.p_2 composer5 = (K.p_2) obj;

@@ -88,7 +88,7 @@ public final class NavigationLambda implements H2.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = K.d_2.U(1);
                 H2.Function0 function0 = (H2.Function0) this.activity;
-                r3.CheckboxStateKt.showLoginForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
+                app.catalog.ui.TabScreens.showLoginForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
                 return Unit.INSTANCE;
             case 0:
                 K.p_2 composer3 = (K.p_2) obj;

@@ -7,8 +7,6 @@ import I2.Intrinsics;
 import K.V_2;
 import K.f0_2;
 
-import regex.ActionTask;
-
 import java.util.Set;
 
 import app.catalog.CatalogCard;
@@ -119,7 +117,7 @@ public final class ScaffoldBody implements H2.Function3 {
                     MainActivity modifierCombined = activity;
                     Set knownHits = knownCodes;
                     CatalogViewModel catState = modifierCombined.getCatalogViewModel();
-                    r3.CheckboxStateKt.showFilteredCatalog(catState, knownHits, paddedModifier, composer, 0);
+                    app.catalog.ui.TabScreens.showFilteredCatalog(catState, knownHits, paddedModifier, composer, 0);
                     composer.p(false);
                 } else if (activity.getLibraryViewModel().getToken() == null) {
                     composer.Q(-330231524);
@@ -127,13 +125,13 @@ public final class ScaffoldBody implements H2.Function3 {
                     CheckoutViewModel orderState = screenWidth.getLibraryViewModel();
                     boolean showBanner2 = this.showBanner;
                     H2.Function0 onRequest3 = this.onDismiss;
-                    r3.CheckboxStateKt.showLoginForm(orderState, showBanner2, paddedModifier, onRequest3, composer, 0);
+                    app.catalog.ui.TabScreens.showLoginForm(orderState, showBanner2, paddedModifier, onRequest3, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-330229015);
                     MainActivity modifierCombined = activity;
                     CheckoutViewModel cartState2 = modifierCombined.getLibraryViewModel();
-                    r3.CheckboxStateKt.showLibrary(cartState2, paddedModifier, composer, 0);
+                    app.catalog.ui.TabScreens.showLibrary(cartState2, paddedModifier, composer, 0);
                     composer.p(false);
                 }
             }

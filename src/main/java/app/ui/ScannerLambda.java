@@ -97,7 +97,7 @@ public final class ScannerLambda implements H2.Function2 {
                       composer3.a0(nextFlag);
                   }
                   H2.a_2 function02 = (H2.a_2) nextFlag;
-                  B0_2.h(function02, null, false, null, null, null, catalog.CheckboxStateKt.DetailEmptyState, composer3, 805306368, 510);
+                  B0_2.h(function02, null, false, null, null, null, LabelSingletons.deleteLabel, composer3, 805306368, 510);
               }
               return unit;
           case 2:
@@ -106,7 +106,7 @@ public final class ScannerLambda implements H2.Function2 {
               int changed2 = K.d_2.U(1);
               Set set = (Set) second_;
               W.q_2 modifier = (W.q_2) third_;
-              r3.CheckboxStateKt.showFilteredCatalog((CatalogViewModel) first_, set, modifier, composer2, changed2);
+              app.catalog.ui.TabScreens.showFilteredCatalog((CatalogViewModel) first_, set, modifier, composer2, changed2);
               return unit;
           case 1:
               // Progress values go unchanged into RunningState, which is reported with the two

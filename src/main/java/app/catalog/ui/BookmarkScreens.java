@@ -25,8 +25,6 @@ import app.catalog.ReaderLocation;
 import app.catalog.ReaderPrefs;
 import app.catalog.ReadyState;
 import app.catalog.RunningState;
-import app.catalog.lambdas.NoticeContent;
-import app.catalog.lambda.ActionLambda;
 import app.ui.DefaultStateFactory;
 import app.ui.DialogTextLambda;
 import app.ui.MainScreenLambdas;
@@ -110,13 +108,13 @@ import kt.sequences.IterableSequence;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import parsing.OutlineParser;
+import app.catalog.util.OutlineParser;
 
 public abstract class BookmarkScreens {
 
-    public static final S.a_2 closeIcon = catalog.CheckboxStateKt.closeIcon;
+    public static final S.a_2 activationCodeLabel = app.ui.LabelSingletons.activationCodeLabel;
 
-    public static final S.a_2 bookmarksSlot = catalog.CheckboxStateKt.bookmarksSlot;
+    public static final S.a_2 changeEmailLabel = app.ui.LabelSingletons.changeEmailLabel;
 
     /**
      * Reader screen: top bar, zoomable page list and bottom action bar, with the contents/bookmarks
@@ -171,7 +169,7 @@ public abstract class BookmarkScreens {
             // A new object is made whenever pdf differs, including the change to or from null, and
             // is passed to K.d_2.c together with pdf.
             if (pdfChanged || disposeEffect == empty) {
-                disposeEffect = new io.legere.pdfiumandroid.suspend.a_2(3, pdf);
+                disposeEffect = new ActivationAndReaderLambdas(3, pdf);
                 composer.a0(disposeEffect);
             }
             K.d_2.c(pdf, (Function1) disposeEffect, composer);
@@ -728,11 +726,11 @@ public abstract class BookmarkScreens {
     }
 
     // Compose screens and helpers for the catalog's manuals and their outline.
-    public static final ComposableLambda LoadingContent = catalog.CheckboxStateKt.LoadingContent;
-    public static final ComposableLambda ErrorContent = catalog.CheckboxStateKt.ErrorContent;
-    public static final ComposableLambda SearchHint = catalog.CheckboxStateKt.SearchHint;
-    public static final ComposableLambda captionStyle = catalog.CheckboxStateKt.captionStyle;
-    public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
+    public static final ComposableLambda openPaymentPageLabel = app.ui.LabelSingletons.openPaymentPageLabel;
+    public static final ComposableLambda scanQrLabel = app.ui.LabelSingletons.scanQrLabel;
+    public static final ComposableLambda emailPlaceholder = app.ui.LabelSingletons.emailPlaceholder;
+    public static final ComposableLambda downloadLabel = app.ui.LabelSingletons.downloadLabel;
+    public static final S.a_2 deleteCancelLabel = app.ui.LabelSingletons.deleteCancelLabel;
 
     public static final void ReaderTopBar(String title, String pageLabel, boolean bookmarked, Function0 onBack,
             boolean switchChecked, Function0 onSwitchChange, Function0 onBookmark, boolean searchActive,
@@ -843,7 +841,7 @@ public abstract class BookmarkScreens {
             if (backSemantics == empty) {
                 // This block captures nothing, so it is created once and reused on every
                 // recomposition.
-                backSemantics = new P2.n_2(17);
+                backSemantics = new KeyAndSemanticsLambdas(17);
                 composer.updateRememberedValue(backSemantics);
             }
             Modifier backClickable = androidx.compose.foundation.a_2.e(
@@ -904,13 +902,13 @@ public abstract class BookmarkScreens {
                     composer.startReplaceGroup(-562978944);
                     Object layerBlock = composer.rememberedValue();
                     if (layerBlock == empty) {
-                        layerBlock = new P2.n_2(18);
+                        layerBlock = new KeyAndSemanticsLambdas(18);
                         composer.updateRememberedValue(layerBlock);
                     }
                     Modifier layered = androidx.compose.ui.graphics.a_2.a(companion, (Function1) layerBlock);
                     Object clearBlock = composer.rememberedValue();
                     if (clearBlock == empty) {
-                        clearBlock = new P2.n_2(19);
+                        clearBlock = new KeyAndSemanticsLambdas(19);
                         composer.updateRememberedValue(clearBlock);
                     }
                     Function1 clearProperties = (Function1) clearBlock;
@@ -938,7 +936,7 @@ public abstract class BookmarkScreens {
                         searchActive ? Color.copyAlpha(0.1F, themeColors.primary) : Color.Transparent, rectangle);
                 Object searchSemantics = composer.rememberedValue();
                 if (searchSemantics == empty) {
-                    searchSemantics = new P2.n_2(20);
+                    searchSemantics = new KeyAndSemanticsLambdas(20);
                     composer.updateRememberedValue(searchSemantics);
                 }
                 Modifier searchModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(
@@ -1328,8 +1326,8 @@ public abstract class BookmarkScreens {
         return null;
     }
 
-    public static final S.a_2 VersionContent = catalog.CheckboxStateKt.VersionContent;
-    public static final S.a_2 EmptyContent = catalog.CheckboxStateKt.EmptyContent;
+    public static final S.a_2 backToActivationLabel = app.ui.LabelSingletons.backToActivationLabel;
+    public static final S.a_2 abandonPaymentLabel = app.ui.LabelSingletons.abandonPaymentLabel;
 
     public static final void ActivationSheet(CheckoutViewModel model, H2.a_2 onScan, K.p_2 composer, int flags) {
         I2.l_2.e(model, "model");
@@ -1424,7 +1422,7 @@ public abstract class BookmarkScreens {
             Object rememberedValue = composer.G();
             K.V_2 emptyComposerSlot = K.l_2.a;
             if (orderChanged || rememberedValue == emptyComposerSlot) {
-                rememberedValue = new P2.m_2(2, order);
+                rememberedValue = new OrderEmailStateFactory(2, order);
                 composer.a0(rememberedValue);
             }
             K.b0_2 email = (K.b0_2) i3.l_2.L(inputs, null, (H2.a_2) rememberedValue, composer, 0, 6);
@@ -1471,7 +1469,7 @@ public abstract class BookmarkScreens {
             if (changed2 || rememberedValue6 == emptyComposerSlot) {
                 // Dismissing the sheet calls model.closeAlfaCheckout; the reference is rebuilt
                 // whenever a different model arrives.
-                reflect.CheckoutFunctionReference functionReference = new reflect.CheckoutFunctionReference(0, model, CheckoutViewModel.class, "closeAlfaCheckout", "closeAlfaCheckout()V", 0, 4);
+                CheckoutFunctionReference functionReference = new CheckoutFunctionReference(0, model, CheckoutViewModel.class, "closeAlfaCheckout", "closeAlfaCheckout()V", 0, 4);
                 composer.a0(functionReference);
                 rememberedValue6 = functionReference;
             }
@@ -1644,10 +1642,10 @@ public abstract class BookmarkScreens {
         }
     }
 
-    public static final S.a_2 cancelButtonContent = catalog.CheckboxStateKt.buttonLabelLambda13;
-    public static final S.a_2 openButtonContent = catalog.CheckboxStateKt.buttonLabelLambda14;
-    public static final S.a_2 updateButtonContent = catalog.CheckboxStateKt.buttonLabelLambda15;
-    public static final S.a_2 downloadButtonContent = catalog.CheckboxStateKt.captionStyle;
+    public static final S.a_2 pauseButtonContent = app.ui.LabelSingletons.pauseLabel;
+    public static final S.a_2 readButtonContent = app.ui.LabelSingletons.readLabel;
+    public static final S.a_2 updateButtonContent = app.ui.LabelSingletons.updateLabel;
+    public static final S.a_2 downloadButtonContent = app.ui.LabelSingletons.downloadLabel;
 
     /**
      * Nothing happens while a payment runs, while an email request is pending, or when the caller
@@ -1883,7 +1881,7 @@ public abstract class BookmarkScreens {
                     // in step with the bit layout above.
                     G.B0_2.b(onOpen,
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 48),
-                            false, buttonShape, null, null, null, null, openButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 500);
+                            false, buttonShape, null, null, null, null, readButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 500);
                     t.W_2 buttonsPolicy = t.V_2.a(t.k_2.g(smallSpacing), rowAlignment, composer, 6);
                     int buttonsHash = composer.P;
                     K.m0_2 buttonsLocals = composer.m();
@@ -1956,7 +1954,7 @@ public abstract class BookmarkScreens {
                         long total = pausedState.total;
                         // The fraction is clamped to 0..1, e.g. 150 of 100 bytes draws a full bar
                         // rather than overflowing it.
-                        r3.CheckboxStateKt.ProgressWithCounts(downloaded, total, K2.a_2.r((float) downloaded / total, 0.0F, 1.0F), composer, 0);
+                        TabScreens.ProgressWithCounts(downloaded, total, K2.a_2.r((float) downloaded / total, 0.0F, 1.0F), composer, 0);
                     } else {
                         composer.Q(291322304);
                     }
@@ -2006,7 +2004,7 @@ public abstract class BookmarkScreens {
                     long totalBytes = runningState.total;
                     long downloadedBytes = runningState.done;
                     float frac = totalBytes > 0L ? K2.a_2.r((float) downloadedBytes / totalBytes, 0.0F, 1.0F) : 0.0F;
-                    r3.CheckboxStateKt.ProgressWithCounts(downloadedBytes, totalBytes, frac, composer, 0);
+                    TabScreens.ProgressWithCounts(downloadedBytes, totalBytes, frac, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1620287219);
@@ -2036,7 +2034,7 @@ public abstract class BookmarkScreens {
                     composer.Q(-1629575656);
                 }
                 composer.p(false);
-                G.B0_2.g(onCancel, androidx.compose.foundation.layout.d_2.a, false, buttonShape, null, null, null, cancelButtonContent, composer,
+                G.B0_2.g(onCancel, androidx.compose.foundation.layout.d_2.a, false, buttonShape, null, null, null, pauseButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 500);
                 composer.p(true);
                 composer.p(false);
@@ -2534,7 +2532,7 @@ public abstract class BookmarkScreens {
             }
             G.r1_2.a(state.getQuery(), new SearchFieldCallback(state, 1),
                     androidx.compose.ui.focus.a_2.a(t.X_2.a(1.0F), focusRequester), true, null, null,
-                    catalog.CheckboxStateKt.dialogTextLambda13,
+                    app.ui.LabelSingletons.searchPlaceholder,
                     S.f_2.b(-1205419377, (H2.e_2) (iconComposer, iconChanged) -> {
                         // The leading icon searches («Найти слово») or stops the running search («Остановить поиск»).
                         G.B0_2.e(new MatchNavigationAction(page, focusManager, state, keyboardController, loading), null, false, null,

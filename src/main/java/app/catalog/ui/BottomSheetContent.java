@@ -120,7 +120,7 @@ public final class BottomSheetContent implements H2.f_2 {
             boolean enabled = !checkoutViewModel.isActivating();
             Object semanticsBlock = composer.G();
             if (semanticsBlock == empty) {
-                semanticsBlock = new P2.n_2(4);
+                semanticsBlock = new KeyAndSemanticsLambdas(4);
                 composer.a0(semanticsBlock);
             }
             W.q_2 closeModifier = B0.l_2.a(companion, false, (H2.c_2) semanticsBlock);

@@ -63,7 +63,7 @@ public final class ButtonLabelContent implements Function2 {
                 }
                 // labelIndex and labelItems are handed on to BookmarkNamePlaceholder inside the
                 // composable lambda.
-                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, catalog.CheckboxStateKt.dialogTextLambda11, ComposableLambdaFactory.create(1838954514, new BookmarkNamePlaceholder(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
+                CheckoutCheckboxKt.render(str, (Function1) remembered, fillElement, false, null, app.ui.LabelSingletons.bookmarkNameLabel, ComposableLambdaFactory.create(1838954514, new BookmarkNamePlaceholder(this.labelIndex, (List) this.labelItems), composer2), null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
                 return Unit.instance;
         }
     }

@@ -118,7 +118,7 @@ public final class CatalogHeaderItem implements H2.f_2 {
                 onQueryChange = new SearchCallback(catalogViewModel, 1);
                 composer.a0(onQueryChange);
             }
-            r3.CheckboxStateKt.SearchField(query, (H2.c_2) onQueryChange, composer, 0);
+            TabScreens.SearchField(query, (H2.c_2) onQueryChange, composer, 0);
             List brandList = this.brands;
             // Brand chips are shown only when there is more than one brand; with one or none, no
             // chips appear.

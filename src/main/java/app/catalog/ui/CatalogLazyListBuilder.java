@@ -38,7 +38,7 @@ public final class CatalogLazyListBuilder implements H2.c_2 {
         if (this.models.isEmpty()) {
             u.g_2.l(listScope, new S.a_2(-1592779691, new CatalogSlotContent(this.viewModel, 1, this.theme), true));
         }
-        P2.n_2 keySource = new P2.n_2(6);
+        KeyAndSemanticsLambdas keySource = new KeyAndSemanticsLambdas(6);
         int size = this.items.size();
         n.h0_2 itemKey = new n.h0_2(keySource, 12, this.items);
         IndexedItemGetter contentType = new IndexedItemGetter(0, this.items);

@@ -41,7 +41,7 @@ public final class CatalogListContent implements H2.c_2 {
     public final Object e(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
         I2.l_2.e(lazyListScope, "$this$LazyColumn");
-        P2.n_2 keyLambda = new P2.n_2(12);
+        KeyAndSemanticsLambdas keyLambda = new KeyAndSemanticsLambdas(12);
         List list = this.items;
         // The count, key factory, item getter and card all read the same list, so each index below
         // size maps to one item in each.

@@ -102,7 +102,7 @@ public final class CatalogSlotContent implements H2.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        S.a_2 allOptionsLabel = catalog.CheckboxStateKt.ActionButtonLabel;
+                        S.a_2 allOptionsLabel = app.ui.LabelSingletons.allModelsLabel;
                         H2.c_2 onSelect = (H2.c_2) first;
                         boolean selectChanged = composer.f(onSelect);
                         // closeBits equal to 4 forces a new action on the clear item and on every

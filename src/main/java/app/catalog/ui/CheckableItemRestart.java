@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 /**
- * Re-runs r3.CheckboxStateKt.CheckableItem with the captured arguments. The stored flags are
+ * Re-runs TabScreens.CheckableItem with the captured arguments. The stored flags are
  * forwarded with bit 1 set.
  */
 public final class CheckableItemRestart implements H2.e_2 {
@@ -29,7 +29,7 @@ public final class CheckableItemRestart implements H2.e_2 {
         // NullPointerException.
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
-        r3.CheckboxStateKt.CheckableItem(this.enabled, this.onChange, this.checked, this.title, this.subtitle, this.onClick, composer, K.d_2.U(this.flags | 1));
+        TabScreens.CheckableItem(this.enabled, this.onChange, this.checked, this.title, this.subtitle, this.onClick, composer, K.d_2.U(this.flags | 1));
         return t2.m_2.a;
     }
 }

@@ -119,12 +119,12 @@ public abstract class CodeInputDefaults {
             int codeChangeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object valueChangeSlot = composer.G();
             if (codeChangeChanged != 0 || valueChangeSlot == emptySlot) {
-                valueChangeSlot = new io.legere.pdfiumandroid.suspend.a_2(2, onCodeChange);
+                valueChangeSlot = new ActivationAndReaderLambdas(2, onCodeChange);
                 composer.a0(valueChangeSlot);
             }
             H2.c_2 onValueChange = (H2.c_2) valueChangeSlot;
-            S.a_2 label = catalog.CheckboxStateKt.closeIcon;
-            S.a_2 placeholder = catalog.CheckboxStateKt.bodyText;
+            S.a_2 label = app.ui.LabelSingletons.activationCodeLabel;
+            S.a_2 placeholder = app.ui.LabelSingletons.activationCodePlaceholder;
             S.a_2 trailingIcon = S.f_2.b(-1258665567, new app.ui.MainScreenLambdas(clipboard, onCodeChange, isBusy), composer);
             o.u_2 scanBorder = null;
             G.r1_2.a(code, onValueChange, fillMaxWidth, enabled, null, label, placeholder, null, trailingIcon, null, hasError,
@@ -222,12 +222,12 @@ public abstract class CodeInputDefaults {
             boolean scanInvalid = composer.h(focusManager) | ((dirty & 0x70000) == 131072 ? true : unchanged);
             Object scanSlot = composer.G();
             if (scanInvalid || scanSlot == emptySlot) {
-                scanSlot = new regex.ActionTask(focusManager, 6, onScan);
+                scanSlot = new app.ui.ActionTask(focusManager, 6, onScan);
                 composer.a0(scanSlot);
             }
             // The scan button follows the code field's rule and is disabled only while busy.
             G.B0_2.b((H2.a_2) scanSlot, scanModifier, enabled, shape, scanColors, null, scanBorder, scanPadding,
-                    catalog.CheckboxStateKt.ErrorContent, composer, 805306416, 288);
+                    app.ui.LabelSingletons.scanQrLabel, composer, 805306416, 288);
             composer.p(true);
         }
         // emphasized may already hold the defaulted false here, but defaults still carries 0x40,

@@ -68,7 +68,7 @@ public final class ComposeSlotLambda implements H2.e_2 {
                         onClick = new PendingAction(fn, this.flags, mutableState, mutableState2);
                         composer.a0(onClick);
                     }
-                    G.B0_2.h((H2.a_2) onClick, null, false, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda23, composer, 805306368, 510);
+                    G.B0_2.h((H2.a_2) onClick, null, false, null, null, null, app.ui.LabelSingletons.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

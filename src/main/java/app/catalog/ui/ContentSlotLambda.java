@@ -61,10 +61,10 @@ public final class ContentSlotLambda implements H2.e_2 {
                     long tint = this.$theme.s;
                     W.n_2 modifier = W.n_2.a;
                     // Built only when the empty marker comes back. No inputs are compared because
-                    // P2.n_2 gets only a constant.
+                    // KeyAndSemanticsLambdas gets only a constant.
                     Object semanticsBlock = composer.G();
                     if (semanticsBlock == K.l_2.a) {
-                        semanticsBlock = new P2.n_2(23);
+                        semanticsBlock = new KeyAndSemanticsLambdas(23);
                         composer.a0(semanticsBlock);
                     }
                     PathIcon.draw(list, tint, 0, 0.0f, B0.l_2.a(modifier, false, (H2.c_2) semanticsBlock), null, composer, 0, 44);
@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements H2.e_2 {
                     W.n_2 modifier2 = W.n_2.a;
                     Object semanticsBlock2 = composer.G();
                     if (semanticsBlock2 == K.l_2.a) {
-                        semanticsBlock2 = new P2.n_2(25);
+                        semanticsBlock2 = new KeyAndSemanticsLambdas(25);
                         composer.a0(semanticsBlock2);
                     }
                     PathIcon.draw(list2, tint2, 18, 0.0f, B0.l_2.a(modifier2, false, (H2.c_2) semanticsBlock2), null, composer, 384, 40);

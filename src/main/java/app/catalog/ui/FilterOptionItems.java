@@ -51,7 +51,7 @@ public final class FilterOptionItems extends I2.m_2 implements H2.g_2 {
                     boolean invalid = composer.h(mainViewModel) | composer.f(category);
                     Object onClick = composer.G();
                     if (invalid || onClick == K.l_2.a) {
-                        onClick = new h3.ClickHandler(mainViewModel, 1, category);
+                        onClick = new ClickHandler(mainViewModel, 1, category);
                         composer.a0(onClick);
                     }
                     BookmarkScreens.RadioOption(title, selected, category.comingSoon, (H2.a_2) onClick, composer, 0);
@@ -80,7 +80,7 @@ public final class FilterOptionItems extends I2.m_2 implements H2.g_2 {
                     boolean invalid = composer.h(mainViewModel) | composer.f(result);
                     Object onClick = composer.G();
                     if (invalid || onClick == K.l_2.a) {
-                        onClick = new h3.ClickHandler(mainViewModel, 2, result);
+                        onClick = new ClickHandler(mainViewModel, 2, result);
                         composer.a0(onClick);
                     }
                     BookmarkScreens.showSelectableItem(result, selected, (H2.a_2) onClick, composer, 0);

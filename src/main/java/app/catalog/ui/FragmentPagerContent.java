@@ -113,7 +113,7 @@ public final class FragmentPagerContent implements H2.e_2 {
                     int size = pages.size();
                     String captionText = (String) this.caption;
                     G.e2_2.b(A.f0_2.e(pageNumber, size, "\u0424\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u00b7 ", " \u0438\u0437 "), t.X_2.a(1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                    S.a_2 headerIcon = catalog.CheckboxStateKt.buttonLabelLambda22;
+                    S.a_2 headerIcon = app.ui.LabelSingletons.closeLabel;
                     G.B0_2.h(this.onPageChanged, null, false, null, null, null, headerIcon, composer, 805306368, 510);
                     // The true p calls line up with the three nodes: this one follows the row, and
                     // the two at the end follow the box and the column.

@@ -148,7 +148,7 @@ public final class GuideSectionItem extends I2.m_2 implements H2.g_2 {
                         composer.Q(428379148);
                         z.d_2 shape = z.e_2.b(12);
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 52);
-                        G.B0_2.b(this.downloadAction, buttonModifier, false, shape, null, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda21, composer, 805306416, 500);
+                        G.B0_2.b(this.downloadAction, buttonModifier, false, shape, null, null, null, null, app.ui.LabelSingletons.openInLibraryLabel, composer, 805306416, 500);
                         composer.p(false);
                     } else {
                         composer.Q(428764075);

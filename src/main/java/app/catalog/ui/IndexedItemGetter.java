@@ -60,7 +60,7 @@ public final class IndexedItemGetter extends I2.m_2 implements H2.c_2 {
     /**
      * owner is not stored.
      */
-    public IndexedItemGetter(P2.n_2 owner, List list, int variant) {
+    public IndexedItemGetter(KeyAndSemanticsLambdas owner, List list, int variant) {
         super(1);
         this.variant = variant;
         this.items = list;

@@ -61,7 +61,7 @@ public final class ItemListContent extends I2.m_2 implements H2.g_2 {
                     boolean invalid = composer.h(mainViewModel) | composer.f(catalogItem);
                     Object onClick = composer.G();
                     if (invalid || onClick == K.l_2.a) {
-                        onClick = new h3.ClickHandler(mainViewModel, 3, catalogItem);
+                        onClick = new ClickHandler(mainViewModel, 3, catalogItem);
                         composer.a0(onClick);
                     }
                     BookmarkScreens.DocumentCard(catalogItem, contains, (H2.a_2) onClick, composer, 0);
@@ -120,7 +120,7 @@ public final class ItemListContent extends I2.m_2 implements H2.g_2 {
                     // The select handler is rebuilt on an item change alone; handler is not part
                     // of this check.
                     if (itemChanged || selectSlot == emptySlot) {
-                        selectSlot = new h3.ClickHandler(libraryItem, 4, (K.b0_2) handler);
+                        selectSlot = new ClickHandler(libraryItem, 4, (K.b0_2) handler);
                         composer.a0(selectSlot);
                     }
                     BookmarkScreens.showDownloadItem(libraryItem, currentState, firstAction, secondAction, thirdAction, (H2.a_2) selectSlot, composer, 0);

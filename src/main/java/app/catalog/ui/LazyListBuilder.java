@@ -55,7 +55,7 @@ public final class LazyListBuilder implements H2.Function1 {
       I2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ManualViewerState host = this.host;
       // A new key factory is created on every run of the builder and passed with the item count.
-      P2.n_2 keyFactory = new P2.n_2(13);
+      KeyAndSemanticsLambdas keyFactory = new KeyAndSemanticsLambdas(13);
       K.b0_2 editState = this.editState;
       u.u_2 navigator = this.navigator;
       K.e0_2 pageState = this.pageState;

@@ -33,7 +33,7 @@ public final class LazyPagesContent implements H2.c_2 {
         // The keys are read from the labels map on every call, so the row count follows the map
         // rather than the chapters list. A chapter without a label gets no row.
         List keys = u2.k_2.N((Iterable) map.keySet());
-        P2.n_2 keyFactory = new P2.n_2(13);
+        KeyAndSemanticsLambdas keyFactory = new KeyAndSemanticsLambdas(13);
         int size = keys.size();
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(keyFactory, keys, 7);
         IndexedItemGetter indexedItemGetter2 = new IndexedItemGetter(8, keys);

@@ -109,7 +109,7 @@ public final class LibraryHeaderContent implements H2.f_2 {
                             cachedEmpty = new ResetAction(viewModel, 5);
                             composer2.a0(cachedEmpty);
                         }
-                        G.B0_2.g((H2.a_2) cachedEmpty, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, catalog.CheckboxStateKt.ProgressLabel, composer2, 805306416, 508);
+                        G.B0_2.g((H2.a_2) cachedEmpty, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, app.ui.LabelSingletons.addManualLabel, composer2, 805306416, 508);
                         composer2.p(false);
                     } else {
                         composer2.Q(399844180);

@@ -24,7 +24,7 @@ public final class LibraryListContent implements H2.c_2 {
         // The header is emitted first, so each lazy item index is one more than its position in
         // pages.
         u.g_2.l(lazyListScope, new S.a_2(-1094154258, new LibraryHeaderContent(list, themeColors, checkoutViewModel), true));
-        P2.n_2 keySelector = new P2.n_2(10);
+        KeyAndSemanticsLambdas keySelector = new KeyAndSemanticsLambdas(10);
         // The size, item keys, content types and item content all read the same list. They stay in
         // step only while the list is unchanged.
         int size = list.size();

@@ -23,7 +23,7 @@ public final class LoadingButtonRestart implements H2.Function2 {
         ((Integer) p2).intValue();
         // The changed mask passed on is always computed from the constant 7. The Integer argument
         // is unboxed, but its value plays no part in it.
-        r3.CheckboxStateKt.LoadingButton(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
+        TabScreens.LoadingButton(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
         return t2.Unit.INSTANCE;
     }
 }

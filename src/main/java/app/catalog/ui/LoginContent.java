@@ -1,13 +1,11 @@
 package app.catalog.ui;
 
-import actions.DeferredAction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import P2.n_2;
-import regex.ActionTask;
+import app.ui.ActionTask;
 
 /**
  * Content for the login screen. It holds every state holder and callback the layout reads, so each
@@ -194,7 +192,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.a0(action);
                     onActivate = action;
                 }
-                G.B0_2.h((H2.a_2) onActivate, element, activateEnabled, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda17, composer, 805306368, 504);
+                G.B0_2.h((H2.a_2) onActivate, element, activateEnabled, null, null, null, app.ui.LabelSingletons.emailLoginLabel, composer, 805306368, 504);
                 composer.p(false);
                 alignment = center;
             } else {
@@ -232,7 +230,7 @@ public final class LoginContent implements H2.f_2 {
                 // This block captures only a constant, so it has no change check. It is built only
                 // when nothing is stored.
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new n_2(11);
+                    semanticsBlock = new KeyAndSemanticsLambdas(11);
                     composer.a0(semanticsBlock);
                 }
                 W.q_2 emailModifier = B0.l_2.a(fillWidth, false, (H2.c_2) semanticsBlock);
@@ -242,7 +240,7 @@ public final class LoginContent implements H2.f_2 {
                     onEmailChange = new TextInputHandler(checkoutViewModel, email, 1);
                     composer.a0(onEmailChange);
                 }
-                S.a_2 emailFieldContent = catalog.CheckboxStateKt.SearchHint;
+                S.a_2 emailFieldContent = app.ui.LabelSingletons.emailPlaceholder;
                 S.a_2 emailFieldSlot = S.f_2.b(-847129257, new ContentSlotLambda(colors, 2), composer);
                 z.d_2 shape = this.shape;
                 G.r1_2.a(emailValue, (H2.c_2) onEmailChange, emailModifier, emailEnabled, null, null, emailFieldContent, emailFieldSlot, null, null, false, null, emailKeyboardOptions, emailKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 113246208, 12779520, 1867376);
@@ -271,7 +269,7 @@ public final class LoginContent implements H2.f_2 {
                         onCodeChange = new TextInputHandler(checkoutViewModel, code, 2);
                         composer.a0(onCodeChange);
                     }
-                    G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, catalog.CheckboxStateKt.dialogTextLambda10, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
+                    G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, app.ui.LabelSingletons.emailCodeLabel, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
                     t.d_2.b(composer, SizeKt.c(modifier, spacing));
                     boolean submitLoading = checkoutViewModel.isSigningIn();
                     // Exactly six characters count as complete. For example, "12345" gives false
@@ -284,7 +282,7 @@ public final class LoginContent implements H2.f_2 {
                         composer.a0(action);
                         onSubmit = action;
                     }
-                    r3.CheckboxStateKt.LoadingButton("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
+                    TabScreens.LoadingButton("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
                     boolean resendEnabled = !checkoutViewModel.isSigningIn();
                     alignment = center;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
@@ -295,7 +293,7 @@ public final class LoginContent implements H2.f_2 {
                         onResend = new ActionTask(checkoutViewModel, 8, code);
                         composer.a0(onResend);
                     }
-                    G.B0_2.h((H2.a_2) onResend, element, resendEnabled, null, null, null, catalog.CheckboxStateKt.bookmarksSlot, composer, 805306368, 504);
+                    G.B0_2.h((H2.a_2) onResend, element, resendEnabled, null, null, null, app.ui.LabelSingletons.changeEmailLabel, composer, 805306368, 504);
                     composer.p(false);
                 } else {
                     alignment = center;
@@ -308,7 +306,7 @@ public final class LoginContent implements H2.f_2 {
                         composer.a0(action);
                         onRequest = action;
                     }
-                    r3.CheckboxStateKt.LoadingButton("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
+                    TabScreens.LoadingButton("Получить код входа", requestLoading, requestFlag, (H2.a_2) (I2.j_2) onRequest, composer, 6);
                     composer.p(false);
                 }
                 String infoMessage = checkoutViewModel.getNoticeMessage();
@@ -351,7 +349,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.a0(action);
                     onSwitch = action;
                 }
-                G.B0_2.h((H2.a_2) (I2.j_2) onSwitch, element, switchEnabled, null, null, null, catalog.CheckboxStateKt.VersionContent, composer, 805306368, 504);
+                G.B0_2.h((H2.a_2) (I2.j_2) onSwitch, element, switchEnabled, null, null, null, app.ui.LabelSingletons.backToActivationLabel, composer, 805306368, 504);
                 composer.p(false);
                 // Two closes are needed here. The first ends the Q(2059141367) group and the
                 // second ends the Q(2055951126) branch.
@@ -368,7 +366,7 @@ public final class LoginContent implements H2.f_2 {
                 onBottomClick = new DeferredAction(3, handler);
                 composer.a0(onBottomClick);
             }
-            G.B0_2.h((H2.a_2) onBottomClick, new HorizontalAlignElement(alignment), false, null, null, null, catalog.CheckboxStateKt.checkIcon, composer, 805306368, 508);
+            G.B0_2.h((H2.a_2) onBottomClick, new HorizontalAlignElement(alignment), false, null, null, null, app.ui.LabelSingletons.loginHelpLabel, composer, 805306368, 508);
             composer.Q(2048683486);
             composer.p(false);
             // This closes with p(true), as the header box did after its children.

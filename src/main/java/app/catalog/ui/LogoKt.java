@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.catalog.lambda.ActionLambda;
 import clip.ClipModifier;
 import draw.Drawing;
 import draw.ModifierSizing;

@@ -10,7 +10,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import actions.DeferredAction;
 import app.catalog.PdfLinkReader;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import regex.ActionTask;
-import regex.LineIterator;
-import regex.NextMatchFunction;
-import regex.RegexMatch;
+import app.ui.ActionTask;
+import app.catalog.util.LineIterator;
+import app.catalog.util.NextMatchFunction;
+import app.catalog.util.RegexMatch;
 
 /**
  * Minimal markup renderer for description text: supports **bold** spans,

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import app.catalog.lambda.ActionLambda;
 import common.OrderHeaderLambda;
 import common.TextFieldConfig2;
 import app.ui.DialogTextLambda;
@@ -38,7 +37,6 @@ import measure.LayoutPolicy;
 import node.ComposeNodeInfo;
 import node.NodeConstructor;
 import node.NodeSetter;
-import reflect.CheckoutFunctionReference;
 import result.UnitResult;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
@@ -414,7 +412,7 @@ public final class OrderSheetContent implements Callback3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 String label = "обработку контактных данных";
-                r3.CheckboxStateKt.CheckableItem(booleanValue, privacyToggle, enabled, "Согласен на ", label, (H2.a_2) rememberedValue5, composer, 0);
+                TabScreens.CheckableItem(booleanValue, privacyToggle, enabled, "Согласен на ", label, (H2.a_2) rememberedValue5, composer, 0);
                 // The terms row sits in its own replace group, closed just before the consent
                 // column ends.
                 composer.startReplaceGroup(-332669717);
@@ -432,7 +430,7 @@ public final class OrderSheetContent implements Callback3 {
                     rememberedValue7 = new OpenLegalPageAction(context, errorState, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                r3.CheckboxStateKt.CheckableItem(privacyState, termsToggle, enabled, "Принимаю ", "условия покупки", (H2.a_2) rememberedValue7, composer, 27648);
+                TabScreens.CheckableItem(privacyState, termsToggle, enabled, "Принимаю ", "условия покупки", (H2.a_2) rememberedValue7, composer, 27648);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
@@ -492,7 +490,7 @@ public final class OrderSheetContent implements Callback3 {
                     rememberedValue9 = new CheckoutButtonActions(order, pendingIds, context, errorState, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.LoadingContent, composer, 805306416, 504);
+                Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, app.ui.LabelSingletons.openPaymentPageLabel, composer, 805306416, 504);
                 boolean errorState2 = composer.changedInstance(checkout);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (errorState2 || rememberedValue10 == empty) {
@@ -500,7 +498,7 @@ public final class OrderSheetContent implements Callback3 {
                     composer.updateRememberedValue(checkoutFunctionReference2);
                     rememberedValue10 = checkoutFunctionReference2;
                 }
-                Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue10, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.EmptyContent, composer, 805306416, 504);
+                Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue10, fillElement, enabled, null, null, null, app.ui.LabelSingletons.abandonPaymentLabel, composer, 805306416, 504);
                 composer.end(false);
             } else {
                 if (!Q2.h_2.k0(order.email)) {
@@ -512,7 +510,7 @@ public final class OrderSheetContent implements Callback3 {
                         composer.updateRememberedValue(checkoutFunctionReference3);
                         rememberedValue11 = checkoutFunctionReference3;
                     }
-                    Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue11, fillElement, enabled, null, null, null, catalog.CheckboxStateKt.CategoryFilterLabel, composer, 805306416, 504);
+                    Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue11, fillElement, enabled, null, null, null, app.ui.LabelSingletons.newOrderLabel, composer, 805306416, 504);
                 } else {
                     composer.startReplaceGroup(1630650134);
                 }

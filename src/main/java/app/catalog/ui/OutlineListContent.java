@@ -37,7 +37,7 @@ public final class OutlineListContent implements H2.c_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         I2.l_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.items;
-        P2.n_2 actionLambda = new P2.n_2(13);
+        KeyAndSemanticsLambdas actionLambda = new KeyAndSemanticsLambdas(13);
         IndexedItemGetter itemKeyLambda = new IndexedItemGetter(actionLambda, list, 5);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(6, list);
         ChapterItemContent chapterItemContent = new ChapterItemContent(list, this.tags, this.selectedIds, this.listState, this.sortState, this.filterState, this.layoutCallback, this.onClick);

@@ -1,8 +1,6 @@
 package app.catalog.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.common.PageSubmitAction;
-
 // kind 0 wraps the dialog in a surface; kind 1 draws the dialog's content.
 public final class PageJumpContent implements H2.e_2 {
     public final int kind;
@@ -212,7 +210,7 @@ public final class PageJumpContent implements H2.e_2 {
                 rememberedValue2 = new InputStateSetter(mutableState, 5);
                 composer2.a0(rememberedValue2);
             }
-            G.r1_2.a(inputText, (H2.c_2) rememberedValue2, fillElement, false, textStyle, catalog.CheckboxStateKt.dialogTextLambda12, null, null, null, supportingText, showHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer2, 1573296, 12779520, 6049688);
+            G.r1_2.a(inputText, (H2.c_2) rememberedValue2, fillElement, false, textStyle, app.ui.LabelSingletons.pageNumberLabel, null, null, null, supportingText, showHint, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer2, 1573296, 12779520, 6049688);
 
             // Button row
             t.W_2 buttonRowPolicy = t.V_2.a(t.k_2.g(10), centerVertically, composer2, 54);
@@ -232,7 +230,7 @@ public final class PageJumpContent implements H2.e_2 {
             }
             K.d_2.Q(setModifier, composer2, buttonRowModifier);
             W.q_2 cancelWeight = t.X_2.a(1.0F);
-            S.a_2 cancelLabel = catalog.CheckboxStateKt.bookmarkSpec;
+            S.a_2 cancelLabel = app.ui.LabelSingletons.pageJumpCancelLabel;
             G.B0_2.h(this.onDismiss, cancelWeight, false, null, null, null, cancelLabel, composer2, 805306368, 508);
             z.d_2 goShape = z.e_2.b(12);
             W.q_2 goWeight = t.X_2.a(1.0F);
@@ -246,7 +244,7 @@ public final class PageJumpContent implements H2.e_2 {
                 rememberedValue3 = new PageSubmitAction(pageCount, function1, mutableState, 2);
                 composer2.a0(rememberedValue3);
             }
-            G.B0_2.b((H2.a_2) rememberedValue3, goWeight, busy, goShape, null, null, null, null, catalog.CheckboxStateKt.buttonLabelLambda26, composer2, 805306368, 496);
+            G.B0_2.b((H2.a_2) rememberedValue3, goWeight, busy, goShape, null, null, null, null, app.ui.LabelSingletons.goLabel, composer2, 805306368, 496);
             composer2.p(true);
             composer2.p(true);
         } else {

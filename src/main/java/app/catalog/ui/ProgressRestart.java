@@ -14,7 +14,7 @@ public final class ProgressRestart implements H2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        r3.CheckboxStateKt.ProgressWithCounts(this.rangeStart, this.rangeEnd, this.scale, composer, K.d_2.U(1));
+        TabScreens.ProgressWithCounts(this.rangeStart, this.rangeEnd, this.scale, composer, K.d_2.U(1));
         return t2.m_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SearchCallback implements H2.c_2 {
                 // The list is read once, and the same instance feeds the count, keys, content
                 // types and item content, so all of them agree.
                 List list = (List) mainViewModel.categories.getValue();
-                lazyListScope.m(list.size(), new n.h0_2(new P2.n_2(8), 13, list), new IndexedItemGetter(1, list), new S.a_2(-632812321, new FilterOptionItems(list, mainViewModel, 0), true));
+                lazyListScope.m(list.size(), new n.h0_2(new KeyAndSemanticsLambdas(8), 13, list), new IndexedItemGetter(1, list), new S.a_2(-632812321, new FilterOptionItems(list, mainViewModel, 0), true));
                 return unit;
             case 1:
                 String str = (String) obj;

@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import java.util.List;
 
-import actions.DeferredAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

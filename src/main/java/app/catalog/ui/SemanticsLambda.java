@@ -48,7 +48,7 @@ public final class SemanticsLambda implements H2.c_2 {
                 // Pages are announced 1-based, so index 0 is read as page 1.
                 B0.t_2.d(semantics2, "Перейти на страницу " + (page.page + 1));
                 B0.t_2.e(semantics2, 0);
-                regex.ActionTask openPage = new regex.ActionTask((H2.c_2) this.second, 9, page);
+                app.ui.ActionTask openPage = new app.ui.ActionTask((H2.c_2) this.second, 9, page);
                 // The click action uses the captured callback together with this page.
                 semantics2.c(B0.i_2.b, new B0.a_2(null, openPage));
                 return t2.m_2.a;

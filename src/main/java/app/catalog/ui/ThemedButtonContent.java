@@ -2,7 +2,6 @@ package app.catalog.ui;
 
 import java.util.List;
 
-import app.catalog.lambda.ActionLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -26,7 +26,7 @@ public final class YearMenuContent implements H2.f_2 {
             changed |= composer.h(close) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.x()) {
-            S.a_2 itemLabel = catalog.CheckboxStateKt.CheckableItemIcon;
+            S.a_2 itemLabel = app.ui.LabelSingletons.anyYearLabel;
             H2.c_2 onPick = this.$onPick;
             boolean pickChanged = composer.f(onPick);
             int closeFlags = changed & 14;

@@ -1,5 +1,4 @@
-package app.catalog.lambda;
-
+package app.catalog.ui;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 

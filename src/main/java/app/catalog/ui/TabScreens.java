@@ -1,4 +1,4 @@
-package r3;
+package app.catalog.ui;
 import android.util.Patterns;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,31 +14,16 @@ import java.util.regex.Pattern;
 import app.catalog.LibraryContents;
 import app.catalog.LibraryItem;
 import app.catalog.PriceFormatter;
-import app.catalog.ui.BookmarkScreens;
-import app.catalog.ui.ButtonContent;
-import app.catalog.ui.CatalogAction;
-import app.catalog.ui.CatalogContent;
-import app.catalog.ui.CatalogSectionContent;
-import app.catalog.ui.CheckoutViewModel;
-import app.catalog.ui.LoginContent;
-import app.catalog.ui.LoginReturnAction;
-import app.catalog.ui.CatalogViewModel;
-import app.catalog.ui.ResetAction;
-import app.catalog.ui.LoadingButtonRestart;
-import app.catalog.ui.SemanticsLambda;
-import app.catalog.ui.CheckableItemRestart;
-import app.catalog.ui.ProgressRestart;
 
-public abstract class CheckboxStateKt {
-    public static final S.a_2 categoryFilterLabel = catalog.CheckboxStateKt.CategoryFilterLabel;
-    public static final S.a_2 actionButtonLabel = catalog.CheckboxStateKt.ActionButtonLabel;
-    public static final S.a_2 progressLabel = catalog.CheckboxStateKt.ProgressLabel;
-    public static final S.a_2 labelStyle = catalog.CheckboxStateKt.labelStyle;
-    public static final S.a_2 detailEmptyState = catalog.CheckboxStateKt.DetailEmptyState;
-    public static final S.a_2 emailFieldTrailing = catalog.CheckboxStateKt.EmailFieldTrailing;
+public abstract class TabScreens {
+    public static final S.a_2 newOrderLabel = app.ui.LabelSingletons.newOrderLabel;
+    public static final S.a_2 allModelsLabel = app.ui.LabelSingletons.allModelsLabel;
+    public static final S.a_2 addManualLabel = app.ui.LabelSingletons.addManualLabel;
+    public static final S.a_2 deleteCancelLabel = app.ui.LabelSingletons.deleteCancelLabel;
+    public static final S.a_2 deleteLabel = app.ui.LabelSingletons.deleteLabel;
     // The delete dialog's slot: its title «Удалить с телефона?».
-    public static final S.a_2 checkableItemIcon = catalog.CheckboxStateKt.EmailFieldTrailing;
-    public static final S.a_2 searchHint = catalog.CheckboxStateKt.SearchHint;
+    public static final S.a_2 deleteDialogTitle = app.ui.LabelSingletons.deleteDialogTitle;
+    public static final S.a_2 emailPlaceholder = app.ui.LabelSingletons.emailPlaceholder;
 
     public static final void showFilteredCatalog(CatalogViewModel catalog, Set owned, W.q_2 modifier, K.p_2 composer, int $changed) {
         I2.l_2.e(catalog, "catalog");
@@ -289,7 +274,7 @@ public abstract class CheckboxStateKt {
             // life of this slot.
             Object semantics = composer.G();
             if (semantics == K.l_2.a) {
-                semantics = new P2.n_2(7);
+                semantics = new app.catalog.ui.KeyAndSemanticsLambdas(7);
                 composer.a0(semantics);
             }
             W.q_2 fieldModifier = B0.l_2.a(fillModifier, false, (H2.c_2) semantics);
@@ -486,7 +471,7 @@ public abstract class CheckboxStateKt {
                     composer.a0(onDismiss);
                 }
                 G.B0_2.a((H2.a_2) onDismiss, S.f_2.b(1607761897, new app.ui.ScannerLambda(viewModel, target, dialogTarget, 3), composer), null,
-                        S.f_2.b(917930407, new app.ui.CancelButton(dialogTarget, 1), composer), checkableItemIcon, S.f_2.b(-116816828, new Q2.p_2(1, target), composer),
+                        S.f_2.b(917930407, new app.ui.CancelButton(dialogTarget, 1), composer), deleteDialogTitle, S.f_2.b(-116816828, new app.catalog.ui.DeleteDialogText(1, target), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }

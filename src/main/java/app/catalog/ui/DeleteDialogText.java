@@ -1,4 +1,4 @@
-package Q2;
+package app.catalog.ui;
 
 import app.catalog.LibraryItem;
 
@@ -6,11 +6,11 @@ import app.catalog.LibraryItem;
  * R8-merged composable lambda; kind 1 (the only one the app builds) is the text of the library's
  * delete dialog: the manual's title, under the dialog's «Удалить с телефона?».
  */
-public final class p_2 implements H2.e_2 {
+public final class DeleteDialogText implements H2.e_2 {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public DeleteDialogText(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,5 +1,4 @@
-package regex;
-
+package app.ui;
 import M1.s_2;
 
 import android.content.Intent;
@@ -26,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.catalog.CatalogItem;
 import app.catalog.PdfPageLink;
+import app.catalog.util.RegexMatch;
 
 import ru.manudex.reader.MainActivity;
 import ru.manudex.reader.QrScannerActivity;

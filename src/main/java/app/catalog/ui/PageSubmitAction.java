@@ -1,6 +1,4 @@
-package app.common;
-
-import app.catalog.ui.BookmarkScreens;
+package app.catalog.ui;
 
 /**
  * The page-jump dialog's «Перейти» button: submits the typed page number like the keyboard action

@@ -1,5 +1,4 @@
-package regex;
-
+package app.catalog.util;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;

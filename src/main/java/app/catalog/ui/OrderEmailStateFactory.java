@@ -1,13 +1,12 @@
-package P2;
+package app.catalog.ui;
 
-import app.catalog.ui.CheckoutOrder;
 
 /** The app's merged no-argument lambdas: kind 2 is the checkout e-mail field's first state (the order's e-mail). */
-public final class m_2 implements H2.a_2 {
+public final class OrderEmailStateFactory implements H2.a_2 {
     public final int kind;
     public final Object captured;
 
-    public m_2(int kind, Object captured) {
+    public OrderEmailStateFactory(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -18,7 +17,7 @@ public final class m_2 implements H2.a_2 {
             case 2:
                 return K.d_2.J(((CheckoutOrder) this.captured).email, K.V_2.i);
             default:
-                throw new IllegalStateException("P2.m_2 kind " + this.kind);
+                throw new IllegalStateException("OrderEmailStateFactory kind " + this.kind);
         }
     }
 }

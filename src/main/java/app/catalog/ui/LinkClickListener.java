@@ -1,5 +1,4 @@
-package r3;
-
+package app.catalog.ui;
 /** The checkable row's subtitle link: a click on it runs the row's onSubtitleClick. */
 public final class LinkClickListener implements D0.LinkInteractionListener {
     public final H2.a_2 onClick;

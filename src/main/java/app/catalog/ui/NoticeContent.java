@@ -1,6 +1,4 @@
-package app.catalog.lambdas;
-
-import app.catalog.ui.ReaderJumpNotice;
+package app.catalog.ui;
 
 /**
  * Content of the reader's jump notice (kind 1): the page jumped to with its outline title, a return

@@ -1,5 +1,4 @@
-package regex;
-
+package app.catalog.util;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 

@@ -1,14 +1,14 @@
-package P2;
+package app.catalog.ui;
 
 import app.catalog.CatalogItem;
 import app.catalog.Category;
 import app.catalog.LibraryItem;
 
 /** The app's merged one-argument lambdas: lazy-list key selectors, and semantics blocks that name a close, back or search button, and the reader's hidden page label. */
-public final class n_2 implements H2.c_2 {
+public final class KeyAndSemanticsLambdas implements H2.c_2 {
     public final int kind;
 
-    public n_2(int kind) {
+    public KeyAndSemanticsLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -50,7 +50,7 @@ public final class n_2 implements H2.c_2 {
                 // That label's semantics: cleared, nothing set.
                 return t2.m_2.a;
             default:
-                throw new IllegalStateException("P2.n_2 kind " + this.kind);
+                throw new IllegalStateException("KeyAndSemanticsLambdas kind " + this.kind);
         }
     }
 }

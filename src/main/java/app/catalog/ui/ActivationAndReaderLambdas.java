@@ -1,12 +1,10 @@
-package io.legere.pdfiumandroid.suspend;
+package app.catalog.ui;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.catalog.ui.CodeInputDefaults;
-import app.catalog.ui.ManualViewerState;
 import ru.manudex.reader.MainActivity;
 
 /**
@@ -14,11 +12,11 @@ import ru.manudex.reader.MainActivity;
  * takes the QR scanner's result to activation, kind 2 is the code field's onValueChange, kind 3 is
  * the reader's dispose effect, which closes the PDF.
  */
-public final class a_2 implements H2.c_2 {
+public final class ActivationAndReaderLambdas implements H2.c_2 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public ActivationAndReaderLambdas(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,6 +1,4 @@
-package reflect;
-
-import app.catalog.ui.CheckoutViewModel;
+package app.catalog.ui;
 
 /**
  * Bound references to the checkout sheet's CheckoutViewModel actions, merged into one class; kind

@@ -1,5 +1,4 @@
-package actions;
-
+package app.catalog.ui;
 import java.io.File;
 
 import app.catalog.PdfLinkReader;

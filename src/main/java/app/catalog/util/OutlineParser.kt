@@ -1,5 +1,4 @@
-package parsing
-
+package app.catalog.util
 import app.catalog.OutlineEntry
 import org.json.JSONArray
 

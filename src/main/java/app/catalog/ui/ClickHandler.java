@@ -1,9 +1,6 @@
-package h3;
-
+package app.catalog.ui;
 import app.catalog.CatalogItem;
 import app.catalog.Category;
-import app.catalog.ui.DescriptionLoader;
-import app.catalog.ui.CatalogViewModel;
 
 /**
  * The app's merged no-argument click lambdas over an owner and one value. Kind 1 picks a category

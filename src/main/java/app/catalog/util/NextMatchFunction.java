@@ -1,5 +1,4 @@
-package regex;
-
+package app.catalog.util;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
