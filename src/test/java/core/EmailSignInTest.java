@@ -21,7 +21,7 @@ public class EmailSignInTest extends ServerTest {
     private CheckoutViewModel requestCode() throws Exception {
         CheckoutViewModel vm = new CheckoutViewModel(app());
         vm.startSignIn(new EmailLoginRequestCoroutine(" " + EMAIL, vm, null));
-        await(() -> !vm.isSigningIn());
+        await(() -> !vm.isLoading());
         assertTrue(vm.getEmailPending());
         assertNotNull(StandInServer.loginCode(EMAIL));
         return vm;
@@ -31,7 +31,7 @@ public class EmailSignInTest extends ServerTest {
     public void verifyWithTheLoggedCodeSavesTokenAndLibrary() throws Exception {
         CheckoutViewModel vm = requestCode();
         vm.startSignIn(new EmailCodeLogin(vm, EMAIL, StandInServer.loginCode(EMAIL), null));
-        await(() -> !vm.isSigningIn());
+        await(() -> !vm.isLoading());
         SharedPreferences prefs = vm.getPrefs().backing;
         assertNotNull(vm.getToken());
         assertEquals(vm.getToken(), prefs.getString("token", null));
@@ -46,7 +46,7 @@ public class EmailSignInTest extends ServerTest {
         CheckoutViewModel vm = requestCode();
         String wrong = StandInServer.loginCode(EMAIL).equals("000000") ? "111111" : "000000";
         vm.startSignIn(new EmailCodeLogin(vm, EMAIL, wrong, null));
-        await(() -> !vm.isSigningIn());
+        await(() -> !vm.isLoading());
         assertEquals("Неверный или устаревший код. Запросите новый.", vm.getErrorMessage());
         assertNull(vm.getToken());
         assertTrue(vm.getEmailPending());

@@ -127,12 +127,12 @@ public class LibraryJobsTest extends ServerTest {
         assertFalse(button(root, "Получить код входа").enabled);
         type(root, "Электронная почта", EMAIL);
         click(root, "Получить код входа");
-        await(() -> !vm().isSigningIn());
+        await(() -> !vm().isLoading());
         assertShows(root, "Введите шестизначный код");
         click(root, "Другая почта или отправить код ещё раз");
         assertNull(root.find("Код из письма"));
         click(root, "Получить код входа");
-        await(() -> !vm().isSigningIn());
+        await(() -> !vm().isLoading());
         String code = StandInServer.loginCode(EMAIL);
         type(root, "Код из письма", code.substring(0, 5));
         assertFalse(button(root, "Войти").enabled);

@@ -280,7 +280,7 @@ public class ReaderJobsTest extends ServerTest {
     @SuppressWarnings("unchecked")
     private void tapLink(int page, int target) {
         PageTapHandler onTap = (PageTapHandler) pages().gestures.get("tap");
-        for (PdfPageLink link : (java.util.List<PdfPageLink>) onTap.viewerState.failedPages.get(page))
+        for (PdfPageLink link : (java.util.List<PdfPageLink>) onTap.viewerState.regionsByPage.get(page))
             if (link.page == target) onTap.e(new c0.c_2(c0.c_2.pack((link.left + link.right) / 2 * 1080, (link.top + link.bottom) / 2 * 2340)));
         idle();
     }

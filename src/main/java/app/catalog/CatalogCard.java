@@ -11,7 +11,7 @@ public final class CatalogCard
     /**
      * One ApiClient is shared by all cards and created once in the static block.
      */
-    public static final ApiClient cache;
+    public static final ApiClient apiClient;
     public final CatalogItem item;
     public final String sku;
     // описание
@@ -105,6 +105,6 @@ public final class CatalogCard
 
     static
     {
-        cache = new ApiClient(8);
+        apiClient = new ApiClient(8);
     }
 }

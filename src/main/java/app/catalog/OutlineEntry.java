@@ -14,12 +14,12 @@ public final class OutlineEntry {
 
     public final int depth;
 
-    public OutlineEntry(String str, Integer num, int i) {
+    public OutlineEntry(String title, Integer page, int depth) {
         // Fails fast on a null title, which hashCode relies on when it calls title.hashCode().
-        Checks.checkParameter(str, "title");
-        this.title = str;
-        this.page = num;
-        this.depth = i;
+        Checks.checkParameter(title, "title");
+        this.title = title;
+        this.page = page;
+        this.depth = depth;
     }
 
     @Override // java.lang.Object

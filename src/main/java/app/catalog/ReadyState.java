@@ -9,8 +9,8 @@ public final class ReadyState implements DownloadState {
 
     public final String version;
 
-    public ReadyState(String str) {
-        this.version = str;
+    public ReadyState(String version) {
+        this.version = version;
     }
 
     @Override // java.lang.Object

@@ -52,7 +52,7 @@ public final class ScannerCallbacks implements H2.Function1 {
             // A null Uri skips decoding. It clears busy and restarts the preview when scanning is
             // allowed.
             if (pickedUri != null) {
-                androidx.lifecycle.Lifecycle lifecycle = pickImage.d;
+                androidx.lifecycle.Lifecycle lifecycle = pickImage.lifecycleRegistry;
                 Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                 // the lifecycle's coroutine scope, made and published on first use
                 androidx.lifecycle.LifecycleCoroutineScope observerImpl = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);

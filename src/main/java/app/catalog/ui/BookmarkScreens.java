@@ -1652,7 +1652,7 @@ public abstract class BookmarkScreens {
      * says the form cannot be submitted. Repeated taps therefore start at most one request.
      */
     public static final void requestEmailCode(CheckoutViewModel vm, boolean canSubmit, b0.g_2 focusManager, v0.L0_2 keyboardController, K.b0_2 email) {
-        if (vm.isSigningIn() || vm.getEmailPending() || !canSubmit) {
+        if (vm.isLoading() || vm.getEmailPending() || !canSubmit) {
             return;
         }
         b0.g_2.a(focusManager);
@@ -1665,7 +1665,7 @@ public abstract class BookmarkScreens {
     public static final void verifyEmailCode(b0.g_2 focusManager, v0.L0_2 keyboardController, CheckoutViewModel vm, K.b0_2 code, K.b0_2 email) {
         // Only the length is checked: the code must have exactly 6 characters, and the
         // pending-email flag is not consulted here.
-        if (vm.isSigningIn() || ((String) code.getValue()).length() != 6) {
+        if (vm.isLoading() || ((String) code.getValue()).length() != 6) {
             return;
         }
         b0.g_2.a(focusManager);
@@ -2441,7 +2441,7 @@ public abstract class BookmarkScreens {
             int next = state.currentIndex.h() + step;
             if (next >= 0 && next < results.size()) {
                 state.currentIndex.i(next);
-                state.settings.invoke(selected, results.get(next));
+                state.onMatch.invoke(selected, results.get(next));
                 return;
             }
             start = selected + step;

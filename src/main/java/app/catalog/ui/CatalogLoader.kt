@@ -20,10 +20,10 @@ suspend fun catalogLoader(viewModel: CatalogViewModel) {
     try {
         try {
             val response = viewModel.api.request("/api/app/v1/catalog") as JSONObject
-            val cards = CatalogParser.parseCards(response)
-            // Cards are published before manuals are parsed, so a parse failure below leaves new
-            // cards with the old page list.
-            viewModel.categories.value = cards
+            val categories = CatalogParser.parseCategories(response)
+            // Categories are published before manuals are parsed, so a parse failure below leaves new
+            // categories with the old list.
+            viewModel.categories.value = categories
             // A missing "manuals" array gives an empty list rather than an error.
             val manuals = response.optJSONArray("manuals") ?: JSONArray()
             val items = ArrayList<CatalogItem>()

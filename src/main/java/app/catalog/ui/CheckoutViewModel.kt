@@ -37,8 +37,8 @@ class CheckoutViewModel(app: Application) : ViewModel() {
     val library: LibraryContents? get() = library_.value
     private val library_ = mutableStateOf<LibraryContents?>(null)
 
-    @get:JvmName("isSigningIn") var signingIn: Boolean get() = signingIn_.value; set(v) { signingIn_.value = v }
-    private val signingIn_ = mutableStateOf(false)
+    @get:JvmName("isLoading") var loading: Boolean get() = loading_.value; set(v) { loading_.value = v }
+    private val loading_ = mutableStateOf(false)
 
     var libraryLoading: Boolean get() = libraryLoading_.value; set(v) { libraryLoading_.value = v }
     private val libraryLoading_ = mutableStateOf(false)
@@ -308,11 +308,11 @@ class CheckoutViewModel(app: Application) : ViewModel() {
         }
     }
 
-    /** Runs an action under [signingIn], guarding re-entry. */
+    /** Runs an action under [loading], guarding re-entry. */
     fun startSignIn(action: suspend () -> Unit) {
-        if (signingIn) return
+        if (loading) return
         errorMessage = null
-        signingIn = true
+        loading = true
         viewModelScope.launch {
             try {
                 action()
@@ -321,7 +321,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
             } catch (e: Exception) {
                 reportError(e)
             } finally {
-                signingIn = false
+                loading = false
             }
         }
     }

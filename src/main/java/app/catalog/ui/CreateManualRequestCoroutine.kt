@@ -3,21 +3,21 @@ package app.catalog.ui
 import org.json.JSONObject
 
 class CreateManualRequestCoroutine(
-    private val s: CheckoutOrder, private val email: String, private val viewModel: CheckoutViewModel,
+    private val draft: CheckoutOrder, private val email: String, private val viewModel: CheckoutViewModel,
     private val consent: Boolean, private val terms: Boolean, private val openBrowser: OpenBrowserFunction, c: Any?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = CreateManualRequestCoroutine(s, email, viewModel, consent, terms, openBrowser)
+    override suspend fun invoke() = CreateManualRequestCoroutine(draft, email, viewModel, consent, terms, openBrowser)
 }
 
 suspend fun CreateManualRequestCoroutine(
-    s: CheckoutOrder,
+    draft: CheckoutOrder,
     email: String,
     viewModel: CheckoutViewModel,
     consent: Boolean,
     terms: Boolean,
     openBrowser: OpenBrowserFunction
 ) {
-    val order = s.copy(email = email.trim())
+    val order = draft.copy(email = email.trim())
     // Stored before the request, so the trimmed email is kept even if the post throws.
     viewModel.setOrder(order)
     val response: JSONObject = viewModel.api.post(

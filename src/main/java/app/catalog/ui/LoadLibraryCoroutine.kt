@@ -14,8 +14,8 @@ import app.catalog.UrlConnector
  */
 suspend fun LoadLibraryCoroutine(viewModel: CheckoutViewModel, token: String, target: Int) {
     try {
-        val env = viewModel.prefs.clientId()
-        val request = ApiRequest("GET", token, env, null, null)
+        val clientId = viewModel.prefs.clientId()
+        val request = ApiRequest("GET", token, clientId, null, null)
         val url = "https://docshelf.example/api/app/v1/library"
 
         // A non-object result fails the cast and lands in the generic handler below.

@@ -173,7 +173,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.a0(onCodeChange);
                 }
                 H2.c_2 codeChangeHandler = (H2.c_2) onCodeChange;
-                boolean loading = checkoutViewModel.isSigningIn();
+                boolean loading = checkoutViewModel.isLoading();
                 String error = checkoutViewModel.getErrorMessage();
                 boolean viewModelChanged = composer.h(checkoutViewModel);
                 Object callback = composer.G();
@@ -183,7 +183,7 @@ public final class LoginContent implements H2.f_2 {
                 }
                 CodeInputDefaults.CodeInputField(codeValue, codeChangeHandler, loading, error, (H2.c_2) callback, onCodeAction, true, composer, 1572864, 0);
                 // Activation is allowed only when the model is neither loading nor locked.
-                boolean activateEnabled = !checkoutViewModel.isSigningIn() && !checkoutViewModel.isActivating();
+                boolean activateEnabled = !checkoutViewModel.isLoading() && !checkoutViewModel.isActivating();
                 HorizontalAlignElement element = new HorizontalAlignElement(center);
                 boolean activateChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(checkoutViewModel) | composer.f(screenState);
                 Object onActivate = composer.G();
@@ -212,7 +212,7 @@ public final class LoginContent implements H2.f_2 {
                 t.d_2.b(composer, SizeKt.c(modifier, messagePadding));
                 K.b0_2 email = this.email;
                 String emailValue = (String) email.getValue();
-                boolean loading = checkoutViewModel.isSigningIn();
+                boolean loading = checkoutViewModel.isLoading();
                 // Email can be edited only while idle and before a code is sent. This keeps the
                 // address fixed once a code has gone to it.
                 boolean emailEnabled = !loading && !checkoutViewModel.getEmailPending();
@@ -253,7 +253,7 @@ public final class LoginContent implements H2.f_2 {
                 if (isCodeSent) {
                     composer.Q(2057467894);
                     String codeValue = (String) code.getValue();
-                    boolean codeEnabled = !checkoutViewModel.isSigningIn();
+                    boolean codeEnabled = !checkoutViewModel.isLoading();
                     A.q0_2 codeKeyboardOptions = new A.q0_2(8, 7, 115);
                     boolean codeActionChanged = composer.h(checkoutViewModel) | composer.f(code) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object codeAction = composer.G();
@@ -271,7 +271,7 @@ public final class LoginContent implements H2.f_2 {
                     }
                     G.r1_2.a(codeValue, (H2.c_2) onCodeChange, fillWidth, codeEnabled, null, app.ui.LabelSingletons.emailCodeLabel, null, null, null, null, false, null, codeKeyboardOptions, codeKeyboardActions, true, 0, 0, shape, textFieldColors, composer, 1573248, 12779520, 1867696);
                     t.d_2.b(composer, SizeKt.c(modifier, spacing));
-                    boolean submitLoading = checkoutViewModel.isSigningIn();
+                    boolean submitLoading = checkoutViewModel.isLoading();
                     // Exactly six characters count as complete. For example, "12345" gives false
                     // and "123456" gives true, and so does no longer length.
                     boolean codeComplete = ((String) code.getValue()).length() == 6;
@@ -283,7 +283,7 @@ public final class LoginContent implements H2.f_2 {
                         onSubmit = action;
                     }
                     TabScreens.LoadingButton("Войти", submitLoading, codeComplete, (H2.a_2) (I2.j_2) onSubmit, composer, 6);
-                    boolean resendEnabled = !checkoutViewModel.isSigningIn();
+                    boolean resendEnabled = !checkoutViewModel.isLoading();
                     alignment = center;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
                     // Resend captures the code holder as well as the model, so both are checked.
@@ -298,7 +298,7 @@ public final class LoginContent implements H2.f_2 {
                 } else {
                     alignment = center;
                     composer.Q(2058715303);
-                    boolean requestLoading = checkoutViewModel.isSigningIn();
+                    boolean requestLoading = checkoutViewModel.isLoading();
                     boolean requestChanged = composer.h(checkoutViewModel) | composer.g(requestFlag) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(email);
                     Object onRequest = composer.G();
                     if (requestChanged || onRequest == empty) {
@@ -336,7 +336,7 @@ public final class LoginContent implements H2.f_2 {
                     composer.p(false);
                 }
                 composer.Q(2059141367);
-                boolean switchEnabled = !checkoutViewModel.isSigningIn();
+                boolean switchEnabled = !checkoutViewModel.isLoading();
                 // Alignment is center on every path that reaches here. The bottom button reuses
                 // it.
                 HorizontalAlignElement element = new HorizontalAlignElement(alignment);

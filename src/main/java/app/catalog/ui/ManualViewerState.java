@@ -24,7 +24,7 @@ public final class ManualViewerState {
     public final BitmapLruCache bitmapCache;
     public final R2.Q_2 dispatcher;
     public final Lazy documentLazy;
-    public final ConcurrentHashMap failedPages;
+    public final ConcurrentHashMap regionsByPage;
     /**
      * Single-thread executor: work given to it runs one task at a time, in submission order.
      */
@@ -52,7 +52,7 @@ public final class ManualViewerState {
         }
         this.renderer = renderer;
         this.aspectRatios = new ConcurrentHashMap();
-        this.failedPages = new ConcurrentHashMap();
+        this.regionsByPage = new ConcurrentHashMap();
         this.bitmapCache = new BitmapLruCache(100663296);
         int pageCount = renderer.getPageCount();
         this.pageCount = pageCount;

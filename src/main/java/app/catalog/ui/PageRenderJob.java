@@ -75,7 +75,7 @@ public final class PageRenderJob extends SuspendLambda implements Function2<Obje
             float width = (float) page.getWidth() / page.getHeight();
             Float f = new Float(width);
             concurrentHashMap.put(num, f);
-            ConcurrentHashMap concurrentHashMap2 = document2.failedPages;
+            ConcurrentHashMap concurrentHashMap2 = document2.regionsByPage;
             Object obj = new Integer(pageIndex);
             // Links are read once per page; a failed read is stored as an empty list.
             if (!concurrentHashMap2.containsKey(obj)) {

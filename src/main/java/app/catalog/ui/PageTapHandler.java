@@ -80,7 +80,7 @@ public final class PageTapHandler implements H2.c_2 {
                 int pageHeight = tappedItem.p;
                 if (pageHeight > 0) {
                     ManualViewerState viewerState = this.viewerState;
-                    Iterable regions = (List) viewerState.failedPages.get(tappedItem.a_3);
+                    Iterable regions = (List) viewerState.regionsByPage.get(tappedItem.a_3);
                     // A page with no region list uses u2.r_2.d, and hits then stays empty.
                     Iterable candidates = regions == null ? u2.r_2.d : regions;
                     ArrayList hits = new ArrayList<>();

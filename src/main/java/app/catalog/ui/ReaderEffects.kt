@@ -36,7 +36,7 @@ class PagePreviewLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         bitmap.value = pdf.renderBitmap(row, width) as Bitmap
-        links.value = pdf.failedPages[row] ?: emptyList<Any?>()
+        links.value = pdf.regionsByPage[row] ?: emptyList<Any?>()
     }
 }
 

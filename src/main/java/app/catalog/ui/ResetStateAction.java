@@ -21,8 +21,8 @@ public final class ResetStateAction implements H2.Function0 {
     @Override
     public final Object invoke() {
         CheckoutViewModel viewModel = this.viewModel;
-        // While isSigningIn is true this is a no-op, so state shown during sign-in is left untouched.
-        if (!viewModel.isSigningIn()) {
+        // While isLoading is true this is a no-op, so state shown during sign-in is left untouched.
+        if (!viewModel.isLoading()) {
             String str = "";
             b0.FocusManager.clearFocus(this.searchController);
             v0.LayoutStyle layoutStyle = this.focusManager;

@@ -12,6 +12,6 @@ suspend fun RetryCoroutine(inner: suspend () -> Unit, repository: CheckoutViewMo
         repository.reportError(e)
     } finally {
         // Runs on every outcome, including cancellation.
-        repository.signingIn = false
+        repository.loading = false
     }
 }

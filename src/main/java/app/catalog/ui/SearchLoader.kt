@@ -13,7 +13,7 @@ suspend fun searchLoader(
     step: Int,
     query: String,
     fromStart: Boolean,
-    capturedMutex: Int
+    generation: Int
 ) {
     try {
         var i = 0
@@ -25,18 +25,18 @@ suspend fun searchLoader(
             // 10, i 5 gives 8.
             val page = Math.floorMod(start + step * i, state.pdf.pageCount)
             @Suppress("UNCHECKED_CAST")
-            var matches = state.thumbnailCache.get(page) as List<Any?>?
+            var matches = state.pageMatchCache.get(page) as List<Any?>?
             if (matches == null) {
                 val source = state.pdf
                 @Suppress("UNCHECKED_CAST")
                 matches = withContext(source.dispatcher, TextSearchJob(source, page, query, null) as suspend CoroutineScope.() -> List<Any?>)
                 // Empty results are cached too, so a page is searched for this query at most once.
-                state.thumbnailCache.put(page, matches)
+                state.pageMatchCache.put(page, matches)
             }
             // Progress is updated only on every 8th page.
             if (i % 8 == 0) {
                 // With i = 0, 8, 16, progress reports 1, 9, 17.
-                state.matchCount.intValue = i + 1
+                state.progress.intValue = i + 1
             }
             if (matches.isNotEmpty()) {
                 state.selected.value = page
@@ -45,7 +45,7 @@ suspend fun searchLoader(
                 // it.
                 state.currentIndex.intValue = if (fromStart) 0 else SearchIndex.initialIndex(matches)
                 state.setSearching(false)
-                state.settings(page, matches[state.currentIndex.intValue])
+                state.onMatch(page, matches[state.currentIndex.intValue])
                 return
             }
             i++
@@ -61,7 +61,7 @@ suspend fun searchLoader(
         state.error.value = "Не удалось выполнить поиск. Попробуйте ещё раз."
     } finally {
         // Only the search started with the current generation clears the flag.
-        if (state.version == capturedMutex) {
+        if (state.version == generation) {
             state.setSearching(false)
         }
     }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SearchState {
     public final CoroutineScope scope;
     public final ManualViewerState pdf;
-    public final JumpToMatchAction settings;
+    public final JumpToMatchAction onMatch;
     public final K.i0_2 query;
     public final K.i0_2 searching;
-    public final K.f0_2 matchCount;
+    public final K.f0_2 progress;
     public final K.i0_2 selected;
     public final K.i0_2 results;
     public final K.f0_2 currentIndex;
@@ -26,18 +26,18 @@ public final class SearchState {
     public int version;
     public kotlinx.coroutines.Job searchJob;
     public String lastQuery;
-    public final LruCache thumbnailCache;
+    public final LruCache pageMatchCache;
 
-    public SearchState(ManualViewerState pdf, CoroutineScope scope, JumpToMatchAction settings) {
+    public SearchState(ManualViewerState pdf, CoroutineScope scope, JumpToMatchAction onMatch) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.pdf = pdf;
         this.scope = scope;
-        this.settings = settings;
+        this.onMatch = onMatch;
         K.V_2 policy = K.V_2.i;
         this.query = K.d_2.J("", policy);
         Boolean falseValue = Boolean.FALSE;
         this.searching = K.d_2.J(falseValue, policy);
-        this.matchCount = K.d_2.I(0);
+        this.progress = K.d_2.I(0);
         this.selected = K.d_2.J(null, policy);
         this.results = K.d_2.J(EmptyList.INSTANCE, policy);
         this.currentIndex = K.d_2.I(0);
@@ -45,7 +45,7 @@ public final class SearchState {
         this.lastQuery = "";
         // Holds at most 64 entries, since LruCache counts each entry as 1 unless sizeOf is
         // overridden.
-        this.thumbnailCache = new LruCache(64);
+        this.pageMatchCache = new LruCache(64);
     }
 
     public final void updateQuery(String query) {
@@ -97,7 +97,7 @@ public final class SearchState {
             this.results.setValue(emptyList);
             this.currentIndex.i(0);
             this.lastQuery = "";
-            this.thumbnailCache.evictAll();
+            this.pageMatchCache.evictAll();
         }
     }
 }

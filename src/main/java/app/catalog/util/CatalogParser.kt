@@ -25,7 +25,7 @@ private fun JSONArray?.strings(): ArrayList<String> = ArrayList((0 until (this?.
 
 /** The categories of GET /api/app/v1/catalog and the card of GET /api/app/v1/catalog/{slug}. */
 object CatalogParser {
-    fun parseCards(json: JSONObject): List<Category> =
+    fun parseCategories(json: JSONObject): List<Category> =
         json.optJSONArray("categories").objects { Category(it.getString("id"), it.getString("title"), it.optBoolean("comingSoon")) }
 
     fun parseCard(json: JSONObject) = CatalogCard(

@@ -24,11 +24,11 @@ public final class QrScannerActivity extends ComponentActivity implements Lifecy
     public final K.i0_2 errorMessage = K.d_2.J(null, K.V_2.i);
     public BarcodeView cameraPreview;
     /** The activity's lifecycle: its coroutine scope decodes a picked image. */
-    public final LifecycleRegistry d = LifecycleRegistry.createUnsafe(this);
+    public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
 
     @Override
     public Lifecycle getLifecycle() {
-        return d;
+        return lifecycleRegistry;
     }
 
     public final boolean hasCameraPermission() {
@@ -54,7 +54,7 @@ public final class QrScannerActivity extends ComponentActivity implements Lifecy
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         cameraGranted.setValue(checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 new ScannerLambda(getSharedPreferences(MainActivity.SETTINGS, MODE_PRIVATE), this, savedInstanceState, 0));
@@ -78,7 +78,7 @@ public final class QrScannerActivity extends ComponentActivity implements Lifecy
 
     @Override
     protected void onDestroy() {
-        d.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 }
