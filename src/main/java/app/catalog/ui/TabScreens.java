@@ -258,10 +258,10 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void SearchField(String text, H2.c_2 onClick, K.p_2 composer, int $changed) {
+    public static final void SearchField(String text, H2.c_2 onQueryChange, K.p_2 composer, int $changed) {
         composer.S(1077434924);
-        int $dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        // The function is skipped only when both text and onClick are unchanged (2 + 16 = 18) and
+        int $dirty = $changed | (composer.f(text) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
+        // The function is skipped only when both text and onQueryChange are unchanged (2 + 16 = 18) and
         // skipping is allowed.
         if (($dirty & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -280,12 +280,12 @@ public abstract class TabScreens {
             W.q_2 fieldModifier = B0.l_2.a(fillModifier, false, (H2.c_2) semantics);
             D0.K_2 fieldStyle = D0.K_2.a(textStyle, colorScheme.q, 0L, null, null, 0L, 0L, null, 16777214);
             d0.U_2 cursorBrush = new d0.U_2(colorScheme.a);
-            A.p_2.a(text, onClick, fieldModifier, false, fieldStyle, new A.q0_2(0, 3, 119), null, true, 0, 0, null, null, null, cursorBrush,
+            A.p_2.a(text, onQueryChange, fieldModifier, false, fieldStyle, new A.q0_2(0, 3, 119), null, true, 0, 0, null, null, null, cursorBrush,
                     S.f_2.b(1566941647, new CatalogSectionContent(colorScheme, shape, text, textStyle), composer), composer, $dirty & 0xe | 0x6180000 | $dirty & 0x70, 16024);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ContentLambda($changed, 3, text, onClick);
+            scope.d = new app.ui.ContentLambda($changed, 3, text, onQueryChange);
         }
     }
 
@@ -392,9 +392,9 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void ProgressWithCounts(long added, long total, float progress, K.p_2 composer, int $changed) {
+    public static final void ProgressWithCounts(long done, long total, float progress, K.p_2 composer, int $changed) {
         composer.S(-1342507122);
-        int $dirty = $changed | (composer.e(added) ? 4 : 2) | (composer.e(total) ? 32 : 16) | (composer.c(progress) ? 256 : 128);
+        int $dirty = $changed | (composer.e(done) ? 4 : 2) | (composer.e(total) ? 32 : 16) | (composer.c(progress) ? 256 : 128);
         if (($dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
@@ -408,14 +408,14 @@ public abstract class TabScreens {
             G.E1_2.b((H2.a_2) progressProvider, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             // The percentage is truncated, not rounded. For progress 0.456, 100 × 0.456 = 45.6
             // shows as "45%".
-            String str = (int) (100 * progress) + "% · " + BookmarkScreens.formatMegabytes(added) + " из " + BookmarkScreens.formatMegabytes(total);
+            String str = (int) (100 * progress) + "% · " + BookmarkScreens.formatMegabytes(done) + " из " + BookmarkScreens.formatMegabytes(total);
             long fontSize = m0.c_2.C(13);
             G.e2_2.b(str, null, ((G.I_2) composer.k(G.K_2.a)).s, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestart(added, total, progress, $changed);
+            scope.d = new ProgressRestart(done, total, progress, $changed);
         }
     }
 
@@ -482,36 +482,36 @@ public abstract class TabScreens {
         }
     }
 
-    public static final void LoadingButton(String text, boolean isPassword, boolean enabled, H2.a_2 onClick, K.p_2 composer, int $changed) {
+    public static final void LoadingButton(String text, boolean loading, boolean enabled, H2.a_2 onClick, K.p_2 composer, int $changed) {
         composer.S(-1511869011);
-        int $dirty = $changed | (composer.g(isPassword) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        // The skip check covers isPassword, enabled and onClick. The text bits are not part of the
+        int $dirty = $changed | (composer.g(loading) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // The skip check covers loading, enabled and onClick. The text bits are not part of the
         // 0x493 mask.
         if (($dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             long cardBg = d0.M_2.c(4280640467L);
-            // The button is enabled only when both enabled is true and isPassword is false.
-            boolean buttonEnabled = !isPassword && enabled;
+            // The button is enabled only when both enabled is true and loading is false.
+            boolean buttonEnabled = !loading && enabled;
             z.d_2 shape = z.e_2.b(14);
             t.P_2 contentPadding = G.r_2.a;
             long contentColor = d0.v_2.c;
             G.q_2 colors = G.r_2.a(cardBg, contentColor, cardBg, d0.v_2.b(0.88F, contentColor), composer);
             G.B0_2.b(onClick,
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 52, 0.0F, 2), buttonEnabled,
-                    shape, colors, null, null, null, S.f_2.b(-763273827, new ButtonContent(2, text, isPassword), composer), composer,
+                    shape, colors, null, null, null, S.f_2.b(-763273827, new ButtonContent(2, text, loading), composer), composer,
                     $dirty >> 9 & 0xe | 0x30000030, 480);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingButtonRestart(text, isPassword, enabled, (H2.Function0) onClick, $changed);
+            scope.d = new LoadingButtonRestart(text, loading, enabled, (H2.Function0) onClick, $changed);
         }
     }
 
-    public static final void showLoginForm(CheckoutViewModel viewModel, boolean isPassword, W.q_2 modifier, H2.Function0 onClick, K.p_2 composer, int $changed) {
+    public static final void showLoginForm(CheckoutViewModel viewModel, boolean darkTheme, W.q_2 modifier, H2.Function0 onScanQr, K.p_2 composer, int $changed) {
         I2.l_2.e(viewModel, "model");
         composer.S(-1178162984);
-        if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(isPassword) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024))
+        if ((($changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(darkTheme) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onScanQr) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
@@ -524,8 +524,8 @@ public abstract class TabScreens {
             }
             // Each form field gets its own state from a factory that is remembered once. With no
             // inputs, the state is never reset by input changes.
-            K.b0_2 confirmationStep = (K.b0_2) i3.l_2.L(noInputs, null, (H2.a_2) stepFactory, composer, 0, 6);
-            boolean notConfirming = !(Boolean) confirmationStep.getValue();
+            K.b0_2 emailLoginShown = (K.b0_2) i3.l_2.L(noInputs, null, (H2.a_2) stepFactory, composer, 0, 6);
+            boolean notConfirming = !(Boolean) emailLoginShown.getValue();
             Object[] emailInputs = new Object[0];
             Object emailFactory = composer.G();
             if (emailFactory == empty) {
@@ -539,14 +539,14 @@ public abstract class TabScreens {
                 passwordFactory = new app.ui.DefaultStateFactory(7);
                 composer.a0(passwordFactory);
             }
-            K.b0_2 password = (K.b0_2) i3.l_2.L(passwordInputs, null, (H2.a_2) passwordFactory, composer, 0, 6);
+            K.b0_2 emailCode = (K.b0_2) i3.l_2.L(passwordInputs, null, (H2.a_2) passwordFactory, composer, 0, 6);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.G();
             if (nameFactory == empty) {
                 nameFactory = new app.ui.DefaultStateFactory(8);
                 composer.a0(nameFactory);
             }
-            K.b0_2 displayName = (K.b0_2) i3.l_2.L(nameInputs, null, (H2.a_2) nameFactory, composer, 0, 6);
+            K.b0_2 activationCode = (K.b0_2) i3.l_2.L(nameInputs, null, (H2.a_2) nameFactory, composer, 0, 6);
             G.I_2 colorScheme = (G.I_2) composer.k(G.K_2.a);
             z.d_2 shape = z.e_2.b(14);
             v0.L0_2 keyboardController = (v0.L0_2) composer.k(v0.i0_2.n);
@@ -555,24 +555,24 @@ public abstract class TabScreens {
             // The email is checked with the platform EMAIL_ADDRESS pattern after w0 is applied to
             // the entered text.
             boolean emailValid = Patterns.EMAIL_ADDRESS.matcher(Q2.h_2.w0((String) email.getValue()).toString()).matches();
-            boolean confirming = (Boolean) confirmationStep.getValue();
+            boolean confirming = (Boolean) emailLoginShown.getValue();
             // The back handler captures all five of these values, so it is recreated when any one
             // of them changes.
-            boolean backChanged = composer.h(viewModel) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(confirmationStep) | composer.f(password);
+            boolean backChanged = composer.h(viewModel) | composer.h(focusManager) | composer.f(keyboardController) | composer.f(emailLoginShown) | composer.f(emailCode);
             Object onBack = composer.G();
             if (backChanged || onBack == empty) {
-                onBack = new LoginReturnAction(focusManager, keyboardController, viewModel, confirmationStep, password);
+                onBack = new LoginReturnAction(focusManager, keyboardController, viewModel, emailLoginShown, emailCode);
                 composer.a0(onBack);
             }
             // Back press is handled only while the confirmation step is shown
             a.a_2.a(confirming, (H2.a_2) onBack, composer, 0);
             t.d_2.a(W.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.b), new t.g0_2(3, 0)), W.b_2.e,
                     S.f_2.b(-1212969938,
-                    new LoginContent(notConfirming, colorScheme, viewModel, displayName, onClick, focusManager, keyboardController, confirmationStep, isPassword, emailValid, email, shape, password, uriHandler), composer), composer, 3120, 4);
+                    new LoginContent(notConfirming, colorScheme, viewModel, activationCode, onScanQr, focusManager, keyboardController, emailLoginShown, darkTheme, emailValid, email, shape, emailCode, uriHandler), composer), composer, 3120, 4);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.NavigationLambda(viewModel, isPassword, modifier, onClick, $changed);
+            scope.d = new app.ui.NavigationLambda(viewModel, darkTheme, modifier, onScanQr, $changed);
         }
     }
 }
