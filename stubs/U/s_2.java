@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Stand-in of Compose's SnapshotStateList (mutableStateListOf): a list that hands every read and write on to a real one. */
-public final class s_2<T> extends AbstractList<T> implements s<T>, java.util.RandomAccess {
+public final class s_2<T> extends AbstractList<T> implements StateKey<T>, java.util.RandomAccess {
     public final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override

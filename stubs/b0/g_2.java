@@ -1,7 +1,7 @@
 package b0;
 
 /** Stand-in: Compose FocusManager over the activity's views: clearing focus clears the focused view and hides the keyboard. */
-public class g_2 implements FocusManager, focus.FocusControl {
+public class g_2 implements FocusManager {
     public final android.app.Activity activity;
 
     public g_2(android.app.Activity activity) {

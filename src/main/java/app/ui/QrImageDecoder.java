@@ -89,17 +89,17 @@ public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
                 int pixelCount = bitmap.getWidth() * bitmap.getHeight();
                 int[] pixels = new int[pixelCount];
                 bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                Q1.j_2 pixelLuminanceSource = new Q1.j_2(bitmap.getWidth(), bitmap.getHeight(), pixels);
-                Map hints = u2.u_2.k(new t2.g_2(Q1.d_2.TRY_HARDER, Boolean.TRUE));
+                com.google.zxing.RGBLuminanceSource pixelLuminanceSource = new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
+                Map hints = u2.u_2.k(new t2.g_2(com.google.zxing.DecodeHintType.TRY_HARDER, Boolean.TRUE));
                 Object text;
                 try {
-                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(pixelLuminanceSource)), hints).getText();
+                    text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(pixelLuminanceSource)), hints).getText();
                 } catch (Throwable error) {
                     text = p.a_2.j(error);
                 }
                 // Retry with a transformed luminance source if the first attempt failed.
                 if (t2.j_2.a(text) != null) {
-                    text = new m2.a_2().a(new Q1.b_2(new W1.f_2(new Q1.f_2(pixelLuminanceSource))), hints).getText();
+                    text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(new com.google.zxing.InvertedLuminanceSource(pixelLuminanceSource))), hints).getText();
                 }
                 decoded = text;
             } finally {

@@ -75,7 +75,7 @@ public final class ScannerCallbacks implements H2.Function1 {
             int marker2 = QrScannerActivity.initMarker;
             Intrinsics.checkNotNullParameter(context, "context");
             BarcodeView scanner = new BarcodeView(context);
-            Q1.BarcodeFormat qrCode = Q1.BarcodeFormat.QR_CODE;
+            com.google.zxing.BarcodeFormat qrCode = com.google.zxing.BarcodeFormat.QR_CODE;
             // The decoder is limited to QR_CODE, so other barcode formats are never reported.
             List formats = C_2.m(qrCode);
             j2.e_2 scanQuality = new j2.e_2(1);
