@@ -4,7 +4,7 @@ import G.B0_2;
 import G.I_2;
 import G.e2_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.f0_2;
 import K.m0_2;

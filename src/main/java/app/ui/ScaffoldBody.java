@@ -2,7 +2,7 @@ package app.ui;
 
 import A.b1_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.V_2;
 import K.f0_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import G.B0_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;

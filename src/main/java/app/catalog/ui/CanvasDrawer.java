@@ -26,7 +26,7 @@ public final class CanvasDrawer implements H2.Function1 {
       Iterable segments = (Iterable)this.segments;
       long color = this.color;
       float strokeWidth = this.strokeWidth;
-      I2.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float minDimension = c0.f_2.d(drawScope.e());
       // segments are laid out on a 24-unit grid
       float scale = minDimension / 24.0F;

@@ -56,7 +56,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) p1;
         K.Composer composer = (K.Composer) p2;
         int intValue = (Integer) p3;
-        I2.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18) {
             if (composer.skipping()) {

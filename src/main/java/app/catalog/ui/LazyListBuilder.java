@@ -52,7 +52,7 @@ public final class LazyListBuilder implements H2.Function1 {
    @Override
    public Object invoke(Object arg) {
       u.g_2 listScope = (u.g_2)arg;
-      I2.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       ManualViewerState host = this.host;
       // A new key factory is created on every run of the builder and passed with the item count.
       KeyAndSemanticsLambdas keyFactory = new KeyAndSemanticsLambdas(13);

@@ -58,7 +58,7 @@ public final class ListContent implements H2.Function2 {
                   K.d_2.Q(u0.i_2.e, composer, measurePolicy);
                   K.d_2.Q(u0.i_2.d, composer, localScope);
                   u0.h_2 setKeyHash = u0.i_2.f;
-                  if (composer.O || !I2.Intrinsics.areEqual(composer.G(), keyHash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                      A.f0_2.o(keyHash, composer, keyHash, setKeyHash);
                   }
 

@@ -35,7 +35,7 @@ import functions.Function1;
 import geometry.Shape;
 import graphics.Color;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

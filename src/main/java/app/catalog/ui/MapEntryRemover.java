@@ -21,7 +21,7 @@ public final class MapEntryRemover implements H2.Function1 {
       Integer key = (Integer)arg;
       K.b0_2 state = this.mapState;
       Map current = (Map)state.getValue();
-      I2.Intrinsics.checkNotNullParameter(current, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
       // Works on a copy, so the map still held in state is never modified in place.
       Map remaining = u2.u_2.t(current);
       remaining.remove(key);

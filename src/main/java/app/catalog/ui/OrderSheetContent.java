@@ -17,7 +17,7 @@ import functions.Callback3;
 import geometry.ShapeState;
 import graphics.BasicShapes;
 import image.LinkTextKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement3;
 import layout.BoxLayoutKt;

@@ -25,7 +25,7 @@ public final class PagerPageContent implements H2.Function4 {
       int page = (Integer)pageArg;
       K.p_2 composer = (K.p_2)composerArg;
       int changed = (Integer)changedArg;
-      I2.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
       B0.Role role = new B0.Role(0);
       H2.c_2 onEnlarge = this.onEnlarge;
@@ -73,7 +73,7 @@ public final class PagerPageContent implements H2.Function4 {
       K.d_2.Q(u0.i_2.d, composer, localScope);
       u0.h_2 setKeyHash = u0.i_2.f;
       // The key hash is written only when inserting or when it differs from the stored value.
-      if (composer.O || !I2.Intrinsics.areEqual(composer.G(), keyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
          A.f0_2.o(keyHash, composer, keyHash, setKeyHash);
       }
 
