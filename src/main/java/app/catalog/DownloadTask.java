@@ -1,10 +1,10 @@
 package app.catalog;
 
 import continuations.LambdaContinuation;
-import files.FileWriting;
+import kotlin.io.FilesKt;
 import functions.TwoArgFunction;
 import internal.Checks;
-import ioutil.CloseableUtils;
+import kotlin.io.CloseableKt;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,13 +19,12 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.storage.ManualStorage;
 import org.json.JSONObject;
-import outcome.ResultUtils;
-import readers.ReaderUtils;
+import kotlin.ResultKt;
+import kotlin.io.TextStreamsKt;
 import results.NoValue;
-import tasks.ActiveChecks;
-import text.CharsetHolder;
-import text.NumberParsing;
-import text.StringHelpers;
+import kotlinx.coroutines.JobKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads one manual over the connection it is given. It resumes from $downloaded.done when that
@@ -79,7 +78,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
     public final Object invokeSuspend(Object result) {
         try {
             HttpURLConnection connection = (HttpURLConnection) this.connection;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
                 // Timeouts are in milliseconds: 15 s to connect and 5 min for each read.
                 connection.setConnectTimeout(15000);
@@ -105,11 +104,11 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                     InputStream errorStream = connection.getErrorStream();
                     String body = null;
                     if (errorStream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, CharsetHolder.DEFAULT), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, Charsets.UTF_8), 8192);
                         try {
-                            body = ReaderUtils.readText(reader);
+                            body = TextStreamsKt.readText(reader);
                         } catch (Throwable e) {
-                            CloseableUtils.closeFinally(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
                         reader.close();
@@ -121,11 +120,11 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                         // failure is captured, and the generic message is used instead.
                         parsed = new JSONObject(body == null ? "" : body).optString("error");
                     } catch (Throwable e) {
-                        parsed = ResultUtils.createFailure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     String serverMessage = (String) (parsed instanceof Result.Failure ? null : parsed);
                     String message = null;
-                    if (serverMessage != null && !StringHelpers.isBlank(serverMessage)) {
+                    if (serverMessage != null && !StringsKt.isBlank(serverMessage)) {
                         message = serverMessage;
                     }
                     throw new ApiException(message == null
@@ -146,7 +145,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 if (resuming) {
                     String contentRange = connection.getHeaderField("Content-Range");
                     if (contentRange != null) {
-                        Long fullSize = NumberParsing.toLongOrNull(StringHelpers.substringAfterLast(contentRange, '/', contentRange));
+                        Long fullSize = StringsKt.toLongOrNull(StringsKt.substringAfterLast(contentRange, '/', contentRange));
                         total = fullSize != null ? fullSize : -1L;
                     } else {
                         total = -1L;
@@ -161,10 +160,10 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 // The cancellation check, the metadata write and the file open all happen under
                 // the storage's lock. The file is opened in append mode only when resuming.
                 synchronized (this.$storage.lock) {
-                    ActiveChecks.ensureActive(this.$this_launch.getCoroutineContext());
+                    JobKt.ensureActive(this.$this_launch.getCoroutineContext());
                     String meta = new JSONObject().put("version", this.$manual.version).put("total", total).toString();
                     Checks.checkValue(meta, "toString(...)");
-                    FileWriting.writeText(this.$metaFile, meta);
+                    FilesKt.writeText(this.$metaFile, meta, Charsets.UTF_8);
                     out = new FileOutputStream(this.$partFile, resuming);
                 }
                 Throwable failure;
@@ -184,7 +183,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                         while (true) {
                             // Checked before every read, so cancellation stops the copy between
                             // chunks.
-                            ActiveChecks.ensureActive(this.$this_launch.getCoroutineContext());
+                            JobKt.ensureActive(this.$this_launch.getCoroutineContext());
                             int read = input.read(buffer);
                             if (read < 0) {
                                 break;
@@ -201,7 +200,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                         // replaces the original error.
                         failure = e;
                         try {
-                            CloseableUtils.closeFinally(input, e);
+                            CloseableKt.closeFinally(input, e);
                         } catch (Throwable closeError) {
                             failure = closeError;
                         }
@@ -226,7 +225,7 @@ public final class DownloadTask extends LambdaContinuation implements TwoArgFunc
                 }
                 // Reached only through break copy: out is closed with the failure attached, then
                 // the failure is rethrown.
-                CloseableUtils.closeFinally(out, failure);
+                CloseableKt.closeFinally(out, failure);
                 throw failure;
             } catch (IOException e) {
                 // Any IOException raised in this block, including connect and read timeouts,
