@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /* Запрос к API: заголовки, токен, тело JSON и разбор ответа */
 
 
-public final class ApiRequest extends z2.i_2 implements H2.e_2
+public final class ApiRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2
 {
     public Object connection;
     public final String method;

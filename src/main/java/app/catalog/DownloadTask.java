@@ -1,6 +1,6 @@
 package app.catalog;
 
-import continuations.LambdaContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import functions.TwoArgFunction;
 import internal.Checks;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Downloads one manual over the connection it is given. It resumes from $downloaded.done when that
  * is positive and writes the metadata file before any bytes are copied.
  */
-public final class DownloadTask extends LambdaContinuation implements TwoArgFunction {
+public final class DownloadTask extends SuspendLambda implements TwoArgFunction {
     public Object connection;
     public final String $bearer;
     public final Ref.LongRef $downloaded;

@@ -14,7 +14,7 @@ import ru.manudex.reader.QrScannerActivity;
  * dispatcher; a code goes back to MainActivity in the "code" extra and the scanner closes, no code
  * shows its message.
  */
-public final class DecodePickedImage extends z2.i_2 implements H2.e_2 {
+public final class DecodePickedImage extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2 {
     public final QrScannerActivity activity;
     public final Uri imageUri;
     public int label;

@@ -9,7 +9,7 @@ import t2.Unit;
 /**
  * Suspend lambda built by create() with the captured activity and pager, once for each run.
  */
-public final class OpenLibraryOnActivation extends z2.SuspendLambda implements H2.Function2 {
+public final class OpenLibraryOnActivation extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.Function2 {
     public final MainActivity activity;
     public final f0_2 viewModel;
 

@@ -9,7 +9,7 @@ import t2.Unit;
 /**
  * Suspend lambda with the same shape as OpenLibraryOnActivation, keyed on the book count.
  */
-public final class OpenLibraryWhenPaid extends z2.SuspendLambda implements H2.Function2 {
+public final class OpenLibraryWhenPaid extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.Function2 {
     public final MainActivity activity;
     public final f0_2 scanState;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ru.manudex.reader.QrScannerActivity;
 
-public final class QrImageDecoder extends z2.i_2 implements H2.e_2 {
+public final class QrImageDecoder extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2 {
     public Object scope;
     public final QrScannerActivity activity;
     public final Uri imageUri;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import ru.manudex.reader.QrScannerActivity;
 
 /** The scanner's start effect: on a fresh start without the camera permission, asks for it. */
-public final class ScannerEffect extends z2.i_2 implements H2.e_2 {
+public final class ScannerEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2 {
     public final Bundle savedState;
     public final QrScannerActivity activity;
     public final c.g_2 permissionLauncher;

@@ -3,7 +3,7 @@ package app.catalog.ui;
 /**
  * A coroutine body that creates one coroutine for each loader in the given scope.
  */
-public final class ScreenLaunchEffect extends z2.i_2 implements H2.e_2 {
+public final class ScreenLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2 {
     public final n.d_2 loaderA;
     public final n.d_2 loaderB;
     public final n.d_2 loaderC;

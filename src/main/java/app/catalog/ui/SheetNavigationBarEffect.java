@@ -9,7 +9,7 @@ import android.view.Window;
  * Sets navigation bar colour and light-bar flags from theme p. It acts only when the view's parent
  * is a T0.q_2 with a non-null window; otherwise it does nothing.
  */
-public final class SheetNavigationBarEffect extends z2.i_2 implements H2.e_2 {
+public final class SheetNavigationBarEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.e_2 {
     public final View $view;
     public final G.I_2 $theme;
 
