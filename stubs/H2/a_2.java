@@ -1,7 +1,7 @@
 package H2;
 
 /** Stand-in: obfuscated kotlin.jvm.functions.Function0; the app's lambdas implement it with a(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, functions.Callback0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     default Object invoke() {

@@ -1,7 +1,7 @@
 package H2;
 
 /** Stand-in: obfuscated kotlin.jvm.functions.Function1; the app's lambdas implement it with e(). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, functions.Callback1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object e(Object p0);
 
     default Object invoke(Object p0) {

@@ -5,7 +5,7 @@ package I2;
  * Not a subclass of the real one: its FunctionBase is raw, so a Java subclass could not also implement a
  * generic function name (H2.Function0 ...). Keeps what the reference names.
  */
-public abstract class j_2 implements t2.c_2 {
+public abstract class j_2 implements kotlin.Function<Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -2,7 +2,6 @@ package app.catalog;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
-import functions.TwoArgFunction;
 import internal.Checks;
 import kotlin.io.CloseableKt;
 import java.io.BufferedReader;
@@ -30,7 +29,7 @@ import kotlin.text.StringsKt;
  * Downloads one manual over the connection it is given. It resumes from $downloaded.done when that
  * is positive and writes the metadata file before any bytes are copied.
  */
-public final class DownloadTask extends SuspendLambda implements TwoArgFunction {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object connection;
     public final String $bearer;
     public final Ref.LongRef $downloaded;

@@ -33,9 +33,9 @@ public final class MainScreenLambdas implements H2.e_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final t2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public MainScreenLambdas(Object subject, boolean flag, t2.c_2 callback, int mask, int kind) {
+    public MainScreenLambdas(Object subject, boolean flag, kotlin.Function callback, int mask, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -68,7 +68,7 @@ public final class MainScreenLambdas implements H2.e_2 {
         V_2 emptySlot = K.l_2.a;
         boolean z = this.flag;
         t2.m_2 unit = t2.m_2.a;
-        t2.c_2 composableLambdaCallback = this.callback;
+        kotlin.Function composableLambdaCallback = this.callback;
         Object obj3 = this.subject;
         switch (this.kind) {
             case 0:

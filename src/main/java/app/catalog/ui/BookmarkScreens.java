@@ -2588,8 +2588,8 @@ public abstract class BookmarkScreens {
      * its links (a tap jumps; {@code link} is outlined while its jump runs), and over it the jump's flash
      * and the search matches (HighlightDrawer).
      */
-    public static final void showPagePreview(ManualViewerState pdf, int row, int width, PdfPageLink link, functions.Function0 flash,
-            functions.Function0 matches, functions.Function1 onLink, Composer composer, int changed) {
+    public static final void showPagePreview(ManualViewerState pdf, int row, int width, PdfPageLink link, kotlin.jvm.functions.Function0 flash,
+            kotlin.jvm.functions.Function0 matches, kotlin.jvm.functions.Function1 onLink, Composer composer, int changed) {
         composer.S(-1330281247);
         int dirty = changed | (composer.h(pdf) ? 4 : 2) | (composer.d(row) ? 32 : 16) | (composer.d(width) ? 256 : 128)
                 | (composer.f(link) ? 2048 : 1024) | (composer.h(flash) ? 16384 : 8192) | (composer.h(matches) ? 131072 : 65536)

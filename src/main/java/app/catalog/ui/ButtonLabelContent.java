@@ -3,8 +3,8 @@ package app.catalog.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import basics.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import material.CheckoutCheckboxKt;
 import runtime.Composer;

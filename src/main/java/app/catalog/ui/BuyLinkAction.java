@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.catalog.CatalogItem;
 import basics.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 // Покупка: либо вызывает переданное действие, либо открывает страницу товара в браузере.

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import basics.Unit;
 import checks.NullChecks;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.Color;
 import modifiers.ModifierSizing;

@@ -3,7 +3,7 @@ package app.catalog.ui;
 import java.util.List;
 
 public final class ComposableWrapper implements H2.e_2 {
-    public final t2.c_2 content;
+    public final kotlin.Function content;
     public final int id;
     public final W.q_2 modifier;
     public final String value;
@@ -12,7 +12,7 @@ public final class ComposableWrapper implements H2.e_2 {
     /**
      * The parameter i is not stored. Only i3 selects the content.
      */
-    public ComposableWrapper(String str, Object obj, W.q_2 modifier, t2.c_2 contentLambda, int i, int i3) {
+    public ComposableWrapper(String str, Object obj, W.q_2 modifier, kotlin.Function contentLambda, int i, int i3) {
         this.id = i3;
         this.value = str;
         this.values = obj;

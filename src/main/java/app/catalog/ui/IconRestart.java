@@ -1,7 +1,7 @@
 package app.catalog.ui;
 
 import basics.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import runtime.ComposerKt;
 import ui.Modifier2;

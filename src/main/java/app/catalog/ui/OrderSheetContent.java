@@ -11,9 +11,9 @@ import common.TextFieldConfig2;
 import app.ui.DialogTextLambda;
 import draw.Clipping;
 import font.Weight;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import geometry.ShapeState;
 import graphics.BasicShapes;
 import image.LinkTextKt;
@@ -59,7 +59,7 @@ import util.Scrolling;
  * receiver. All inputs are captured once at construction, so a new instance is needed whenever any
  * of them changes.
  */
-public final class OrderSheetContent implements Callback3 {
+public final class OrderSheetContent implements Function3 {
     public final ThemeColors sheetState;
     public final CheckoutOrder order;
     public final boolean busy;
@@ -190,9 +190,9 @@ public final class OrderSheetContent implements Callback3 {
                 rememberedValue2 = new ActionLambda(5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier closeModifier = Semantics.semantics(modifiee, false, (Callback1) rememberedValue2);
+            UiModifier closeModifier = Semantics.semantics(modifiee, false, (Function1) rememberedValue2);
             ThemeColors sheetState = this.sheetState;
-            Widgets.iconButton((Callback0) closeAction, closeModifier, enabled, null, ComposableLambdaFactory.remember(701464397, new ContentSlotLambda((G.I_2) sheetState, 1), composer), composer, 196608, 24);
+            Widgets.iconButton((Function0) closeAction, closeModifier, enabled, null, ComposableLambdaFactory.remember(701464397, new ContentSlotLambda((G.I_2) sheetState, 1), composer), composer, 196608, 24);
             // Closes the header row. The summary card that follows is a sibling of the row.
             composer.end(true);
 
@@ -378,7 +378,7 @@ public final class OrderSheetContent implements Callback3 {
                     rememberedValue3 = new InputStateSetter(emailState, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                TextFields.outlined(h, (Callback1) rememberedValue3, fillElement, enabled, null, ComposableLambdaFactory.remember(573063672, new DialogTextLambda(3), composer), null, null, null, null, false, null, textFieldConfig2, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127536);
+                TextFields.outlined(h, (Function1) rememberedValue3, fillElement, enabled, null, ComposableLambdaFactory.remember(573063672, new DialogTextLambda(3), composer), null, null, null, null, false, null, textFieldConfig2, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779520, 6127536);
                 ColumnPolicy columnPolicy5 = ColumnLayout.measurePolicy(Arrangement3.top, start, composer, 0);
                 int i24 = composer.compoundKeyHash;
                 LocalsMap localsMap8 = composer.currentCompositionLocals();
@@ -476,7 +476,7 @@ public final class OrderSheetContent implements Callback3 {
                 rememberedValue8 = new CheckoutSubmitAction(scrollState, order, checkout, errorState, emailState, privacyAccepted, termsAccepted, pendingIds, context);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Widgets.button((Callback0) rememberedValue8, modifier14, canSubmit, buttonShape, null, null, null, null, ComposableLambdaFactory.remember(-2032226564, new ButtonContent(1, order, busy), composer), composer, 805306416, 496);
+            Widgets.button((Function0) rememberedValue8, modifier14, canSubmit, buttonShape, null, null, null, null, ComposableLambdaFactory.remember(-2032226564, new ButtonContent(1, order, busy), composer), composer, 805306416, 496);
             // With an active checkout, the sheet offers to open it again or abandon it. Without
             // one, it offers a restart only if a pending payment id is non-blank. With neither, no
             // extra button is shown.
@@ -490,7 +490,7 @@ public final class OrderSheetContent implements Callback3 {
                     rememberedValue9 = new CheckoutButtonActions(order, pendingIds, context, errorState, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Widgets.outlinedButton((Callback0) rememberedValue9, fillElement, enabled, null, null, null, app.ui.LabelSingletons.openPaymentPageLabel, composer, 805306416, 504);
+                Widgets.outlinedButton((Function0) rememberedValue9, fillElement, enabled, null, null, null, app.ui.LabelSingletons.openPaymentPageLabel, composer, 805306416, 504);
                 boolean errorState2 = composer.changedInstance(checkout);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (errorState2 || rememberedValue10 == empty) {
@@ -498,7 +498,7 @@ public final class OrderSheetContent implements Callback3 {
                     composer.updateRememberedValue(checkoutFunctionReference2);
                     rememberedValue10 = checkoutFunctionReference2;
                 }
-                Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue10, fillElement, enabled, null, null, null, app.ui.LabelSingletons.abandonPaymentLabel, composer, 805306416, 504);
+                Widgets.outlinedButton((Function0) (I2.j_2) rememberedValue10, fillElement, enabled, null, null, null, app.ui.LabelSingletons.abandonPaymentLabel, composer, 805306416, 504);
                 composer.end(false);
             } else {
                 if (!Q2.h_2.k0(order.email)) {
@@ -510,7 +510,7 @@ public final class OrderSheetContent implements Callback3 {
                         composer.updateRememberedValue(checkoutFunctionReference3);
                         rememberedValue11 = checkoutFunctionReference3;
                     }
-                    Widgets.outlinedButton((Callback0) (I2.j_2) rememberedValue11, fillElement, enabled, null, null, null, app.ui.LabelSingletons.newOrderLabel, composer, 805306416, 504);
+                    Widgets.outlinedButton((Function0) (I2.j_2) rememberedValue11, fillElement, enabled, null, null, null, app.ui.LabelSingletons.newOrderLabel, composer, 805306416, 504);
                 } else {
                     composer.startReplaceGroup(1630650134);
                 }

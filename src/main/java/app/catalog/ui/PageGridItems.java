@@ -6,9 +6,9 @@ import basics.Pair;
 import basics.Unit;
 import checks.NullChecks;
 import R2.CoroutineScope;
-import functions.Callback4;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItemScope;
 import lazy.ReaderSession;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import text.TextMeasurer;
 import java.util.List;
 
 // Элемент списка страниц: запоминает обработчики и показывает превью страницы.
-public final class PageGridItems implements Callback4 {
+public final class PageGridItems implements Function4 {
     public final ManualViewerState pageModel;
     public final int pageIndex;
     public final MutableState zoomState;
