@@ -20,7 +20,7 @@ import app.catalog.storage.ManualStorage;
 import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.io.TextStreamsKt;
-import results.NoValue;
+import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -66,9 +66,9 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion on the calling thread. The body's own return value is
-        // discarded and NoValue.VALUE is returned.
+        // discarded and Unit.INSTANCE is returned.
         DownloadTask downloadTask = (DownloadTask) create((HttpURLConnection) obj, (Continuation) obj2);
-        NoValue unit = NoValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         downloadTask.invokeSuspend(unit);
         return unit;
     }
@@ -220,7 +220,7 @@ public final class DownloadTask extends SuspendLambda implements Function2<Objec
                     }
                     // When the total is unknown, the final report uses done as the total.
                     this.$onProgress.invoke(Long.valueOf(done), Long.valueOf(total <= 0L ? done : total));
-                    return NoValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only through break copy: out is closed with the failure attached, then
                 // the failure is rethrown.

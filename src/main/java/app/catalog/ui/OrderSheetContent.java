@@ -37,7 +37,7 @@ import measure.LayoutPolicy;
 import node.ComposeNodeInfo;
 import node.NodeConstructor;
 import node.NodeSetter;
-import result.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
@@ -520,6 +520,6 @@ public final class OrderSheetContent implements Function3 {
             composer.end(true);
         }
         // The sheet content produces no value and always returns the unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
