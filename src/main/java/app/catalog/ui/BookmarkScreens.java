@@ -51,7 +51,7 @@ import compose.runtime.ComposerConstants;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.EmptyMarker;
 import compose.runtime.FloatStateHolder;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.PagerState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.Updater;

@@ -10,7 +10,7 @@ import material.CheckoutCheckboxKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.catalog.CatalogItem;
 import basics.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Покупка: либо вызывает переданное действие, либо открывает страницу товара в браузере.
 public final class BuyLinkAction implements H2.Function0 {

@@ -65,7 +65,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeSentinel;
 import runtime.ScopeHolder;

@@ -21,7 +21,7 @@ import modifiers.ModifierSizing;
 import modifiers.Painters;
 import painting.Painter;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerConstants;
 import runtime.EmptyComposerSlot;
 import scale.ContentScale;

@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyComposerSlot;
 import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateKey;
 import text.TextMeasurer;
 

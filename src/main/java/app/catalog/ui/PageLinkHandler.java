@@ -6,7 +6,7 @@ import checks.NullChecks;
 import R2.CoroutineScope;
 import lazy.ReaderSession;
 import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateKey;
 import text.TextMeasurer;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.catalog.ReaderLocation
 import compose.runtime.FloatStateHolder as FloatStateName
-import compose.runtime.MutableState as MutableStateName
+import androidx.compose.runtime.MutableState as MutableStateName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
