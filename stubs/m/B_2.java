@@ -7,7 +7,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static K.Q0_2 a(long target, AnimationSpec spec, compose.runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(long target, AnimationSpec spec, compose.runtime.Composer composer, int changed, int defaults) {
         return n.h_2.animate(new d0.v_2(target), spec, composer);
     }
 }

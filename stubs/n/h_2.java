@@ -10,12 +10,12 @@ public final class h_2 {
     }
 
     /** animateFloatAsState(target, spec, label). */
-    public static K.Q0_2 a(float target, AnimationSpec spec, String label, compose.runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State a(float target, AnimationSpec spec, String label, compose.runtime.Composer composer, int changed, int defaults) {
         return animate(target, spec, composer);
     }
 
     /** Remembers an Animatable at the first target and launches animateTo whenever the target changes. */
-    public static K.Q0_2 animate(Object target, AnimationSpec spec, compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.State animate(Object target, AnimationSpec spec, compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer real = composer.real;
         Object held = real.rememberedValue();
         if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -29,7 +29,7 @@ public final class h_2 {
     }
 
     /** The animated value as a State. */
-    static final class AnimatedState implements K.Q0_2 {
+    static final class AnimatedState implements androidx.compose.runtime.State<Object> {
         final Animatable<Object, Object> animatable;
 
         AnimatedState(Animatable<Object, Object> animatable) {

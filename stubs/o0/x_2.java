@@ -13,7 +13,7 @@ public final class x_2 implements H2.c_2 {
     @Override
     public Object e(Object scope) {
         d0.O_2 layer = (d0.O_2) scope;
-        float scale = ((Number) ((K.Q0_2) state).getValue()).floatValue();
+        float scale = ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue();
         layer.h(scale);
         layer.j(scale);
         return t2.m_2.a;

@@ -91,7 +91,7 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     boolean isSelected = ((Set) selectedSet).contains(pageKey);
                     K.b0_2 selectedPagesState = selectedPages;
                     boolean isExpanded = ((Set) selectedPagesState.getValue()).contains(pageInt);
-                    K.Q0_2 currentPage$delegate = currentPage;
+                    androidx.compose.runtime.State currentPage$delegate = currentPage;
                     Integer currentPageValue = (Integer) currentPage$delegate.getValue();
                     int isCurrent = 0;
                     // A row counts as current only when currentPage holds a non-null value equal
@@ -104,17 +104,17 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                     long accent = colors.a;
                     // The current highlight (alpha 0.16) wins over the expanded one (0.06). Any
                     // other row gets d0.v_2.f. The colour animates over 150.
-                    K.Q0_2 animateColorAsState = m.B_2.a(
+                    androidx.compose.runtime.State animateColorAsState = m.B_2.a(
                             isCurrent != 0 ? d0.v_2.b(0.16f, accent) : (isExpanded ? d0.v_2.b(0.06f, accent) : d0.v_2.f),
                             n.e_2.q(150, 6, null),
                             composer, 432, 8);
                     // The chevron turns 90 degrees while the page is in selectedPages and back to
                     // 0, over 200.
-                    K.Q0_2 animateFloatAsState = n.h_2.a(isExpanded ? 90.0f : 0.0f,
+                    androidx.compose.runtime.State animateFloatAsState = n.h_2.a(isExpanded ? 90.0f : 0.0f,
                             n.e_2.q(200, 6, null),
                             "outlineChevron", composer, 3120, 20);
                     // The current row shrinks slightly, to 0.985, over 120.
-                    K.Q0_2 animateFloatAsState2 = n.h_2.a(isCurrent != 0 ? 0.985f : 1.0f,
+                    androidx.compose.runtime.State animateFloatAsState2 = n.h_2.a(isCurrent != 0 ? 0.985f : 1.0f,
                             n.e_2.q(120, 6, null),
                             "outlinePress", composer, 3120, 20);
                     W.n_2 companion = W.n_2.a;
