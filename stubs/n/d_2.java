@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in: Compose's Animatable<Float> under its obfuscated name, the most derived of its names (d = value). */
-public class d_2 extends TextMeasurer {
+public class d_2 extends androidx.compose.animation.core.Animatable {
     public d_2(float initialValue) {
         super(initialValue);
     }

@@ -9,13 +9,13 @@ import java.util.List;
  * and shows a centred bookmarks panel above it.
  */
 public final class ConstrainedBoxContent implements H2.Callback3 {
-    public final n.TextMeasurer mode;
-    public final n.TextMeasurer repository;
+    public final androidx.compose.animation.core.Animatable mode;
+    public final androidx.compose.animation.core.Animatable repository;
     public final u.ReaderSession layoutState;
     public final ManualViewerState searchPage;
     public final K.MutableState selectedPage;
     public final K.MutableState pageState;
-    public final n.TextMeasurer zoomGesture;
+    public final androidx.compose.animation.core.Animatable zoomGesture;
     public final K.MutableState offsetState;
     public final SearchState searchState;
     public final K.MutableState pageSizeState;
@@ -29,7 +29,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final K.FloatStateHolder offsetY;
     public final K.MutableState visibleState;
 
-    public ConstrainedBoxContent(n.TextMeasurer mode, n.TextMeasurer repository, u.ReaderSession layoutState, ManualViewerState searchPage, K.MutableState selectedPage, K.MutableState pageState, n.TextMeasurer zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
+    public ConstrainedBoxContent(androidx.compose.animation.core.Animatable mode, androidx.compose.animation.core.Animatable repository, u.ReaderSession layoutState, ManualViewerState searchPage, K.MutableState selectedPage, K.MutableState pageState, androidx.compose.animation.core.Animatable zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
         this.mode = mode;
         this.repository = repository;
         this.layoutState = layoutState;

@@ -17,7 +17,7 @@ import runtime.EmptyComposerSlot;
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateKey;
-import text.TextMeasurer;
+import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class PageGridItems implements Function4 {
     public final ManualViewerState pageModel;
     public final int pageIndex;
     public final MutableState zoomState;
-    public final TextMeasurer lazyState;
+    public final Animatable lazyState;
     public final MutableState selectedPage;
     public final SearchState pageSource;
     public final MutableState pageFilter;
@@ -37,8 +37,8 @@ public final class PageGridItems implements Function4 {
     public final CoroutineScope pageSpacing;
     public final MutableState pageBadge;
     public final MutableState pageRequest;
-    public final TextMeasurer scrollOffset;
-    public final TextMeasurer visibleRange;
+    public final Animatable scrollOffset;
+    public final Animatable visibleRange;
     public final FloatStateHolder pageCallbackA;
     public final FloatStateHolder pageCallbackB;
     public final FloatStateHolder pageCallbackC;
@@ -47,7 +47,7 @@ public final class PageGridItems implements Function4 {
      * Holds the captured states for one grid cell. pageIndex goes to the preview alongside the row
      * index, and the three FloatStateHolder values go only into the overlay handler.
      */
-    public PageGridItems(ManualViewerState pdfDocument2, int i, MutableState mutableState, TextMeasurer textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, ReaderSession readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, TextMeasurer textMeasurer2, TextMeasurer textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
+    public PageGridItems(ManualViewerState pdfDocument2, int i, MutableState mutableState, Animatable textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, ReaderSession readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, Animatable textMeasurer2, Animatable textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
         this.pageModel = pdfDocument2;
         this.pageIndex = i;
         this.zoomState = mutableState;
@@ -103,7 +103,7 @@ public final class PageGridItems implements Function4 {
         // indexFlags equal to 32 marks a changed index, which forces all three handlers below to
         // be rebuilt for the new row.
         int indexFlags = intValue & 112;
-        TextMeasurer textMeasurer = this.lazyState;
+        Animatable textMeasurer = this.lazyState;
         boolean changed = composer.changed(mutableState) | indexFlags == 32 | composer.changedInstance(textMeasurer);
         // Each rememberedValue call reads the next slot, so the three remember blocks must keep
         // this order between runs. If they were reordered, a cast below would receive the wrong

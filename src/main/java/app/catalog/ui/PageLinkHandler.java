@@ -8,7 +8,7 @@ import lazy.ReaderSession;
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateKey;
-import text.TextMeasurer;
+import androidx.compose.animation.core.Animatable;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class PageLinkHandler implements H2.c_2 {
     public final FloatStateHolder overlayScroll;
     public final FloatStateHolder overlayFilter;
     public final MutableState overlayBadge;
-    public final TextMeasurer overlayCallbackA;
-    public final TextMeasurer overlayCallbackB;
-    public final TextMeasurer overlayCallbackC;
+    public final Animatable overlayCallbackA;
+    public final Animatable overlayCallbackB;
+    public final Animatable overlayCallbackC;
     public final MutableState overlayState;
     public final MutableState overlayAction;
     public final MutableState overlayExtra;
@@ -38,7 +38,7 @@ public final class PageLinkHandler implements H2.c_2 {
      * overlayState, overlayAction and overlayExtra. Likewise scrollOffset, lazyState and
      * visibleRange land in overlayCallbackA, B and C.
      */
-    public PageLinkHandler(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, CoroutineScope coroutineScope, StateKey stateKey, List list, TextMeasurer textMeasurer, TextMeasurer textMeasurer2, TextMeasurer textMeasurer3, ManualViewerState pdfDocument2, ReaderSession readerSession) {
+    public PageLinkHandler(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, CoroutineScope coroutineScope, StateKey stateKey, List list, Animatable textMeasurer, Animatable textMeasurer2, Animatable textMeasurer3, ManualViewerState pdfDocument2, ReaderSession readerSession) {
         this.overlayPage = i;
         this.overlayPageModel = pdfDocument2;
         this.overlayLayout = readerSession;

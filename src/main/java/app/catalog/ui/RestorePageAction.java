@@ -17,9 +17,9 @@ public final class RestorePageAction implements H2.Function0 {
     public final K.MutableState pageNumber;
     public final K.FloatStateHolder zoomState;
     public final K.MutableState tabState;
-    public final n.TextMeasurer measurer;
-    public final n.TextMeasurer repository;
-    public final n.TextMeasurer textMeasurer;
+    public final androidx.compose.animation.core.Animatable measurer;
+    public final androidx.compose.animation.core.Animatable repository;
+    public final androidx.compose.animation.core.Animatable textMeasurer;
     public final K.MutableState filterState;
     public final K.MutableState sortState;
     public final K.MutableState dialogState;
@@ -45,7 +45,7 @@ public final class RestorePageAction implements H2.Function0 {
      * TextMeasurer. Swapping two of them still compiles, so the order must match restorePage
      * exactly.
      */
-    public RestorePageAction(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, n.TextMeasurer measurer, n.TextMeasurer repository, n.TextMeasurer textMeasurer, ManualViewerState page, u.ReaderSession session) {
+    public RestorePageAction(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, androidx.compose.animation.core.Animatable measurer, androidx.compose.animation.core.Animatable repository, androidx.compose.animation.core.Animatable textMeasurer, ManualViewerState page, u.ReaderSession session) {
         this.kind = kind;
         this.stateKey = stateKey;
         this.session = session;
