@@ -14,8 +14,8 @@ public final class e_2 {
     }
 
     /** tween(durationMillis, easing = FastOutSlowInEasing). */
-    public static m0_2 q(int durationMillis, int defaults, Object easing) {
-        return new m0_2(durationMillis, 0, (defaults & 4) != 0 || easing == null ? AnimatableKt.getFastOutSlowInEasing() : (Easing) easing);
+    public static androidx.compose.animation.core.TweenSpec<Object> q(int durationMillis, int defaults, Object easing) {
+        return new androidx.compose.animation.core.TweenSpec<>(durationMillis, 0, (defaults & 4) != 0 || easing == null ? AnimatableKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
     /** spring() with its default damping and stiffness. */
@@ -24,7 +24,7 @@ public final class e_2 {
     }
 
     /** Compose's SpringSpec under the FiniteAnimationSpec name. */
-    public static final class Spring extends androidx.compose.animation.core.SpringSpec<Object> implements B_2 {
+    public static final class Spring extends androidx.compose.animation.core.SpringSpec<Object> {
         public Spring() {
             super(1f, 1500f);
         }

@@ -2280,7 +2280,7 @@ public abstract class BookmarkScreens {
             }
 
             m.w_2 intrinsicTree0 = m.r_2.a(n.e_2.q(160, 6, null), 2);
-            n.m0_2 applyT = n.e_2.q(180, 6, null);
+            androidx.compose.animation.core.TweenSpec applyT = n.e_2.q(180, 6, null);
 
             Object obj4 = composer.G();
             if (obj4 == sp) {
@@ -2293,11 +2293,11 @@ public abstract class BookmarkScreens {
 
             m.w_2 typedSyntax = intrinsicTree0.a(new m.w_2(new m.E_2(null, new m.C_2(synthTerm, applyT), null, null, 61)));
 
-            n.B_2 exitTween = n.e_2.q(180, 6, null);
-            n.B_2 fadeSpec = (2 & 1) != 0 ? n.e_2.p(5, null) : exitTween;
+            androidx.compose.animation.core.FiniteAnimationSpec exitTween = n.e_2.q(180, 6, null);
+            androidx.compose.animation.core.FiniteAnimationSpec fadeSpec = (2 & 1) != 0 ? n.e_2.p(5, null) : exitTween;
             m.x_2 ast = new m.x_2(new m.E_2(new m.y_2(fadeSpec), null, null, null, 62));
 
-            n.m0_2 applyT2 = n.e_2.q(180, 6, null);
+            androidx.compose.animation.core.TweenSpec applyT2 = n.e_2.q(180, 6, null);
             Object symbolTree = composer.G();
             if (symbolTree == sp) {
                 symbolTree = new ActionLambda(15);

@@ -118,9 +118,9 @@ public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
                             n.e_2.q(120, 6, null),
                             "outlinePress", composer, 3120, 20);
                     W.n_2 companion = W.n_2.a;
-                    n.m0_2 fadeInSpec = n.e_2.q(180, 6, null);
-                    n.m0_2 placementSpec = n.e_2.q(220, 6, null);
-                    n.m0_2 fadeOutSpec = n.e_2.q(140, 6, null);
+                    androidx.compose.animation.core.TweenSpec fadeInSpec = n.e_2.q(180, 6, null);
+                    androidx.compose.animation.core.TweenSpec placementSpec = n.e_2.q(220, 6, null);
+                    androidx.compose.animation.core.TweenSpec fadeOutSpec = n.e_2.q(140, 6, null);
                     items.getClass();
                     W.q_2 animated = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec)
                             .f(androidx.compose.foundation.layout.d_2.a);
