@@ -16,6 +16,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val firstVisibleItemScrollOffset: Int
         get() = pager.offset.intValue
 
+    /** Compose's layoutInfo: nothing is measured (see compose.lazy.PageLayout). */
+    val layoutInfo: compose.lazy.PageLayout
+        get() = compose.lazy.PageLayout(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         pager.state.index.intValue = index
         pager.offset.intValue = scrollOffset

@@ -42,7 +42,7 @@ import compose.layout.RowLayoutKt;
 import compose.layout.RowWeights;
 import compose.lazy.PageItem;
 import compose.lazy.PageLayout;
-import compose.lazy.ReaderSession;
+import androidx.compose.foundation.lazy.LazyListState;
 import compose.material.LocalColorScheme;
 import compose.material.TextKt;
 import compose.material.ThemeColors;
@@ -1208,8 +1208,8 @@ public abstract class BookmarkScreens {
 
     /** Returns the index of the visible item that covers the largest part of the viewport at the
      *  given scale and offset, or the current index when no item is visible. */
-    public static final int findIndexAtOffset(ReaderSession reader, float scale, float offset) {
-        PageLayout pageLayout = reader.layout();
+    public static final int findIndexAtOffset(LazyListState reader, float scale, float offset) {
+        PageLayout pageLayout = reader.getLayoutInfo();
         float visibleStart = -offset / scale - -pageLayout.scrollOffset;
         // The viewport size is packed into a long, and its low 32 bits are the extent used here.
         // With offset -100, scale 2, scrollOffset 300 and extent 1000, the visible range is 350 to

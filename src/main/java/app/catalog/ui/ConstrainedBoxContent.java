@@ -11,7 +11,7 @@ import java.util.List;
 public final class ConstrainedBoxContent implements H2.Callback3 {
     public final androidx.compose.animation.core.Animatable mode;
     public final androidx.compose.animation.core.Animatable repository;
-    public final u.ReaderSession layoutState;
+    public final androidx.compose.foundation.lazy.LazyListState layoutState;
     public final ManualViewerState searchPage;
     public final K.MutableState selectedPage;
     public final K.MutableState pageState;
@@ -29,7 +29,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
     public final K.FloatStateHolder offsetY;
     public final K.MutableState visibleState;
 
-    public ConstrainedBoxContent(androidx.compose.animation.core.Animatable mode, androidx.compose.animation.core.Animatable repository, u.ReaderSession layoutState, ManualViewerState searchPage, K.MutableState selectedPage, K.MutableState pageState, androidx.compose.animation.core.Animatable zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
+    public ConstrainedBoxContent(androidx.compose.animation.core.Animatable mode, androidx.compose.animation.core.Animatable repository, androidx.compose.foundation.lazy.LazyListState layoutState, ManualViewerState searchPage, K.MutableState selectedPage, K.MutableState pageState, androidx.compose.animation.core.Animatable zoomGesture, K.MutableState offsetState, SearchState searchState, K.MutableState pageSizeState, U.StateKey stateKey, List items, K.MutableState scrollState, R2.CoroutineScope scope, K.MutableState overlay, K.FloatStateHolder zoomState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.MutableState visibleState) {
         this.mode = mode;
         this.repository = repository;
         this.layoutState = layoutState;

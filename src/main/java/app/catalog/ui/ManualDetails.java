@@ -49,7 +49,7 @@ import layout.RowWeights;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyStates;
 import lists.Lists;
 import material.Palette;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyItemScope;
-import lazy.ReaderSession;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyComposerSlot;
@@ -30,7 +30,7 @@ public final class PageGridItems implements Function4 {
     public final MutableState selectedPage;
     public final SearchState pageSource;
     public final MutableState pageFilter;
-    public final ReaderSession pageLayout;
+    public final LazyListState pageLayout;
     public final StateKey pageStyle;
     public final List pageItems;
     public final MutableState pageTitle;
@@ -47,7 +47,7 @@ public final class PageGridItems implements Function4 {
      * Holds the captured states for one grid cell. pageIndex goes to the preview alongside the row
      * index, and the three FloatStateHolder values go only into the overlay handler.
      */
-    public PageGridItems(ManualViewerState pdfDocument2, int i, MutableState mutableState, Animatable textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, ReaderSession readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, Animatable textMeasurer2, Animatable textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
+    public PageGridItems(ManualViewerState pdfDocument2, int i, MutableState mutableState, Animatable textMeasurer, MutableState mutableState2, SearchState searchState, MutableState mutableState3, LazyListState readerSession, StateKey stateKey, List list, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, Animatable textMeasurer2, Animatable textMeasurer3, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
         this.pageModel = pdfDocument2;
         this.pageIndex = i;
         this.zoomState = mutableState;

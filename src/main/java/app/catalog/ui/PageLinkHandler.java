@@ -4,7 +4,7 @@ import app.catalog.PdfPageLink;
 import basics.Unit;
 import checks.NullChecks;
 import R2.CoroutineScope;
-import lazy.ReaderSession;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.FloatStateHolder;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateKey;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class PageLinkHandler implements H2.c_2 {
     public final int overlayPage;
     public final ManualViewerState overlayPageModel;
-    public final ReaderSession overlayLayout;
+    public final LazyListState overlayLayout;
     public final StateKey overlayStyle;
     public final List overlayItems;
     public final CoroutineScope overlayModifier;
@@ -38,7 +38,7 @@ public final class PageLinkHandler implements H2.c_2 {
      * overlayState, overlayAction and overlayExtra. Likewise scrollOffset, lazyState and
      * visibleRange land in overlayCallbackA, B and C.
      */
-    public PageLinkHandler(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, CoroutineScope coroutineScope, StateKey stateKey, List list, Animatable textMeasurer, Animatable textMeasurer2, Animatable textMeasurer3, ManualViewerState pdfDocument2, ReaderSession readerSession) {
+    public PageLinkHandler(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3, CoroutineScope coroutineScope, StateKey stateKey, List list, Animatable textMeasurer, Animatable textMeasurer2, Animatable textMeasurer3, ManualViewerState pdfDocument2, LazyListState readerSession) {
         this.overlayPage = i;
         this.overlayPageModel = pdfDocument2;
         this.overlayLayout = readerSession;
@@ -64,7 +64,7 @@ public final class PageLinkHandler implements H2.c_2 {
         // A null link throws here, before any load starts.
         NullChecks.checkParameter(pdfPageLink, "it");
         ManualViewerState pdfDocument2 = this.overlayPageModel;
-        ReaderSession readerSession = this.overlayLayout;
+        LazyListState readerSession = this.overlayLayout;
         int i = this.overlayPage;
         // The link's page is the load target, and overlayPage, the row that held the link, goes in
         // as the following argument.

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Saves the page being read under "page:<manualId>" whenever it changes (the reader opens on it again). */
 class PageSaveEffect(
-    private val listState: compose.lazy.ReaderSession, private val zoom: MutableFloatState, private val panY: MutableFloatState,
+    private val listState: androidx.compose.foundation.lazy.LazyListState, private val zoom: MutableFloatState, private val panY: MutableFloatState,
     private val prefs: ReaderPrefs, private val item: LibraryItem, c: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =

@@ -8,7 +8,7 @@ import java.util.List;
 public final class RestorePageAction implements H2.Function0 {
     public final int kind;
     public final U.StateKey stateKey;
-    public final u.ReaderSession session;
+    public final androidx.compose.foundation.lazy.LazyListState session;
     public final K.FloatStateHolder offsetX;
     public final K.FloatStateHolder offsetY;
     public final ManualViewerState page;
@@ -45,7 +45,7 @@ public final class RestorePageAction implements H2.Function0 {
      * TextMeasurer. Swapping two of them still compiles, so the order must match restorePage
      * exactly.
      */
-    public RestorePageAction(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, androidx.compose.animation.core.Animatable measurer, androidx.compose.animation.core.Animatable repository, androidx.compose.animation.core.Animatable textMeasurer, ManualViewerState page, u.ReaderSession session) {
+    public RestorePageAction(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, androidx.compose.animation.core.Animatable measurer, androidx.compose.animation.core.Animatable repository, androidx.compose.animation.core.Animatable textMeasurer, ManualViewerState page, androidx.compose.foundation.lazy.LazyListState session) {
         this.kind = kind;
         this.stateKey = stateKey;
         this.session = session;

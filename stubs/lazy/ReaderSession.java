@@ -1,8 +1,0 @@
-package lazy;
-
-/** Stand-in name of Compose's LazyListState. */
-public class ReaderSession extends u.ReaderSession {
-    public ReaderSession(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-}
