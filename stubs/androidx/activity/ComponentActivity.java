@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -23,7 +22,7 @@ import kotlin.reflect.KClass;
  * OnBackPressedDispatcher does; with none, the activity handles it.
  */
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
-    public final Lazy t = LazyKt.lazy(U_2::new);
+    public final Lazy t = LazyKt.lazy(ViewModelStore::new);
 
     @Override
     public ViewModelStore getViewModelStore() {

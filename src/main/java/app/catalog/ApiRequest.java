@@ -98,7 +98,7 @@ public final class ApiRequest extends kotlin.coroutines.jvm.internal.SuspendLamb
                         // тело запроса в байты UTF-8
                         String bodyText = body.toString();
 
-                        byte[] bytes = bodyText.getBytes(Q2.a_2.a);
+                        byte[] bytes = bodyText.getBytes(kotlin.text.Charsets.UTF_8);
 
                         // пишем тело запроса
                         stream.write(bytes);
@@ -121,7 +121,7 @@ public final class ApiRequest extends kotlin.coroutines.jvm.internal.SuspendLamb
                 // A null stream leaves txt null, which is parsed below as an empty string.
                 if (INS != null)
                 {
-                    InputStreamReader ISR = new InputStreamReader(INS, Q2.a_2.a);
+                    InputStreamReader ISR = new InputStreamReader(INS, kotlin.text.Charsets.UTF_8);
                     BufferedReader BR = new BufferedReader(ISR,8192);
 
                     String text2;

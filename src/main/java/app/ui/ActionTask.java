@@ -85,7 +85,7 @@ public final class ActionTask implements H2.Function0 {
                 // nothing else happens.
                 if (token != null) {
                     viewModel.logout();
-                    R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new LogoutCoroutine(token, viewModel, null), 3);
+                    R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LogoutCoroutine(token, viewModel, null), 3);
                     return unit;
                 }
                 return unit;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStore;
 
 import ru.manudex.reader.MainActivity;
 
-public final class ActivityStateProvider extends I2.Lambda implements H2.Function0 {
+public final class ActivityStateProvider extends kotlin.jvm.internal.Lambda<Object> implements H2.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,13 +22,13 @@ public final class ActivityStateProvider extends I2.Lambda implements H2.Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (U_2) activity.t.getValue();
+                return (ViewModelStore) activity.t.getValue();
             case 1:
                 return activity.f();
             case 2:
                 return activity.e();
             case 3:
-                return (U_2) activity.t.getValue();
+                return (ViewModelStore) activity.t.getValue();
             case 4:
                 return activity.f();
             default:

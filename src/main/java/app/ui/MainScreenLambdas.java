@@ -136,14 +136,14 @@ public final class MainScreenLambdas implements H2.e_2 {
                     // Remembered set of ids of the items in the library
                     if (zF || objG5 == emptySlot) {
                         LibraryContents libraryContents = ((MainActivity) obj3).getLibraryViewModel().getLibrary();
-                        // A null library falls back to u2.r_2.d instead of failing.
+                        // A null library falls back to kotlin.collections.EmptyList.INSTANCE instead of failing.
                         Iterable items = libraryContents != null ? libraryContents.manuals : null;
                         if (items == null) {
-                            items = u2.r_2.d;
+                            items = kotlin.collections.EmptyList.INSTANCE;
                         }
                         // The list is presized from items. Duplicate ids collapse once the result
                         // is used as a Set.
-                        ArrayList arrayList = new ArrayList(u2.l_2.v(items));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (LibraryItem entry : (Iterable<LibraryItem>) items) {
                             arrayList.add(entry.manualId);
                         }

@@ -217,14 +217,14 @@ public abstract class BookmarkScreens {
                 // The outline is reread only when bookmarksFile differs. Later edits to the same
                 // file are not picked up.
                 if (bookmarksFileChanged || cachedOutline == empty) {
-                    // A missing file uses u2.r_2.d as the outline and never reaches the parser.
+                    // A missing file uses kotlin.collections.EmptyList.INSTANCE as the outline and never reaches the parser.
                     if (!bookmarksFile.exists()) {
-                        cachedOutline = u2.r_2.d;
+                        cachedOutline = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         ArrayList entries = new ArrayList<>();
                         try {
                             OutlineParser.collectItems(entries,
-                                    new JSONObject(E2.a_2.W(bookmarksFile)).optJSONArray("items"), 0);
+                                    new JSONObject(kotlin.io.FilesKt.readText(bookmarksFile, kotlin.text.Charsets.UTF_8)).optJSONArray("items"), 0);
                         } catch (Throwable e) {
                             // A parse failure is swallowed. Entries already added to entries are
                             // kept, and invalid JSON leaves the outline empty rather than failing
@@ -254,14 +254,14 @@ public abstract class BookmarkScreens {
                 if (manualIdChanged || cachedBookmarks == empty) {
                     // Titles are stored as "page:title", bookmarked pages as plain numbers
                     String titlesKey = "bookmark-titles:".concat(manualId);
-                    Set emptySet = u2.t_2.d;
+                    Set emptySet = kotlin.collections.EmptySet.INSTANCE;
                     SharedPreferences preferences = prefs.prefs;
                     Set<String> titleSet = preferences.getStringSet(titlesKey, emptySet);
                     Iterable titleEntries = (Iterable) (titleSet == null ? emptySet : titleSet);
                     ArrayList titlePairs = new ArrayList<>();
                     for (String entry : (Iterable<String>) titleEntries) {
                         Intrinsics.checkNotNull(entry);
-                        Integer page = Q2.o_2.b0(Q2.h_2.t0(entry, ':'));
+                        Integer page = kotlin.text.StringsKt.toIntOrNull(Q2.h_2.t0(entry, ':'));
                         t2.g_2 pair;
                         // An entry yields a pair only when b0 returns a page. Entries whose page
                         // part does not parse are dropped, not kept with a default page.
@@ -281,7 +281,7 @@ public abstract class BookmarkScreens {
                     ArrayList pages = new ArrayList<>();
                     for (String entry : (Iterable<String>) pageEntries) {
                         Intrinsics.checkNotNull(entry);
-                        Integer page = Q2.o_2.b0(entry);
+                        Integer page = kotlin.text.StringsKt.toIntOrNull(entry);
                         if (page != null) {
                             pages.add(page);
                         }
@@ -290,7 +290,7 @@ public abstract class BookmarkScreens {
                     // The initial capacity is never below 16. LinkedHashMap keeps the order in
                     // which pages come out of the stored set, and a page that appears twice keeps
                     // a single key.
-                    Map bookmarks = new LinkedHashMap<>((capacity = u2.u_2.j(u2.l_2.v(pages))) < 16 ? 16 : capacity);
+                    Map bookmarks = new LinkedHashMap<>((capacity = u2.u_2.j(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10))) < 16 ? 16 : capacity);
                     int size = pages.size();
                     int index = 0;
                     while (index < size) {
@@ -1811,7 +1811,7 @@ public abstract class BookmarkScreens {
             String version = item.version;
             String statusText;
             // Status order: ready first, then pending, running, paused and idle. Any other
-            // DownloadState throws F1.f_2, so a new state type needs a branch here and in the
+            // DownloadState throws kotlin.NoWhenBranchMatchedException, so a new state type needs a branch here and in the
             // actions below.
             if (ready) {
                 if (((ReadyState) state).version.equals(version)) {
@@ -1836,7 +1836,7 @@ public abstract class BookmarkScreens {
                 }
             } else {
                 if (!state.equals(downloadIdle)) {
-                    throw new F1.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 statusText = "\u041d\u0435 \u0441\u043a\u0430\u0447\u0430\u043d\u043e";
             }
@@ -1970,7 +1970,7 @@ public abstract class BookmarkScreens {
                     if (!state.equals(downloadIdle)) {
                         composer.Q(-1081132556);
                         composer.p(false);
-                        throw new F1.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(847655540);
                     G.B0_2.b(onDownload, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 48),
@@ -2072,7 +2072,7 @@ public abstract class BookmarkScreens {
     public static final void submitPageNumber(int pageCount, H2.c_2 onPick, K.b0_2 text) {
         // Only a non-null result within 1..pageCount reaches onPick. With pageCount 10, a value of
         // 5 passes 4, while 0 or 11 calls nothing.
-        Integer page = Q2.o_2.b0((String) text.getValue());
+        Integer page = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
         if (page != null) {
             int n = page;
             if (1 <= n && n <= pageCount) {
@@ -2332,7 +2332,7 @@ public abstract class BookmarkScreens {
                 composer.a0(textSlot);
             }
             K.b0_2 text = (K.b0_2) textSlot;
-            Integer page = Q2.o_2.b0((String) text.getValue());
+            Integer page = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
             // This range check must stay the same as in submitPageNumber. Otherwise a value could
             // be shown as valid and still not be passed on, or the reverse.
             boolean valid;
@@ -2607,7 +2607,7 @@ public abstract class BookmarkScreens {
             K.b0_2 bitmap = (K.b0_2) bitmapHolder;
             Object linksHolder = composer.G();
             if (linksHolder == empty) {
-                linksHolder = K.d_2.J(u2.r_2.d, K.V_2.i);
+                linksHolder = K.d_2.J(kotlin.collections.EmptyList.INSTANCE, K.V_2.i);
                 composer.a0(linksHolder);
             }
             K.b0_2 links = (K.b0_2) linksHolder;
@@ -2646,7 +2646,7 @@ public abstract class BookmarkScreens {
             K.V_2 empty = K.l_2.a;
             Object expandedHolder = composer.G();
             if (expandedHolder == empty) {
-                expandedHolder = K.d_2.J(u2.t_2.d, K.V_2.i);
+                expandedHolder = K.d_2.J(kotlin.collections.EmptySet.INSTANCE, K.V_2.i);
                 composer.a0(expandedHolder);
             }
             K.b0_2 expanded = (K.b0_2) expandedHolder;

@@ -211,7 +211,7 @@ public final class BottomSheetContent implements H2.f_2 {
                 if (!Q2.h_2.k0(manualCover)) {
                     composer.Q(-1689701036);
                     // Relative cover paths are resolved against the library host.
-                    String coverUrl = Q2.o_2.a0(manualCover, "/", false) ? "https://library.example".concat(manualCover) : manualCover;
+                    String coverUrl = kotlin.text.StringsKt.startsWith(manualCover, "/", false) ? "https://library.example".concat(manualCover) : manualCover;
                     x1.w_2.b(coverUrl, null, androidx.compose.foundation.layout.d_2.b, s0.i_2.b, composer, 1573296);
                 } else {
                     composer.Q(-1695695692);

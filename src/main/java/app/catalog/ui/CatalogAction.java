@@ -22,7 +22,7 @@ public final class CatalogAction implements H2.a_2 {
                     // A CatalogRefresh is launched only when isLoading is false. A call during a
                     // load does nothing.
                     if (!(Boolean) viewModel.loading.getValue()) {
-                        R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new CatalogLoader(viewModel, null), 3);
+                        R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new CatalogLoader(viewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state held in Compose state objects. Both loaders start from the constructor in the scope
- * from androidx.lifecycle.L_2.g(this).
+ * from androidx.lifecycle.ViewModelKt.getViewModelScope(this).
  */
-public final class CatalogViewModel extends androidx.lifecycle.a_2 {
+public final class CatalogViewModel extends androidx.lifecycle.ViewModel {
     public final ApiClient api;
     public final K.i0_2 items;
     public final K.i0_2 categories;
@@ -54,10 +54,10 @@ public final class CatalogViewModel extends androidx.lifecycle.a_2 {
         // loading was set to false just above, so this check always passes and CatalogLoader
         // always starts here.
         if (!((Boolean) this.loading.getValue()).booleanValue()) {
-            R2.y_2.r(androidx.lifecycle.L_2.g(this), null, new CatalogLoader(this, null), 3);
+            R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new CatalogLoader(this, null), 3);
         }
         // CheckoutStateLoader starts unconditionally, alongside the catalog load.
-        R2.y_2.r(androidx.lifecycle.L_2.g(this), null, new CheckoutStateLoader(this, null), 3);
+        R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new CheckoutStateLoader(this, null), 3);
     }
 
     /**

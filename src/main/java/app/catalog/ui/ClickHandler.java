@@ -40,7 +40,7 @@ public final class ClickHandler implements H2.a_2 {
                 viewModel.openedItem.setValue(item);
                 viewModel.openedCard.setValue(null);
                 viewModel.cardError.setValue(null);
-                R2.y_2.r(androidx.lifecycle.L_2.g(viewModel), null, new DescriptionLoader(viewModel, item, null), 3);
+                R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new DescriptionLoader(viewModel, item, null), 3);
                 return t2.m_2.a;
             }
             default:

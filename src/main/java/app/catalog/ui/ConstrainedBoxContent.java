@@ -109,7 +109,7 @@ public final class ConstrainedBoxContent implements H2.Callback3 {
             composer.updateRememberedValue(readerListContent);
             rememberedValue2 = readerListContent;
         }
-        u2.CodeParser.ReaderLayout(drawWithContent, this.layoutState, readerPadding, readerSpacing, null, null, false, (H2.Function1) rememberedValue2, composer, 24960, 232);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(drawWithContent, this.layoutState, readerPadding, readerSpacing, null, null, false, (H2.Function1) rememberedValue2, composer, 24960, 232);
         // The notice from overlay is shown only while visibleState is false. Otherwise null is
         // passed, whatever overlay holds.
         ReaderJumpNotice jumpNotice = ((Boolean) this.visibleState.getValue()).booleanValue() ? null : (ReaderJumpNotice) this.overlay.getValue();

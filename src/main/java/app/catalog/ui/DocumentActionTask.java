@@ -38,7 +38,7 @@ public final class DocumentActionTask implements H2.a_2 {
                     if (!jobs.containsKey(key)) {
                         DownloadPending status = DownloadPending.INSTANCE;
                         checkoutViewModel.downloadStates.put(key, status);
-                        jobs.put(key, R2.y_2.r(androidx.lifecycle.L_2.g(checkoutViewModel), null, new DownloadCoroutine(checkoutViewModel, token, libraryItem, key, null), 3));
+                        jobs.put(key, R2.y_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(checkoutViewModel), null, new DownloadCoroutine(checkoutViewModel, token, libraryItem, key, null), 3));
                     }
                 }
                 return t2.m_2.a;

@@ -299,11 +299,11 @@ public final class GuideSectionItem extends I2.m_2 implements H2.g_2 {
                     }
                     composer.p(false);
                     break;
-                // Any other ordinal closes its group first and then throws F1.f_2.
+                // Any other ordinal closes its group first and then throws kotlin.NoWhenBranchMatchedException.
                 default:
                     composer.Q(-124749988);
                     composer.p(false);
-                    throw new F1.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // p(true) ends the column node, and p(false) closes Q(-192912933).
             composer.p(true);

@@ -35,7 +35,7 @@ public final class ManualViewerState {
     public final float aspectRatio;
 
     public ManualViewerState(File file) throws IOException {
-        this.documentLazy = o.C0_2.g(new DeferredAction(4, file));
+        this.documentLazy = kotlin.LazyKt.lazy(new DeferredAction(4, file));
         ExecutorService executorService = this.executor;
         Intrinsics.checkNotNullExpressionValue(executorService, "executor");
         this.dispatcher = new R2.Q_2(executorService);

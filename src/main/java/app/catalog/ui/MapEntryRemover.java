@@ -31,7 +31,7 @@ public final class MapEntryRemover implements H2.Function1 {
       // leaves the contents unchanged, but the map is still saved.
       switch (size) {
          case 0:
-            result = u2.s_2.d;
+            result = kotlin.collections.MapsKt.emptyMap();
             break;
          case 1:
             result = u2.u_2.u(remaining);

@@ -41,7 +41,7 @@ public abstract class MarkdownText {
                 cached = arrayList;
                 // CRLF and lone CR become LF so the blank-line split sees one separator. For
                 // example, "a\r\n\r\nb" becomes "a\n\nb".
-                String normalized = Q2.o_2.Y(str, "\r\n", "\n").replace('\r', '\n');
+                String normalized = kotlin.text.StringsKt.replace(str, "\r\n", "\n", false).replace('\r', '\n');
                 I2.l_2.d(normalized, "replace(...)");
                 Pattern pattern = Pattern.compile("\\n[\\s\\p{Z}\\uFEFF]*\\n");
                 I2.l_2.d(pattern, "compile(...)");
@@ -68,7 +68,7 @@ public abstract class MarkdownText {
                     LineIterator lineIterator = new LineIterator(paragraph);
                     Iterable list;
                     if (!lineIterator.hasNext()) {
-                        list = u2.r_2.d;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Object next = lineIterator.next();
                         if (!lineIterator.hasNext()) {
@@ -83,7 +83,7 @@ public abstract class MarkdownText {
                         }
                     }
                     // Trim whitespace and BOM characters from both ends of each line.
-                    ArrayList arrayList3 = new ArrayList<>(u2.l_2.v(list));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (String line : (Iterable<String>) list) {
                         int end = line.length() - 1;
                         int begin = 0;
@@ -130,7 +130,7 @@ public abstract class MarkdownText {
                     int i3 = 0;
                     while (i3 < arrayList4.size()) {
                         String str2 = (String) arrayList4.get(i3);
-                        boolean endsWithColon = Q2.o_2.U(str2, ":", false);
+                        boolean endsWithColon = kotlin.text.StringsKt.endsWith(str2, ":", false);
                         M1.s_2 bullet = ListParser.bulletPattern;
                         // A subtitle must end in ":" and be at most 80 characters. An 81-character
                         // line ending in ":" is treated as a bullet or plain line.
@@ -179,7 +179,7 @@ public abstract class MarkdownText {
                         // example, "Sizes:\nsmall\n- large" gives Subtitle plus List[small,
                         // large].
                         Iterable rest = u2.k_2.B(i3, arrayList4);
-                        ArrayList arrayList6 = new ArrayList<>(u2.l_2.v(rest));
+                        ArrayList arrayList6 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rest, 10));
                         for (String restLine : (Iterable<String>) rest) {
                             bullet.getClass();
                             I2.l_2.e(restLine, "input");
@@ -235,7 +235,7 @@ public abstract class MarkdownText {
                     if (ordinal != 2) {
                         composer.Q(1636241028);
                         composer.p(false);
-                        throw new F1.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(1636255770);
                     t.w_2 listPolicy = t.v_2.a(t.k_2.g(6), horizontalAlignment, composer, 6);

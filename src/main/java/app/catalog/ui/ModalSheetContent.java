@@ -67,7 +67,7 @@ public final class ModalSheetContent implements H2.f_2 {
         // example, 16 with x() true skips, while 17 always draws.
         if ((changed & 17) != 16 || !composer.x()) {
             // This relies on the declaration order of ReaderSection. The first constant shows the
-            // plain list and the second the grouped list. Any further constant throws F1.f_2 after
+            // plain list and the second the grouped list. Any further constant throws kotlin.NoWhenBranchMatchedException after
             // its Q key is paired with p(false).
             int ordinal = this.sheetValue.ordinal();
             if (ordinal == 0) {
@@ -119,7 +119,7 @@ public final class ModalSheetContent implements H2.f_2 {
             } else {
                 composer.Q(328311620);
                 composer.p(false);
-                throw new F1.f_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.L();

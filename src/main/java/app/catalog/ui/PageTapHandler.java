@@ -81,8 +81,8 @@ public final class PageTapHandler implements H2.c_2 {
                 if (pageHeight > 0) {
                     ManualViewerState viewerState = this.viewerState;
                     Iterable regions = (List) viewerState.regionsByPage.get(tappedItem.a_3);
-                    // A page with no region list uses u2.r_2.d, and hits then stays empty.
-                    Iterable candidates = regions == null ? u2.r_2.d : regions;
+                    // A page with no region list uses kotlin.collections.EmptyList.INSTANCE, and hits then stays empty.
+                    Iterable candidates = regions == null ? kotlin.collections.EmptyList.INSTANCE : regions;
                     ArrayList hits = new ArrayList<>();
                     for (Object candidate : candidates) {
                         PdfPageLink region = (PdfPageLink) candidate;

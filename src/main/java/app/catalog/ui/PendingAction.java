@@ -55,14 +55,14 @@ public final class PendingAction implements H2.a_2 {
                     map = u2.u_2.t(map2);
                     map.remove(num);
                     int size = map.size();
-                    // A map left empty is replaced by u2.s_2.d, and a map left with one entry goes
+                    // A map left empty is replaced by kotlin.collections.MapsKt.emptyMap(), and a map left with one entry goes
                     // through u2.u_2.u.
                     if (size != 0) {
                         if (size == 1) {
                             map = u2.u_2.u(map);
                         }
                     } else {
-                        map = u2.s_2.d;
+                        map = kotlin.collections.MapsKt.emptyMap();
                     }
                 } else {
                     Map map2 = (Map) mutableState2.getValue();

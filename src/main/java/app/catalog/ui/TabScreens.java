@@ -107,7 +107,7 @@ public abstract class TabScreens {
                     int yearTo = item.yearTo;
                     // Matched text is the item name plus a space-joined text built from yearFrom
                     // and yearTo. A query token can therefore match years as well as the name.
-                    String haystack = (item.title + " " + u2.k_2.H(new N2.d_2(yearFrom, yearTo, 1), " ", null, null, null, 62))
+                    String haystack = (item.title + " " + u2.k_2.H(kotlin.ranges.IntProgression.Companion.fromClosedRange(yearFrom, yearTo, 1), " ", null, null, null, 62))
                             .toLowerCase(locale);
                     I2.l_2.d(haystack, "toLowerCase(...)");
                     // Every query token has to occur in the item's text
@@ -169,7 +169,7 @@ public abstract class TabScreens {
             Object manufacturersObj = composer.G();
             // Manufacturer options are recomputed only when the category items change.
             if (categoryItemsChanged || manufacturersObj == empty) {
-                ArrayList names = new ArrayList<>(u2.l_2.v(categoryItems));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 for (app.catalog.CatalogItem item : (Iterable<app.catalog.CatalogItem>) categoryItems) {
                     names.add(item.manufacturer);
                 }
@@ -191,7 +191,7 @@ public abstract class TabScreens {
                         ofManufacturer.add(element);
                     }
                 }
-                ArrayList modelNames = new ArrayList<>(u2.l_2.v(ofManufacturer));
+                ArrayList modelNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ofManufacturer, 10));
                 int size = ofManufacturer.size();
                 int index = 0;
                 while (index < size) {
@@ -432,9 +432,9 @@ public abstract class TabScreens {
             } else {
                 files = null;
             }
-            // When details are null or carry no file list, u2.r_2.d is used instead.
+            // When details are null or carry no file list, kotlin.collections.EmptyList.INSTANCE is used instead.
             if (files == null) {
-                files = u2.r_2.d;
+                files = kotlin.collections.EmptyList.INSTANCE;
             }
             G.I_2 colorScheme = (G.I_2) composer.k(G.K_2.a);
             Object stateObj = composer.G();

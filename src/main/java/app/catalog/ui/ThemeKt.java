@@ -53,7 +53,7 @@ public abstract class ThemeKt {
         // Each weight goes through wghtVariation. A weight outside [1, 1000] throws during static
         // initialisation, and ThemeKt then fails with ExceptionInInitializerError.
         I0.z_2[] weightFonts = {wghtVariation(I0.u_2.h), wghtVariation(I0.u_2.i), wghtVariation(I0.u_2.j), wghtVariation(I0.u_2.k), wghtVariation(I0.u_2.l)};
-        wghtFontFamily = new I0.m_2(u2.j_2.o(weightFonts));
+        wghtFontFamily = new I0.m_2(kotlin.collections.ArraysKt.asList(weightFonts));
     }
 
     public static final void AppTheme(boolean checked, S.a_2 content, K.p_2 composer, int flags) {

@@ -1,8 +1,0 @@
-package N2;
-
-/** Stand-in: obfuscated kotlin.ranges.IntProgression. */
-public class d_2 extends kotlin.ranges.IntProgression {
-    public d_2(int first, int last, int step) {
-        super(first, last, step);
-    }
-}
