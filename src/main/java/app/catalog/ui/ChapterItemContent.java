@@ -15,7 +15,7 @@ import java.util.Set;
  * reads selectedSet as a Map and onSelect as an H2.c_2. A mismatch fails with ClassCastException
  * in c.
  */
-public final class ChapterItemContent extends I2.m_2 implements H2.g_2 {
+public final class ChapterItemContent extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final int mode;
     public final List indexList;
     public final List chapters;

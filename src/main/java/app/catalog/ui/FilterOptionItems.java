@@ -6,7 +6,7 @@ import java.util.List;
  * Variant 0 lists Category entries and any other variant lists String entries. Both read
  * CatalogViewModel, and a mismatched list throws ClassCastException.
  */
-public final class FilterOptionItems extends I2.m_2 implements H2.g_2 {
+public final class FilterOptionItems extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final int variant;
     public final List results;
     public final CatalogViewModel state;

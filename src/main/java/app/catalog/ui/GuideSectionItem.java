@@ -13,7 +13,7 @@ import app.catalog.CatalogItem;
  * Lazy-list item content that draws the section at the given index of sections. super(4) matches
  * the four arguments c takes: scope, index, composer and changed flags.
  */
-public final class GuideSectionItem extends I2.m_2 implements H2.g_2 {
+public final class GuideSectionItem extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final List sections;
     public final boolean compact;
     public final H2.a_2 downloadAction;

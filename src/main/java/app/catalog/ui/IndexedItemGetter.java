@@ -6,7 +6,7 @@ import java.util.List;
  * Every variant calls list.get(index), so an index outside 0..size-1 throws
  * IndexOutOfBoundsException whatever the variant.
  */
-public final class IndexedItemGetter extends I2.m_2 implements H2.c_2 {
+public final class IndexedItemGetter extends kotlin.jvm.internal.Lambda<Object> implements H2.c_2 {
     public final int variant;
     public final List items;
 

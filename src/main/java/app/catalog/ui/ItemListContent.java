@@ -8,7 +8,7 @@ import java.util.Set;
  * other variant expects LibraryItem entries, a CheckoutViewModel in found and a K.b0_2 in handler.
  * A mismatch throws ClassCastException.
  */
-public final class ItemListContent extends I2.m_2 implements H2.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final int variant;
     public final List items;
 
