@@ -5,21 +5,21 @@ package app.catalog.ui;
  * forwarded with bit 1 set.
  */
 public final class CheckableItemRestart implements H2.e_2 {
-    public final boolean enabled;
-    public final H2.c_2 onChange;
     public final boolean checked;
+    public final H2.c_2 onCheckedChange;
+    public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final H2.a_2 onClick;
+    public final H2.a_2 onSubtitleClick;
     public final int flags;
 
-    public CheckableItemRestart(boolean enabled, H2.c_2 onChange, boolean checked, String title, String subtitle, H2.a_2 onClick, int flags) {
-        this.enabled = enabled;
-        this.onChange = onChange;
+    public CheckableItemRestart(boolean checked, H2.c_2 onCheckedChange, boolean enabled, String title, String subtitle, H2.a_2 onSubtitleClick, int flags) {
         this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
-        this.onClick = onClick;
+        this.onSubtitleClick = onSubtitleClick;
         this.flags = flags;
     }
 
@@ -29,7 +29,7 @@ public final class CheckableItemRestart implements H2.e_2 {
         // NullPointerException.
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
-        TabScreens.CheckableItem(this.enabled, this.onChange, this.checked, this.title, this.subtitle, this.onClick, composer, K.d_2.U(this.flags | 1));
+        TabScreens.CheckableItem(this.checked, this.onCheckedChange, this.enabled, this.title, this.subtitle, this.onSubtitleClick, composer, K.d_2.U(this.flags | 1));
         return t2.m_2.a;
     }
 }

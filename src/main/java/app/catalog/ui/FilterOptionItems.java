@@ -45,7 +45,7 @@ public final class FilterOptionItems extends kotlin.jvm.internal.Lambda<Object> 
                     app.catalog.Category category = (app.catalog.Category) this.results.get(index);
                     composer.Q(-1259148066);
                     String title = category.title;
-                    // A category's selected state comes from the view model's page label and the
+                    // A category's selected state comes from the view model's category and the
                     // category id. comingSoon is passed straight to the option.
                     boolean selected = I2.l_2.a(mainViewModel.getCategory(), category.id);
                     boolean invalid = composer.h(mainViewModel) | composer.f(category);

@@ -1,8 +1,8 @@
 package app.catalog.ui;
 
 /**
- * Fixed leading items. Variant 0 renders the option bound to the page label and other variants the
- * option bound to the status text.
+ * Fixed leading items. Variant 0 renders the option bound to the category and other variants the
+ * option bound to the manufacturer.
  */
 public final class ItemContent implements H2.f_2 {
     public final int variant;
@@ -24,7 +24,7 @@ public final class ItemContent implements H2.f_2 {
                 I2.l_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     CatalogViewModel mainViewModel = this.viewModel;
-                    // An empty page label means no section is chosen, so this option is shown as
+                    // An empty category means no section is chosen, so this option is shown as
                     // selected.
                     boolean z2 = mainViewModel.getCategory().length() == 0;
                     boolean changed = composer2.h(mainViewModel);

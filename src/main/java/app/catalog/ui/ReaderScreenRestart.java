@@ -4,26 +4,26 @@ import app.catalog.LibraryItem;
 
 import java.io.File;
 
-// Restarts the item file view with the captured arguments on recomposition.
+// Restarts the reader screen with the captured arguments on recomposition.
 public final class ReaderScreenRestart implements H2.e_2 {
-    public final LibraryItem pageKey;
-    public final File cacheFile;
-    public final File tempFile;
-    public final boolean isLoading;
-    public final H2.a_2 onSave;
-    public final H2.a_2 onCancel;
+    public final LibraryItem item;
+    public final File pdfFile;
+    public final File bookmarksFile;
+    public final boolean isDark;
+    public final H2.a_2 onToggleTheme;
+    public final H2.a_2 onClose;
 
     /**
-     * Captures the files, loading flag and callbacks so a restart redraws ItemFileView with the
+     * Captures the manual, its files, the theme flag and callbacks so a restart redraws showReaderScreen with the
      * same values.
      */
-    public ReaderScreenRestart(LibraryItem pageKey, File cacheFile, File tempFile, boolean isLoading, H2.a_2 onSave, H2.a_2 onCancel, int changed) {
-        this.pageKey = pageKey;
-        this.cacheFile = cacheFile;
-        this.tempFile = tempFile;
-        this.isLoading = isLoading;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
+    public ReaderScreenRestart(LibraryItem item, File pdfFile, File bookmarksFile, boolean isDark, H2.a_2 onToggleTheme, H2.a_2 onClose, int changed) {
+        this.item = item;
+        this.pdfFile = pdfFile;
+        this.bookmarksFile = bookmarksFile;
+        this.isDark = isDark;
+        this.onToggleTheme = onToggleTheme;
+        this.onClose = onClose;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReaderScreenRestart implements H2.e_2 {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = K.d_2.U(1);
-        BookmarkScreens.showReaderScreen(this.pageKey, this.cacheFile, this.tempFile, this.isLoading, this.onSave, this.onCancel, composer, flags);
+        BookmarkScreens.showReaderScreen(this.item, this.pdfFile, this.bookmarksFile, this.isDark, this.onToggleTheme, this.onClose, composer, flags);
         return t2.m_2.a;
     }
 }

@@ -5,30 +5,30 @@ package app.catalog.ui;
  * built.
  */
 public final class ReaderTopBarRestart implements H2.Function2 {
-   public final String email;
-   public final String code;
-   public final boolean isEnabled;
-   public final H2.a_2 onSubmit;
-   public final boolean isError;
+   public final String title;
+   public final String pageLabel;
+   public final boolean bookmarked;
    public final H2.a_2 onBack;
-   public final H2.a_2 onResend;
-   public final boolean isLoading;
-   public final H2.a_2 onDismiss;
-   public final boolean isFocused;
+   public final boolean switchChecked;
+   public final H2.a_2 onSwitchChange;
+   public final H2.a_2 onBookmark;
+   public final boolean searchActive;
+   public final H2.a_2 onSearch;
+   public final boolean hidePageLabel;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ReaderTopBarRestart(String email, String code, boolean isEnabled, H2.a_2 onSubmit, boolean isError, H2.a_2 onBack, H2.a_2 onResend, boolean isLoading, H2.a_2 onDismiss, boolean isFocused, int changedFlags, int defaultFlags) {
-      this.email = email;
-      this.code = code;
-      this.isEnabled = isEnabled;
-      this.onSubmit = onSubmit;
-      this.isError = isError;
+   public ReaderTopBarRestart(String title, String pageLabel, boolean bookmarked, H2.a_2 onBack, boolean switchChecked, H2.a_2 onSwitchChange, H2.a_2 onBookmark, boolean searchActive, H2.a_2 onSearch, boolean hidePageLabel, int changedFlags, int defaultFlags) {
+      this.title = title;
+      this.pageLabel = pageLabel;
+      this.bookmarked = bookmarked;
       this.onBack = onBack;
-      this.onResend = onResend;
-      this.isLoading = isLoading;
-      this.onDismiss = onDismiss;
-      this.isFocused = isFocused;
+      this.switchChecked = switchChecked;
+      this.onSwitchChange = onSwitchChange;
+      this.onBookmark = onBookmark;
+      this.searchActive = searchActive;
+      this.onSearch = onSearch;
+      this.hidePageLabel = hidePageLabel;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }
@@ -37,22 +37,22 @@ public final class ReaderTopBarRestart implements H2.Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       K.p_2 composer = (K.p_2)composerArg;
       int changed = (Integer)changedArg;
-      String email = this.email;
-      String code = this.code;
-      boolean isEnabled = this.isEnabled;
-      H2.a_2 onSubmit = this.onSubmit;
-      boolean isError = this.isError;
+      String title = this.title;
+      String pageLabel = this.pageLabel;
+      boolean bookmarked = this.bookmarked;
       H2.a_2 onBack = this.onBack;
-      H2.a_2 onResend = this.onResend;
-      boolean isLoading = this.isLoading;
-      H2.a_2 onDismiss = this.onDismiss;
-      boolean isFocused = this.isFocused;
+      boolean switchChecked = this.switchChecked;
+      H2.a_2 onSwitchChange = this.onSwitchChange;
+      H2.a_2 onBookmark = this.onBookmark;
+      boolean searchActive = this.searchActive;
+      H2.a_2 onSearch = this.onSearch;
+      boolean hidePageLabel = this.hidePageLabel;
       // The incoming changed argument is discarded. The flags come from the stored changedFlags
       // with the lowest bit forced on, for example 6 becomes 7.
       changed = K.d_2.U(this.changedFlags | 1);
       // defaultFlags is forwarded exactly as captured. Reordering these arguments would misroute
       // them, because several share a type.
-      BookmarkScreens.ReaderTopBar(email, code, isEnabled, onSubmit, isError, onBack, onResend, isLoading, onDismiss, isFocused, composer, changed, this.defaultFlags);
+      BookmarkScreens.ReaderTopBar(title, pageLabel, bookmarked, onBack, switchChecked, onSwitchChange, onBookmark, searchActive, onSearch, hidePageLabel, composer, changed, this.defaultFlags);
       return t2.Unit.INSTANCE;
    }
 }

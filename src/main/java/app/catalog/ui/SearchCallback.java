@@ -3,8 +3,8 @@ package app.catalog.ui;
 import java.util.List;
 
 /**
- * Variant 0 fills a lazy row. Variants 1, 2 and 3 store the search query, the input text or the
- * selected path, and each of them also sets zoom back to 1.
+ * Variant 0 fills a lazy row. Variants 1, 2 and 3 store the search query, the model filter or the
+ * year, and each of them also goes back to page 1.
  */
 public final class SearchCallback implements H2.c_2 {
     public final int variant;
