@@ -2,13 +2,13 @@ package app.catalog.ui;
 
 public final class ActivationSheetRestart implements H2.e_2 {
     public final int variant;
-    public final CheckoutViewModel content;
-    public final H2.a_2 action;
+    public final CheckoutViewModel viewModel;
+    public final H2.a_2 onScan;
 
-    public ActivationSheetRestart(CheckoutViewModel controller, H2.a_2 onAction, int changed, int variant) {
+    public ActivationSheetRestart(CheckoutViewModel viewModel, H2.a_2 onScan, int changed, int variant) {
         this.variant = variant;
-        this.content = controller;
-        this.action = onAction;
+        this.viewModel = viewModel;
+        this.onScan = onScan;
     }
 
     /**
@@ -22,12 +22,12 @@ public final class ActivationSheetRestart implements H2.e_2 {
         switch (this.variant) {
             case 0: {
                 int updatedChanged = K.d_2.U(1);
-                BookmarkScreens.ActivationSheet(this.content, this.action, composer, updatedChanged);
+                BookmarkScreens.ActivationSheet(this.viewModel, this.onScan, composer, updatedChanged);
                 return t2.m_2.a;
             }
             default: {
                 int updatedChanged = K.d_2.U(1);
-                BookmarkScreens.ActivationSheet(this.content, this.action, composer, updatedChanged);
+                BookmarkScreens.ActivationSheet(this.viewModel, this.onScan, composer, updatedChanged);
                 return t2.m_2.a;
             }
         }

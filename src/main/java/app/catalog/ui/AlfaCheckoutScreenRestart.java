@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws BookmarkScreens.AlfaCheckoutScreen for state. All three variants run the same code, so variant
+ * Draws BookmarkScreens.AlfaCheckoutScreen for viewModel. All three variants run the same code, so variant
  * changes nothing. The constructor's second argument is not stored.
  */
 public final class AlfaCheckoutScreenRestart implements Function2 {
     public final int variant;
-    public final CheckoutViewModel state;
+    public final CheckoutViewModel viewModel;
 
     public AlfaCheckoutScreenRestart(CheckoutViewModel checkoutViewModel, int i, int variant) {
         this.variant = variant;
-        this.state = checkoutViewModel;
+        this.viewModel = checkoutViewModel;
     }
 
     @Override
@@ -25,21 +25,21 @@ public final class AlfaCheckoutScreenRestart implements Function2 {
                 // Flags always come from K.d_2.U(1). The Integer argument is only unboxed, so a
                 // null or non-Integer value throws.
                 int flags = K.d_2.U(1);
-                CheckoutViewModel checkoutViewModel = this.state;
+                CheckoutViewModel checkoutViewModel = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = K.d_2.U(1);
-                CheckoutViewModel checkoutViewModel2 = this.state;
+                CheckoutViewModel checkoutViewModel2 = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel2, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = K.d_2.U(1);
-                CheckoutViewModel checkoutViewModel3 = this.state;
+                CheckoutViewModel checkoutViewModel3 = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel3, composer3, flags3);
                 return Unit.INSTANCE;
         }

@@ -7,18 +7,18 @@ import java.util.Map;
  * Re-runs BookmarkScreens.BookmarksContent with the captured arguments whenever it is invoked.
  */
 public final class BookmarksContentRestart implements H2.e_2 {
-    public final Map values;
-    public final List items;
-    public final H2.c_2 onSelect;
-    public final H2.e_2 content;
-    public final H2.c_2 onDismiss;
+    public final Map bookmarks;
+    public final List outline;
+    public final H2.c_2 onPick;
+    public final H2.e_2 onRename;
+    public final H2.c_2 onRemove;
 
-    public BookmarksContentRestart(Map values, List items, H2.c_2 onSelect, H2.e_2 content, H2.c_2 onDismiss, int flags) {
-        this.values = values;
-        this.items = items;
-        this.onSelect = onSelect;
-        this.content = content;
-        this.onDismiss = onDismiss;
+    public BookmarksContentRestart(Map bookmarks, List outline, H2.c_2 onPick, H2.e_2 onRename, H2.c_2 onRemove, int flags) {
+        this.bookmarks = bookmarks;
+        this.outline = outline;
+        this.onPick = onPick;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BookmarksContentRestart implements H2.e_2 {
         ((Integer) obj2).getClass();
         // The Integer passed to invoke is only null-checked through getClass(); its value is never
         // forwarded.
-        BookmarkScreens.BookmarksContent(this.values, this.items, this.onSelect, this.content, this.onDismiss, composer, K.d_2.U(1));
+        BookmarkScreens.BookmarksContent(this.bookmarks, this.outline, this.onPick, this.onRename, this.onRemove, composer, K.d_2.U(1));
         return t2.m_2.a;
     }
 }

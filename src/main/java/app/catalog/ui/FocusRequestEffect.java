@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls repository.b() once and completes.
+ * Coroutine body that calls focusRequester.b() once and completes.
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0.o_2 repository;
+    public final b0.o_2 focusRequester;
 
-    public FocusRequestEffect(b0.o_2 repository, Continuation continuation) {
+    public FocusRequestEffect(b0.o_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FocusRequestEffect(this.repository, completion);
+        return new FocusRequestEffect(this.focusRequester, completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p.a_2.m(value);
-        this.repository.b();
+        this.focusRequester.b();
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.catalog.ui;
  */
 public final class LoadingButtonRestart implements H2.Function2 {
     public final String title;
+    public final boolean loading;
     public final boolean enabled;
-    public final boolean visible;
     public final H2.Function0 onClick;
 
-    public LoadingButtonRestart(String title, boolean enabled, boolean visible, H2.Function0 onClick, int flags) {
+    public LoadingButtonRestart(String title, boolean loading, boolean enabled, H2.Function0 onClick, int flags) {
         this.title = title;
+        this.loading = loading;
         this.enabled = enabled;
-        this.visible = visible;
         this.onClick = onClick;
     }
 
@@ -23,7 +23,7 @@ public final class LoadingButtonRestart implements H2.Function2 {
         ((Integer) p2).intValue();
         // The changed mask passed on is always computed from the constant 7. The Integer argument
         // is unboxed, but its value plays no part in it.
-        TabScreens.LoadingButton(this.title, this.enabled, this.visible, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
+        TabScreens.LoadingButton(this.title, this.loading, this.enabled, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
         return t2.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ package app.catalog.ui;
  * BookmarkScreens.showSelectableItem.
  */
 public final class SelectableItemRestart implements H2.e_2 {
-    public final String text;
-    public final boolean enabled;
-    public final H2.a_2 onDone;
+    public final String label;
+    public final boolean selected;
+    public final H2.a_2 onClick;
     public final int flags;
 
-    public SelectableItemRestart(String text, boolean enabled, H2.a_2 onDone, int flags) {
-        this.text = text;
-        this.enabled = enabled;
-        this.onDone = onDone;
+    public SelectableItemRestart(String label, boolean selected, H2.a_2 onClick, int flags) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -24,7 +24,7 @@ public final class SelectableItemRestart implements H2.e_2 {
         K.p_2 composer = (K.p_2) composerObj;
         ((Integer) changed).intValue();
         // Bit 1 is always set in flags before it reaches K.d_2.U.
-        BookmarkScreens.showSelectableItem(text, enabled, onDone, composer, K.d_2.U(flags | 1));
+        BookmarkScreens.showSelectableItem(label, selected, onClick, composer, K.d_2.U(flags | 1));
         return t2.m_2.a;
     }
 }
