@@ -16,17 +16,17 @@ public final class BottomSheetContent implements H2.f_2 {
     public final G.I_2 theme;
     public final JSONObject guide;
     public final CheckoutViewModel viewModel;
-    public final H2.a_2 onClose;
+    public final H2.a_2 onScan;
     public final z.d_2 shape;
-    public final K.b0_2 coverState;
+    public final K.b0_2 codeState;
 
-    public BottomSheetContent(G.I_2 themeColors, JSONObject guideJson, CheckoutViewModel checkoutViewModel, H2.a_2 closeAction, z.d_2 sheetShape, K.b0_2 codeState) {
+    public BottomSheetContent(G.I_2 themeColors, JSONObject guideJson, CheckoutViewModel checkoutViewModel, H2.a_2 onScan, z.d_2 sheetShape, K.b0_2 codeState) {
         this.theme = themeColors;
         this.guide = guideJson;
         this.viewModel = checkoutViewModel;
-        this.onClose = closeAction;
+        this.onScan = onScan;
         this.shape = sheetShape;
-        this.coverState = codeState;
+        this.codeState = codeState;
     }
 
     /**
@@ -138,7 +138,7 @@ public final class BottomSheetContent implements H2.f_2 {
                 // keys must stay distinct.
                 composer.Q(-815035096);
                 G.e2_2.b("QR и код находятся в письме после покупки или на карточке.", null, this.theme.s, m0.c_2.C(14), null, 0L, null, null, m0.c_2.C(21), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                K.b0_2 codeState = this.coverState;
+                K.b0_2 codeState = this.codeState;
                 String code = (String) codeState.getValue();
                 boolean codeChanged = composer.f(codeState) | composer.h(checkoutViewModel);
                 Object onCodeChange = composer.G();
@@ -155,9 +155,9 @@ public final class BottomSheetContent implements H2.f_2 {
                     onSubmit = new StateCallback(checkoutViewModel, 0);
                     composer.a0(onSubmit);
                 }
-                // The form gets the running flag and the current error text, and passes onClose
+                // The form gets the running flag and the current error text, and passes onScan
                 // through unchanged.
-                CodeInputDefaults.CodeInputField(code, codeHandler, activating, errorText, (H2.c_2) onSubmit, this.onClose, false, composer, 0, 64);
+                CodeInputDefaults.CodeInputField(code, codeHandler, activating, errorText, (H2.c_2) onSubmit, this.onScan, false, composer, 0, 64);
                 composer.p(false);
             } else {
                 composer.Q(-814322468);

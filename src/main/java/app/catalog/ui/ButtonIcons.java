@@ -11,11 +11,11 @@ import runtime.Composer;
  */
 public final class ButtonIcons implements Function2 {
     public final int kind;
-    public final ThemeColors labels;
+    public final ThemeColors colors;
 
-    public ButtonIcons(ThemeColors labels, int kind) {
+    public ButtonIcons(ThemeColors colors, int kind) {
         this.kind = kind;
-        this.labels = labels;
+        this.colors = colors;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ButtonIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PathIcon.draw(Icons.pencil, this.labels.primary, 19, 0.0f, null, null, composer, 384, 56);
+                    PathIcon.draw(Icons.pencil, this.colors.primary, 19, 0.0f, null, null, composer, 384, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -36,7 +36,7 @@ public final class ButtonIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PathIcon.draw(Icons.x, this.labels.error, 18, 0.0f, null, null, composer2, 384, 56);
+                    PathIcon.draw(Icons.x, this.colors.error, 18, 0.0f, null, null, composer2, 384, 56);
                 }
                 return Unit.INSTANCE;
         }

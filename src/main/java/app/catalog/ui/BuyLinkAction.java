@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableState;
 // Покупка: либо вызывает переданное действие, либо открывает страницу товара в браузере.
 public final class BuyLinkAction implements H2.Function0 {
     public final boolean useLocalAction;
-    public final Function0 fallbackAction;
+    public final Function0 onAlfaBuy;
     public final CatalogItem product;
     public final Context context;
     public final MutableState errorMessage;
 
     public BuyLinkAction(boolean z, Function0 function0, CatalogItem catalogItem, Context context, MutableState mutableState) {
         this.useLocalAction = z;
-        this.fallbackAction = function0;
+        this.onAlfaBuy = function0;
         this.product = catalogItem;
         this.context = context;
         this.errorMessage = mutableState;
@@ -30,7 +30,7 @@ public final class BuyLinkAction implements H2.Function0 {
     public final Object invoke() {
         Context context = this.context;
         if (this.useLocalAction) {
-            this.fallbackAction.invoke();
+            this.onAlfaBuy.invoke();
         } else {
             MutableState mutableState = this.errorMessage;
             // The old error is cleared before each attempt, so a message stays up only after the

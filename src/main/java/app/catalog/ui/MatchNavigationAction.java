@@ -8,14 +8,14 @@ public final class MatchNavigationAction implements H2.a_2 {
     public final int variant;
     public final b0.g_2 focusManager;
     public final int index;
-    public final boolean showToolbar;
+    public final boolean loading;
     public final SearchState state;
-    public final v0.L0_2 style;
+    public final v0.L0_2 keyboardController;
 
-    public MatchNavigationAction(boolean showToolbar, v0.L0_2 style, b0.g_2 focusManager, SearchState state, int index, int variant) {
+    public MatchNavigationAction(boolean loading, v0.L0_2 keyboardController, b0.g_2 focusManager, SearchState state, int index, int variant) {
         this.variant = variant;
-        this.showToolbar = showToolbar;
-        this.style = style;
+        this.loading = loading;
+        this.keyboardController = keyboardController;
         this.focusManager = focusManager;
         this.state = state;
         this.index = index;
@@ -24,22 +24,22 @@ public final class MatchNavigationAction implements H2.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        boolean showToolbar = this.showToolbar;
+        boolean loading = this.loading;
         // Variants 0 and 1 always navigate, passing 64 and 96. Any other variant stops an active
         // search («Поиск остановлен»), and navigates with 32 only when no search is running.
         switch (this.variant) {
             case 0:
-                BookmarkScreens.navigateMatch(showToolbar, this.style, this.focusManager, this.state, index, 64);
+                BookmarkScreens.navigateMatch(loading, this.keyboardController, this.focusManager, this.state, index, 64);
                 break;
             case 1:
-                BookmarkScreens.navigateMatch(showToolbar, this.style, this.focusManager, this.state, index, 96);
+                BookmarkScreens.navigateMatch(loading, this.keyboardController, this.focusManager, this.state, index, 96);
                 break;
             default:
                 SearchState state = this.state;
                 if (state.isSearching()) {
                     state.reset(false);
                 } else {
-                    BookmarkScreens.navigateMatch(showToolbar, this.style, this.focusManager, state, index, 32);
+                    BookmarkScreens.navigateMatch(loading, this.keyboardController, this.focusManager, state, index, 32);
                 }
                 break;
         }
@@ -49,11 +49,11 @@ public final class MatchNavigationAction implements H2.a_2 {
     /**
      * This constructor always sets variant 2, so its instances take the default branch.
      */
-    public MatchNavigationAction(int index, b0.g_2 focusManager, SearchState state, v0.L0_2 style, boolean showToolbar) {
+    public MatchNavigationAction(int index, b0.g_2 focusManager, SearchState state, v0.L0_2 keyboardController, boolean loading) {
         this.variant = 2;
         this.state = state;
-        this.showToolbar = showToolbar;
-        this.style = style;
+        this.loading = loading;
+        this.keyboardController = keyboardController;
         this.focusManager = focusManager;
         this.index = index;
     }

@@ -10,12 +10,12 @@ import android.net.Uri;
 public final class OpenLegalPageAction implements H2.a_2 {
     public final int kind;
     public final Context context;
-    public final K.b0_2 state;
+    public final K.b0_2 errorState;
 
-    public OpenLegalPageAction(Context context, K.b0_2 mutableState, int i) {
+    public OpenLegalPageAction(Context context, K.b0_2 errorState, int i) {
         this.kind = i;
         this.context = context;
-        this.state = mutableState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class OpenLegalPageAction implements H2.a_2 {
             case 0: {
                 Uri parse = Uri.parse("https://catalog.example/legal/consent");
                 I2.l_2.d(parse, "parse(...)");
-                BookmarkScreens.openInBrowser(this.context, this.state, parse);
+                BookmarkScreens.openInBrowser(this.context, this.errorState, parse);
                 return t2.m_2.a;
             }
             default: {
                 Uri parse2 = Uri.parse("https://catalog.example/legal/offer");
                 I2.l_2.d(parse2, "parse(...)");
-                BookmarkScreens.openInBrowser(this.context, this.state, parse2);
+                BookmarkScreens.openInBrowser(this.context, this.errorState, parse2);
                 return t2.m_2.a;
             }
         }

@@ -33,15 +33,15 @@ import util.ComposeUpdater;
 
 /**
  * Button content lambdas; kind picks the branch, and any value above 2 takes the default branch.
- * labels supplies the theme colours used for text and icons.
+ * colors supplies the theme colours used for text and icons.
  */
 public final class ThemedButtonContent implements Function3 {
     public final int kind;
-    public final ThemeColors labels;
+    public final ThemeColors colors;
 
-    public ThemedButtonContent(ThemeColors labels, int kind) {
+    public ThemedButtonContent(ThemeColors colors, int kind) {
         this.kind = kind;
-        this.labels = labels;
+        this.colors = colors;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThemedButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The "remove from phone" label is drawn in the theme's error colour.
-                Text.text("Удалить с телефона", null, this.labels.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                Text.text("Удалить с телефона", null, this.colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             case 1:
                 TextSizeKt textSize2 = (TextSizeKt) obj1;
@@ -101,7 +101,7 @@ public final class ThemedButtonContent implements Function3 {
                 ComposerKt.set(setModifier, composer2, materialized);
                 // The icon is tinted onSecondaryContainer at size 18 and precedes the "add guide"
                 // text in the row.
-                PathIcon.draw(Icons.sparkles, this.labels.onSecondaryContainer, 18, 0.0f, null, null, composer2, 384, 56);
+                PathIcon.draw(Icons.sparkles, this.colors.onSecondaryContainer, 18, 0.0f, null, null, composer2, 384, 56);
                 Text.text("Добавить руководство", null, 0L, 0L, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                 composer2.end(true);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ThemedButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 List icon = CollectionsKt.listOf("m18 15-6-6-6 6");
-                ThemeColors labels = this.labels;
+                ThemeColors colors = this.colors;
                 Modifier modifierCompanion2 = Modifier.INSTANCE;
                 Object cached = composer3.rememberedValue();
                 // Remembered with no keys, so it is built once and reused on later passes.
@@ -125,7 +125,7 @@ public final class ThemedButtonContent implements Function3 {
                 }
                 Modifier2 clickable = ActionDescriptionKt.semantics(modifierCompanion2, false, (Function1) cached);
                 // Single-path icon tinted with the primary colour at size 18.
-                PathIcon.draw(icon, labels.primary, 18, 0.0f, clickable, null, composer3, 390, 40);
+                PathIcon.draw(icon, colors.primary, 18, 0.0f, clickable, null, composer3, 390, 40);
                 return Unit.INSTANCE;
             default:
                 TextSizeKt textSize4 = (TextSizeKt) obj1;
@@ -138,7 +138,7 @@ public final class ThemedButtonContent implements Function3 {
                 }
                 // Same as kind 2 except for the path and the remembered lambda.
                 List icon2 = CollectionsKt.listOf("m6 9 6 6 6-6");
-                ThemeColors labels2 = this.labels;
+                ThemeColors colors2 = this.colors;
                 Modifier modifierCompanion3 = Modifier.INSTANCE;
                 Object cached2 = composer4.rememberedValue();
                 if (cached2 == ComposerConstants.empty) {
@@ -146,7 +146,7 @@ public final class ThemedButtonContent implements Function3 {
                     composer4.updateRememberedValue(cached2);
                 }
                 Modifier2 clickable2 = ActionDescriptionKt.semantics(modifierCompanion3, false, (Function1) cached2);
-                PathIcon.draw(icon2, labels2.primary, 18, 0.0f, clickable2, null, composer4, 390, 40);
+                PathIcon.draw(icon2, colors2.primary, 18, 0.0f, clickable2, null, composer4, 390, 40);
                 return Unit.INSTANCE;
         }
     }

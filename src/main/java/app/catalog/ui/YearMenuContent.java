@@ -4,15 +4,15 @@ import app.ui.ReaderStateAction;
 
 /**
  * Menu content: first an item labelled CheckableItemIcon, then one item for each value counting
- * down from pageCount.
+ * down from maxYear.
  */
 public final class YearMenuContent implements H2.f_2 {
     public final H2.c_2 $onPick;
-    public final int $pageCount;
+    public final int $maxYear;
 
-    public YearMenuContent(H2.c_2 onPick, int pageCount) {
+    public YearMenuContent(H2.c_2 onPick, int maxYear) {
         this.$onPick = onPick;
-        this.$pageCount = pageCount;
+        this.$maxYear = maxYear;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class YearMenuContent implements H2.f_2 {
                 composer.a0(onClick);
             }
             // The values follow this item. For example, 1982 gives 1982, 1981 and 1980, and any
-            // pageCount below 1980 adds no items.
+            // maxYear below 1980 adds no items.
             G.m_2.a(itemLabel, (H2.a_2) onClick, null, false, null, null, composer, 6);
             // One entry per value, counting down to 1980.
-            for (int value = this.$pageCount; 1979 < value; value--) {
+            for (int value = this.$maxYear; 1979 < value; value--) {
                 S.a_2 valueLabel = S.f_2.b(-1123010925, new LabelTextContent(value, 0), composer);
                 boolean valueChanged = composer.f(onPick) | composer.d(value) | (closeFlags == 4);
                 Object onValueClick = composer.G();
