@@ -11,17 +11,17 @@ import t2.Unit;
  */
 public final class OpenLibraryOnActivation extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.Function2 {
     public final MainActivity activity;
-    public final f0_2 viewModel;
+    public final f0_2 tabState;
 
-    public OpenLibraryOnActivation(MainActivity activity, f0_2 viewModel, kotlin.coroutines.Continuation completion) {
+    public OpenLibraryOnActivation(MainActivity activity, f0_2 tabState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.tabState = tabState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new OpenLibraryOnActivation(this.activity, this.viewModel, completion);
+        return new OpenLibraryOnActivation(this.activity, this.tabState, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OpenLibraryOnActivation extends kotlin.coroutines.jvm.interna
         MainActivity activity = this.activity;
         // switch to the library tab when an import runs or items are pending
         if (activity.getLibraryViewModel().getActivationVisible() || activity.getLibraryViewModel().getActivationCount() > 0) {
-            MainActivity.selectTab(this.viewModel, 1);
+            MainActivity.selectTab(this.tabState, 1);
         }
         return Unit.INSTANCE;
     }

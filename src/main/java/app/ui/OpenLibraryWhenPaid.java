@@ -11,17 +11,17 @@ import t2.Unit;
  */
 public final class OpenLibraryWhenPaid extends kotlin.coroutines.jvm.internal.SuspendLambda implements H2.Function2 {
     public final MainActivity activity;
-    public final f0_2 scanState;
+    public final f0_2 tabState;
 
-    public OpenLibraryWhenPaid(MainActivity activity, f0_2 scanState, kotlin.coroutines.Continuation completion) {
+    public OpenLibraryWhenPaid(MainActivity activity, f0_2 tabState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
-        this.scanState = scanState;
+        this.tabState = tabState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new OpenLibraryWhenPaid(this.activity, this.scanState, completion);
+        return new OpenLibraryWhenPaid(this.activity, this.tabState, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OpenLibraryWhenPaid extends kotlin.coroutines.jvm.internal.Su
         int marker = MainActivity.stability;
         // A count of zero or less leaves the pager where it is. Any positive count selects page 1.
         if (activity.getLibraryViewModel().getPaidCount() > 0) {
-            MainActivity.selectTab(this.scanState, 1);
+            MainActivity.selectTab(this.tabState, 1);
         }
         return Unit.INSTANCE;
     }

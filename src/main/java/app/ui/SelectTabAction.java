@@ -9,21 +9,21 @@ import ru.manudex.reader.MainActivity;
  */
 public final class SelectTabAction implements H2.a_2 {
    public final int kind;
-   public final f0_2 state;
+   public final f0_2 tabState;
 
-   public SelectTabAction(f0_2 state, int kind) {
+   public SelectTabAction(f0_2 tabState, int kind) {
       this.kind = kind;
-      this.state = state;
+      this.tabState = tabState;
    }
 
    @Override
    public final Object a() {
       switch (this.kind) {
       case 0:
-         MainActivity.selectTab(this.state, 0);
+         MainActivity.selectTab(this.tabState, 0);
          return t2.m_2.a;
       default:
-         MainActivity.selectTab(this.state, 1);
+         MainActivity.selectTab(this.tabState, 1);
          return t2.m_2.a;
       }
    }

@@ -9,18 +9,18 @@ import ru.manudex.reader.MainActivity;
 
 /**
  * Slot content built in MainScreenLambdas. It wraps TopBarActions in a panel that receives
- * showPanel as its flag.
+ * signInShowing as its flag.
  */
 public final class TopBar implements H2.e_2 {
-    public final boolean showPanel;
+    public final boolean signInShowing;
     public final MainActivity activity;
     public final boolean darkTheme;
     public final H2.a_2 onToggleTheme;
     public final f0_2 pagerState;
     public final b0_2 dialogState;
 
-    public TopBar(boolean showPanel, MainActivity activity, boolean darkTheme, H2.a_2 onToggleTheme, f0_2 pagerState, b0_2 dialogState) {
-        this.showPanel = showPanel;
+    public TopBar(boolean signInShowing, MainActivity activity, boolean darkTheme, H2.a_2 onToggleTheme, f0_2 pagerState, b0_2 dialogState) {
+        this.signInShowing = signInShowing;
         this.activity = activity;
         this.darkTheme = darkTheme;
         this.onToggleTheme = onToggleTheme;
@@ -38,7 +38,7 @@ public final class TopBar implements H2.e_2 {
             // A new TopBarActions is made on every pass that is not skipped, so it always
             // captures the current pager state, dialog state and theme.
             S.a_2 content = S.f_2.b(1759524542, new TopBarActions(mainActivity, this.darkTheme, this.onToggleTheme, this.pagerState, this.dialogState), composer);
-            PathIcon.Panel(null, this.showPanel, content, composer, 384);
+            PathIcon.Panel(null, this.signInShowing, content, composer, 384);
         } else {
             composer.L();
         }

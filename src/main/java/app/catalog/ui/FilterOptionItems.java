@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class FilterOptionItems extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final int variant;
-    public final List results;
+    public final List options;
     public final CatalogViewModel state;
 
     public FilterOptionItems(List list, CatalogViewModel mainViewModel, int variant) {
         super(4);
         this.variant = variant;
-        this.results = list;
+        this.options = list;
         this.state = mainViewModel;
     }
 
@@ -42,7 +42,7 @@ public final class FilterOptionItems extends kotlin.jvm.internal.Lambda<Object> 
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    app.catalog.Category category = (app.catalog.Category) this.results.get(index);
+                    app.catalog.Category category = (app.catalog.Category) this.options.get(index);
                     composer.Q(-1259148066);
                     String title = category.title;
                     // A category's selected state comes from the view model's category and the
@@ -72,7 +72,7 @@ public final class FilterOptionItems extends kotlin.jvm.internal.Lambda<Object> 
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    String result = (String) this.results.get(index);
+                    String result = (String) this.options.get(index);
                     composer.Q(-2083326215);
                     boolean selected = I2.l_2.a(mainViewModel.getManufacturer(), result);
                     // The click handler is rebuilt when the view model or the entry changes, and

@@ -54,21 +54,21 @@ public abstract class LogoKt {
     public static final List logoPaths = CollectionsKt.listOf(new String[]{"M9 17a4 4 0 1 1-8 0 4 4 0 0 1 8 0z", "M23 17a4 4 0 1 1-8 0 4 4 0 0 1 8 0z", "m5 17 5-8 4 8H5l9-6h3l2 6-3-10h3", "m10 9-1-2M7 7h4"});
 
     /**
-     * Draws the logo card stack. z picks one of two four-colour palettes, and modifier applies to
+     * Draws the logo card stack. darkTheme picks one of two four-colour palettes, and modifier applies to
      * the outer 216 by 158 box. i holds the caller's change flags and is passed unchanged to the
      * restart block.
      */
-    public static final void drawLogo(boolean z, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawLogo(boolean darkTheme, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1346598855);
         // The body is skipped only when both arguments are unchanged and bit 0 of i is clear. For
         // example, i = 0 with nothing changed gives 2 | 16 = 18, and 18 & 19 == 18, so the body
         // may be skipped. i = 1 gives 19, so it always reruns.
-        if (((i | (composer.changed(z) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            // Each colour has one packed value per palette, and z selects between them.
-            long color = ColorScheme.color(z ? 4288335871L : 4280573333L);
-            long color2 = ColorScheme.color(z ? 4284253359L : 4284781245L);
-            long color3 = ColorScheme.color(z ? 4280236120L : 4292537342L);
-            long color4 = ColorScheme.color(z ? 4279575608L : 4290171376L);
+        if (((i | (composer.changed(darkTheme) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
+            // Each colour has one packed value per palette, and darkTheme selects between them.
+            long color = ColorScheme.color(darkTheme ? 4288335871L : 4280573333L);
+            long color2 = ColorScheme.color(darkTheme ? 4284253359L : 4284781245L);
+            long color3 = ColorScheme.color(darkTheme ? 4280236120L : 4292537342L);
+            long color4 = ColorScheme.color(darkTheme ? 4279575608L : 4290171376L);
             RoundedShape radius = Dp2.rounded(8);
             Modifier2 modifier2 = SizeKt.size(modifier, 216, 158);
             // This is remembered with no keys, so the lambda is built only when the slot is empty
@@ -185,10 +185,10 @@ public abstract class LogoKt {
             composer.skipToGroupEnd();
         }
         // This is null when there is no restart scope. Otherwise the block reruns this function
-        // with the same z, modifier and i.
+        // with the same darkTheme, modifier and i.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(z, modifier, i, 0);
+            scope.block = new ScreenLambda(darkTheme, modifier, i, 0);
         }
     }
 }

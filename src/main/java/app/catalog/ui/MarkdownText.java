@@ -23,11 +23,11 @@ public abstract class MarkdownText {
      * bullet lines become a list, and the remaining lines are collected as
      * paragraphs. The parsed blocks are remembered per text and laid out in a column.
      */
-    public static final void MarkdownText(String str, K.p_2 composer, int i) {
+    public static final void MarkdownText(String text, K.p_2 composer, int i) {
         composer.S(1214305235);
         // Bit 4 marks the text as changed and bit 2 as unchanged. They are ORed into the caller's
         // flags.
-        int dirty = i | (composer.f(str) ? 4 : 2);
+        int dirty = i | (composer.f(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -41,7 +41,7 @@ public abstract class MarkdownText {
                 cached = arrayList;
                 // CRLF and lone CR become LF so the blank-line split sees one separator. For
                 // example, "a\r\n\r\nb" becomes "a\n\nb".
-                String normalized = kotlin.text.StringsKt.replace(str, "\r\n", "\n", false).replace('\r', '\n');
+                String normalized = kotlin.text.StringsKt.replace(text, "\r\n", "\n", false).replace('\r', '\n');
                 I2.l_2.d(normalized, "replace(...)");
                 Pattern pattern = Pattern.compile("\\n[\\s\\p{Z}\\uFEFF]*\\n");
                 I2.l_2.d(pattern, "compile(...)");
@@ -308,7 +308,7 @@ public abstract class MarkdownText {
         if (r != null) {
             // The recompose callback is given the same text and flags so this function can be
             // rerun alone.
-            r.d = new TextContent(str, i, 1);
+            r.d = new TextContent(text, i, 1);
         }
     }
 

@@ -12,18 +12,18 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that copies a jump notice into the state once.
  */
 public final class SetValueCoroutine extends SuspendLambda implements H2.e_2 {
-    public final ReaderJumpNotice pageLoadRequest;
+    public final ReaderJumpNotice notice;
     public final MutableState state;
 
-    public SetValueCoroutine(ReaderJumpNotice pageLoadRequest, MutableState state, Continuation continuation) {
+    public SetValueCoroutine(ReaderJumpNotice notice, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.pageLoadRequest = pageLoadRequest;
+        this.notice = notice;
         this.state = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SetValueCoroutine(pageLoadRequest, state, continuation);
+        return new SetValueCoroutine(notice, state, continuation);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class SetValueCoroutine extends SuspendLambda implements H2.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
         ResultKt.throwOnFailure(obj);
-        ReaderJumpNotice pageLoadRequest = this.pageLoadRequest;
+        ReaderJumpNotice notice = this.notice;
         // A null request leaves the state's current value as it was.
-        if (pageLoadRequest != null) {
-            this.state.setValue(pageLoadRequest);
+        if (notice != null) {
+            this.state.setValue(notice);
         }
         return Unit.INSTANCE;
     }
