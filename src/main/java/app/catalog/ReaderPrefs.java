@@ -11,7 +11,7 @@ public final class ReaderPrefs {
     public ReaderPrefs(Context context) {
         super();
         // Mode 0 is MODE_PRIVATE; every instance opens the same "reader" file.
-        this.prefs = context.getSharedPreferences("reader", 0);
+        this.prefs = context.getSharedPreferences("reader", Context.MODE_PRIVATE);
     }
 
 }

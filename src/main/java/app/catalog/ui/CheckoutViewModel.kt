@@ -1,6 +1,7 @@
 package app.catalog.ui
 
 import android.app.Application
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.runtime.mutableStateMapOf
@@ -61,7 +62,7 @@ class CheckoutViewModel(app: Application) : ViewModel() {
 
     // Checkout order state, persisted in its own preferences file.
     val checkoutPath = "/api/app/v1/checkout"
-    private val orderPrefs = app.getSharedPreferences("alfa-checkout", 0)
+    private val orderPrefs = app.getSharedPreferences("alfa-checkout", Context.MODE_PRIVATE)
     val order: CheckoutOrder? get() = order_.value
     /**
      * A stored order that no longer parses is treated as no order rather than crashing startup.
