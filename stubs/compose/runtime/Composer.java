@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stand-in of Compose's Composer: the base of the wrapper chain (runtime.Composer, runtime.ComposerImpl,
- * runtime.NodeComposer, K.Composer, K.p_2); instances are K.p_2, one per real composer (of()).
+ * K.Composer, K.p_2); instances are K.p_2, one per real composer (of()).
  * Every member forwards to the real androidx.compose.runtime.Composer; the readable and the obfuscated
  * names (S/r/x/L/G/a0/f/h/g/d/e/c/Q/p/U/l/d0/m/k/N/w/q) are the same calls. The fields
  * inserting/O and compoundKeyHash/P are refreshed after every call.

@@ -42,7 +42,7 @@ public final class RestorePageAction implements H2.Function0 {
 
     /**
      * Several parameters share a type: five MutableState, three FloatStateHolder and three
-     * TextMeasurer. Swapping two of them still compiles, so the order must match restorePage
+     * Animatable. Swapping two of them still compiles, so the order must match restorePage
      * exactly.
      */
     public RestorePageAction(int kind, K.MutableState pageNumber, K.MutableState tabState, K.MutableState filterState, K.MutableState sortState, K.MutableState dialogState, K.FloatStateHolder offsetX, K.FloatStateHolder offsetY, K.FloatStateHolder zoomState, R2.CoroutineScope scope, U.StateKey stateKey, List items, androidx.compose.animation.core.Animatable measurer, androidx.compose.animation.core.Animatable repository, androidx.compose.animation.core.Animatable textMeasurer, ManualViewerState page, androidx.compose.foundation.lazy.LazyListState session) {
