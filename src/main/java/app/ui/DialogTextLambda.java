@@ -54,7 +54,6 @@ public final class DialogTextLambda implements H2.e_2 {
             }
             case 2: {
                 p_2 composer = (p_2)obj;
-                ((Integer)obj2).intValue();
                 // Q here and p(false) below bracket the lookup, so both must stay, in this order,
                 // on every path through the case.
                 composer.Q(1501600126);

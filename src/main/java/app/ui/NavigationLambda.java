@@ -85,7 +85,6 @@ public final class NavigationLambda implements H2.Function2 {
                 boolean flag = this.expanded;
                 W.q_2 modifier = (W.q_2) this.viewModel;
                 K.p_2 composer2 = (K.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed = K.d_2.U(1);
                 H2.Function0 function0 = (H2.Function0) this.activity;
                 app.catalog.ui.TabScreens.showLoginForm(checkoutviewmodel, flag, modifier, function0, composer2, changed);
@@ -248,7 +247,6 @@ public final class NavigationLambda implements H2.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 K.p_2 composer = (K.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed1 = K.d_2.U(1);
                 app.catalog.ui.CatalogSectionContent.DropdownField((String) this.tabs, (String) this.viewModel, this.expanded, (W.q_2) this.activity, composer, changed1);
                 return Unit.INSTANCE;

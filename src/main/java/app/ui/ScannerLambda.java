@@ -74,7 +74,6 @@ public final class ScannerLambda implements H2.Function2 {
               return unit;
           case 4:
               K.p_2 composer4 = (K.p_2) paramObject1;
-              ((Integer) paramObject2).getClass();
               int changed4 = K.d_2.U(1);
               ManualDetails.previewCarousel((List) first_, (String) second_, (H2.c_2) third_, composer4, changed4);
               return unit;
@@ -102,7 +101,6 @@ public final class ScannerLambda implements H2.Function2 {
               return unit;
           case 2:
               K.p_2 composer2 = (K.p_2) paramObject1;
-              ((Integer) paramObject2).getClass();
               int changed2 = K.d_2.U(1);
               Set set = (Set) second_;
               W.q_2 modifier = (W.q_2) third_;

@@ -12,13 +12,12 @@ public final class ActivationSheetRestart implements H2.e_2 {
     }
 
     /**
-     * changedArg must not be null, since getClass throws on it. Both variants call ActivationSheet
-     * identically, and they pass the flags from K.d_2.U(1), not changedArg.
+     * Both variants call ActivationSheet identically, and they pass the flags from K.d_2.U(1), not
+     * changedArg.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0: {
                 int updatedChanged = K.d_2.U(1);

@@ -21,23 +21,19 @@ public final class AlfaCheckoutScreenRestart implements Function2 {
         switch (this.variant) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
-                // Flags always come from K.d_2.U(1). The Integer argument is only unboxed, so a
-                // null or non-Integer value throws.
+                // Flags always come from K.d_2.U(1).
                 int flags = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 int flags2 = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel2 = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel2, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 int flags3 = K.d_2.U(1);
                 CheckoutViewModel checkoutViewModel3 = this.viewModel;
                 BookmarkScreens.AlfaCheckoutScreen(checkoutViewModel3, composer3, flags3);

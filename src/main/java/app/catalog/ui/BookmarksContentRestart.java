@@ -24,7 +24,6 @@ public final class BookmarksContentRestart implements H2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
         // The Integer passed to invoke is only null-checked through getClass(); its value is never
         // forwarded.
         BookmarkScreens.BookmarksContent(this.bookmarks, this.outline, this.onPick, this.onRename, this.onRemove, composer, K.d_2.U(1));

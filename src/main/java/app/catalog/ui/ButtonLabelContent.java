@@ -39,7 +39,6 @@ public final class ButtonLabelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-                ((Integer) obj2).getClass();
                 int flags = ComposerKt.updateChangedFlags(this.labelIndex | 1);
                 ManualDetails.specRow((String) this.labelText, (String) this.labelItems, composer, flags);
                 return Unit.instance;

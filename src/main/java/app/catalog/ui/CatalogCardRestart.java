@@ -33,9 +33,7 @@ public final class CatalogCardRestart implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The int argument is only unboxed, and a null there throws before the card view restarts.
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         int flags = K.d_2.U(65);
         ManualDetails.catalogItemDetail(this.pageSpec, this.pageCache, this.url, this.enabled, this.onLoad, this.onError, this.onRetry, this.visible, this.modifier, composer, flags);
         return t2.m_2.a;

@@ -25,10 +25,7 @@ public final class CheckableItemRestart implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Arguments of any other type throw ClassCastException, and a null Integer throws
-        // NullPointerException.
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
         TabScreens.CheckableItem(this.checked, this.onCheckedChange, this.enabled, this.title, this.subtitle, this.onSubtitleClick, composer, K.d_2.U(this.flags | 1));
         return t2.m_2.a;
     }

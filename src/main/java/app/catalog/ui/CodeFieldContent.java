@@ -31,7 +31,6 @@ public final class CodeFieldContent implements H2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         // Bit 0 is always set in changed before it goes through K.d_2.U.
         CodeInputDefaults.CodeInputField(this.code, this.onCodeChange, this.isBusy, this.errorText, this.onActivate, this.onScan, this.emphasized, composer, K.d_2.U(this.changed | 1), this.defaults);
         return t2.m_2.a;

@@ -23,7 +23,6 @@ public final class ComposableWrapper implements H2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
         switch (this.id) {
             case 0:
                 int keyFor = K.d_2.U(3079);

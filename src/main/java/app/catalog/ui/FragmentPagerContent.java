@@ -170,7 +170,6 @@ public final class FragmentPagerContent implements H2.e_2 {
                 }
             default:
                 K.p_2 cardComposer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Here the fields are read back as the card's item, its state and its four
                 // callbacks.
                 BookmarkScreens.showDownloadItem((LibraryItem) this.pageState, (DownloadState) this.pages, this.onPageChanged, this.onClose, (H2.a_2) this.caption, (H2.a_2) this.label, cardComposer, K.d_2.U(1));

@@ -33,10 +33,8 @@ public final class IconRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
-        // Only the saved flag word matters here; the second argument is only unboxed, which throws
-        // on null. Setting bit 1 matches the skip checks in this package, which skip only when
-        // that bit is clear.
+        // Only the saved flag word matters here. Setting bit 1 matches the skip checks in this
+        // package, which skip only when that bit is clear.
         int flags = ComposerKt.updateChangedFlags(this.sectionPadding | 1);
         Color color = this.sectionColors;
         // sectionCount goes in as the last argument of render, after the composer and the flags.

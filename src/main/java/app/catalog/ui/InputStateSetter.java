@@ -24,15 +24,12 @@ public final class InputStateSetter implements H2.c_2 {
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 1:
-                ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 2:
-                ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 3:
-                ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 4:

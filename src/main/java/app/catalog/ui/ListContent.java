@@ -76,7 +76,6 @@ public final class ListContent implements H2.Function2 {
          }
          case 1: {
             K.p_2 composer = (K.p_2)composerArg;
-            ((Integer)changedArg).getClass();
             // A fixed flag value is passed, so the callee gets the same flags on every
             // recomposition.
             int changed = K.d_2.U(9);
@@ -85,7 +84,6 @@ public final class ListContent implements H2.Function2 {
          }
          default: {
             K.p_2 composer = (K.p_2)composerArg;
-            ((Integer)changedArg).getClass();
             int changed = K.d_2.U(9);
             ManualDetails.compatibilitySection(this.content, composer, changed);
             return t2.Unit.INSTANCE;

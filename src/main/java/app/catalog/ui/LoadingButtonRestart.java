@@ -20,9 +20,7 @@ public final class LoadingButtonRestart implements H2.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
-        ((Integer) p2).intValue();
-        // The changed mask passed on is always computed from the constant 7. The Integer argument
-        // is unboxed, but its value plays no part in it.
+        // The changed mask passed on is always computed from the constant 7.
         TabScreens.LoadingButton(this.title, this.loading, this.enabled, this.onClick, composer, K.ComposerKt.updateChangedFlags(7));
         return t2.Unit.INSTANCE;
     }

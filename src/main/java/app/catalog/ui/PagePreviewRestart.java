@@ -30,9 +30,8 @@ public final class PagePreviewRestart implements H2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         // changed | 1 sets the lowest bit of the stored flags before U. The int argument of invoke
-        // is unboxed but otherwise unused.
+        // is unused.
         int flags = K.d_2.U(this.changed | 1);
         BookmarkScreens.showPagePreview(this.sheetState, this.sheetCount, this.sheetIndex, this.sheetContent, this.onDismiss, this.onConfirm, this.onAction, composer, flags);
         return t2.m_2.a;

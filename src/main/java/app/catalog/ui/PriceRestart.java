@@ -21,7 +21,6 @@ public final class PriceRestart implements H2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int currentKind = this.kind;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (currentKind) {
             case 0:
                 // Re-runs showPrice with the captured guide, compact flag and flags. changed is

@@ -20,9 +20,7 @@ public final class RadioOptionRestart implements H2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        // A null or non-Integer changed value throws on the unboxing below.
         K.p_2 composer = (K.p_2) composerObj;
-        ((Integer) changed).intValue();
         // Bit 1 is always set in flags before K.d_2.U.
         BookmarkScreens.RadioOption(label, selected, locked, onClick, composer, K.d_2.U(flags | 1));
         return t2.m_2.a;

@@ -28,10 +28,7 @@ public final class ReaderScreenRestart implements H2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The int argument is only unboxed, and a null there throws NullPointerException before
-        // the view restarts.
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         int flags = K.d_2.U(1);
         BookmarkScreens.showReaderScreen(this.item, this.pdfFile, this.bookmarksFile, this.isDark, this.onToggleTheme, this.onClose, composer, flags);
         return t2.m_2.a;

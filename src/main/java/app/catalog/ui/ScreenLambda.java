@@ -15,7 +15,6 @@ public final class ScreenLambda implements H2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).getClass();
         // Kind 0 draws the logo and needs target to be a W.q_2. Any other kind runs AppTheme
         // and needs an S.a_2; otherwise the cast throws.
         switch (kind) {

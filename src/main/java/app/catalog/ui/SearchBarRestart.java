@@ -21,7 +21,6 @@ public final class SearchBarRestart implements H2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         BookmarkScreens.SearchBar(this.state, this.loading, this.page, this.pageCount, this.onClose, composer, K.d_2.U(9));
         return t2.m_2.a;
     }

@@ -19,10 +19,7 @@ public final class SelectableItemRestart implements H2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        // A null or non-Integer changed value throws on the unboxing below; its value is otherwise
-        // unused.
         K.p_2 composer = (K.p_2) composerObj;
-        ((Integer) changed).intValue();
         // Bit 1 is always set in flags before it reaches K.d_2.U.
         BookmarkScreens.showSelectableItem(label, selected, onClick, composer, K.d_2.U(flags | 1));
         return t2.m_2.a;

@@ -37,12 +37,10 @@ public final class TextContent implements H2.e_2 {
                 }
             case 1:
                 K.p_2 markdownComposer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 MarkdownText.MarkdownText(this.text, markdownComposer, K.d_2.U(1));
                 break;
             default:
                 K.p_2 sampleComposer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
                 ManualDetails.showTitle(this.text, sampleComposer, K.d_2.U(7));
                 break;
         }

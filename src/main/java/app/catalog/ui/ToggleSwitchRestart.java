@@ -17,7 +17,6 @@ public final class ToggleSwitchRestart implements H2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         int U = K.d_2.U(this.changed | 1);
         H2.a_2 onToggle = this.onToggle;
         ThemeKt.ToggleSwitch(this.checked, onToggle, composer, U);
