@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public abstract class ListParser
 {
     // начало пункта списка: тире, маркер, звёздочка или номер вида "1." / "1)"
-    public static final M1.s_2 bulletPattern;
+    public static final kotlin.text.Regex bulletPattern;
 
 
     // накопленные строки склеиваются через пробел в один абзац, буфер очищается
@@ -25,6 +25,6 @@ public abstract class ListParser
     {
         // Leading whitespace, Unicode separators and BOM are skipped, and at least one of them
         // must follow the marker, so "1.5" is not a bullet.
-        bulletPattern = new M1.s_2("^[\\s\\p{Z}\\uFEFF]*(?:[-–—•*·]|\\d+[.)])[\\s\\p{Z}\\uFEFF]+");
+        bulletPattern = new kotlin.text.Regex("^[\\s\\p{Z}\\uFEFF]*(?:[-–—•*·]|\\d+[.)])[\\s\\p{Z}\\uFEFF]+");
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
-import M1.s_2;
+import kotlin.text.Regex;
 
 import android.content.Intent;
 
@@ -58,11 +58,11 @@ public final class ActionTask implements H2.Function0 {
         switch (this.type) {
             case 0: {
                 // Returns the first match in input, or null when there is none.
-                s_2 regex = (s_2) receiver;
+                Regex regex = (Regex) receiver;
                 String input = (String) argument;
                 regex.getClass();
                 Intrinsics.checkNotNullParameter(input, "input");
-                Matcher matcher = ((Pattern) regex.e).matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // find(0) resets the matcher and searches from the start.
                 if (!matcher.find(0)) {
@@ -192,8 +192,8 @@ public final class ActionTask implements H2.Function0 {
                         // The text is cut with take(1024, …). Separators are stripped only when
                         // CODE_PATTERN accepts it; otherwise it is passed on unchanged.
                         String take = Q2.h_2.v0(1024, text);
-                        if (CodeInputDefaults.CODE_PATTERN.a(take)) {
-                            take = ((Pattern) CodeInputDefaults.SEPARATOR_PATTERN.e).matcher(take).replaceAll("");
+                        if (CodeInputDefaults.CODE_PATTERN.matches(take)) {
+                            take = CodeInputDefaults.SEPARATOR_PATTERN.toPattern().matcher(take).replaceAll("");
                             Intrinsics.checkNotNullExpressionValue(take, "replaceAll(...)");
                         }
                         ((Function1) argument).invoke(take);

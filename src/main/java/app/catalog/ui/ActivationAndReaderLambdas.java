@@ -35,7 +35,7 @@ public final class ActivationAndReaderLambdas implements H2.c_2 {
             }
             case 2:
                 // Only letters, digits, spaces and hyphens reach the code state.
-                if (CodeInputDefaults.CODE_PATTERN.a((String) arg)) {
+                if (CodeInputDefaults.CODE_PATTERN.matches((String) arg)) {
                     ((H2.c_2) this.target).e(arg);
                 }
                 return t2.m_2.a;

@@ -7,11 +7,11 @@ public abstract class CodeInputDefaults {
      * Accepts any number of ASCII letters, digits, whitespace characters and hyphens, including
      * none.
      */
-    public static final M1.s_2 CODE_PATTERN = new M1.s_2("[A-Za-z0-9\\s-]*");
+    public static final kotlin.text.Regex CODE_PATTERN = new kotlin.text.Regex("[A-Za-z0-9\\s-]*");
     /**
      * Exactly one whitespace character or hyphen.
      */
-    public static final M1.s_2 SEPARATOR_PATTERN = new M1.s_2("[\\s-]");
+    public static final kotlin.text.Regex SEPARATOR_PATTERN = new kotlin.text.Regex("[\\s-]");
     public static final D0.E_2 CODE_TRANSFORMATION = new D0.E_2(12);
 
     public static final void CodeInputField(String code, H2.c_2 onCodeChange, boolean isBusy, String errorText,

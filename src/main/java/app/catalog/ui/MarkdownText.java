@@ -36,7 +36,7 @@ public abstract class MarkdownText {
             // Parsing runs only for new text or an empty cache. Otherwise the cached block list is
             // reused.
             if (textChanged != 0 || cached == K.l_2.a) {
-                M1.s_2 regex = ListParser.bulletPattern;
+                kotlin.text.Regex regex = ListParser.bulletPattern;
                 ArrayList arrayList = new ArrayList<>();
                 cached = arrayList;
                 // CRLF and lone CR become LF so the blank-line split sees one separator. For
@@ -131,12 +131,12 @@ public abstract class MarkdownText {
                     while (i3 < arrayList4.size()) {
                         String str2 = (String) arrayList4.get(i3);
                         boolean endsWithColon = kotlin.text.StringsKt.endsWith(str2, ":", false);
-                        M1.s_2 bullet = ListParser.bulletPattern;
+                        kotlin.text.Regex bullet = ListParser.bulletPattern;
                         // A subtitle must end in ":" and be at most 80 characters. An 81-character
                         // line ending in ":" is treated as a bullet or plain line.
                         if (!endsWithColon || str2.length() > 80) {
                             bullet.getClass();
-                            Pattern pattern2 = (Pattern) bullet.e;
+                            Pattern pattern2 = bullet.toPattern();
                             if (pattern2.matcher(str2).find()) {
                                 // Pending plain lines are flushed before the list, so block order
                                 // follows the text.
@@ -183,7 +183,7 @@ public abstract class MarkdownText {
                         for (String restLine : (Iterable<String>) rest) {
                             bullet.getClass();
                             I2.l_2.e(restLine, "input");
-                            String replaceFirst = ((Pattern) bullet.e).matcher(restLine).replaceFirst("");
+                            String replaceFirst = bullet.toPattern().matcher(restLine).replaceFirst("");
                             I2.l_2.d(replaceFirst, "replaceFirst(...)");
                             arrayList6.add(replaceFirst);
                         }
@@ -316,7 +316,7 @@ public abstract class MarkdownText {
      * Matches ** around one or more non-asterisk characters. So "**a*b**" and "****" are left as
      * plain text.
      */
-    public static final M1.s_2 boldPattern = new M1.s_2("\\*\\*[^*]+\\*\\*");
+    public static final kotlin.text.Regex boldPattern = new kotlin.text.Regex("\\*\\*[^*]+\\*\\*");
 
     /**
      * Builds an annotated string in which every **...** span is shown bold without its asterisks.
@@ -324,7 +324,7 @@ public abstract class MarkdownText {
     public static final D0.f_2 parseBold(String text) {
         I2.l_2.e(text, "text");
         D0.c_2 builder = new D0.c_2();
-        M1.s_2 regex = boldPattern;
+        kotlin.text.Regex regex = boldPattern;
         regex.getClass();
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
