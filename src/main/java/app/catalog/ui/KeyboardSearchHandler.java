@@ -3,12 +3,12 @@ package app.catalog.ui;
 public final class KeyboardSearchHandler implements H2.c_2 {
     public final int pageCount;
     public final H2.c_2 onDone;
-    public final K.b0_2 query;
+    public final K.b0_2 pageText;
 
-    public KeyboardSearchHandler(int pageCount, H2.c_2 onDone, K.b0_2 query) {
+    public KeyboardSearchHandler(int pageCount, H2.c_2 onDone, K.b0_2 pageText) {
         this.pageCount = pageCount;
         this.onDone = onDone;
-        this.query = query;
+        this.pageText = pageText;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class KeyboardSearchHandler implements H2.c_2 {
      */
     @Override
     public final Object e(Object obj) {
-        BookmarkScreens.submitPageNumber(this.pageCount, this.onDone, this.query);
+        BookmarkScreens.submitPageNumber(this.pageCount, this.onDone, this.pageText);
         return t2.m_2.a;
     }
 }

@@ -1,18 +1,18 @@
 package app.catalog.ui;
 
 public final class KeyboardSubmitHandler implements H2.c_2 {
-    public final CheckoutViewModel repository;
+    public final CheckoutViewModel viewModel;
     public final boolean enabled;
     public final b0.g_2 focusManager;
     public final v0.L0_2 keyboardController;
-    public final K.b0_2 query;
+    public final K.b0_2 email;
 
-    public KeyboardSubmitHandler(CheckoutViewModel checkoutViewModel, boolean enabled, b0.g_2 focusManager, v0.L0_2 keyboardController, K.b0_2 query) {
-        this.repository = checkoutViewModel;
+    public KeyboardSubmitHandler(CheckoutViewModel checkoutViewModel, boolean enabled, b0.g_2 focusManager, v0.L0_2 keyboardController, K.b0_2 email) {
+        this.viewModel = checkoutViewModel;
         this.enabled = enabled;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        this.query = query;
+        this.email = email;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class KeyboardSubmitHandler implements H2.c_2 {
      */
     @Override
     public final Object e(Object obj) {
-        BookmarkScreens.requestEmailCode(this.repository, this.enabled, this.focusManager, this.keyboardController, this.query);
+        BookmarkScreens.requestEmailCode(this.viewModel, this.enabled, this.focusManager, this.keyboardController, this.email);
         return t2.m_2.a;
     }
 }

@@ -7,13 +7,13 @@ import java.util.Map;
  */
 public final class MapEntryRemover implements H2.Function1 {
    public final K.b0_2 mapState;
-   public final app.catalog.ReaderPrefs onChange;
-   public final app.catalog.LibraryItem listener;
+   public final app.catalog.ReaderPrefs prefs;
+   public final app.catalog.LibraryItem item;
 
-   public MapEntryRemover(K.b0_2 mapState, app.catalog.ReaderPrefs onChange, app.catalog.LibraryItem listener) {
+   public MapEntryRemover(K.b0_2 mapState, app.catalog.ReaderPrefs prefs, app.catalog.LibraryItem item) {
       this.mapState = mapState;
-      this.onChange = onChange;
-      this.listener = listener;
+      this.prefs = prefs;
+      this.item = item;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class MapEntryRemover implements H2.Function1 {
             result = remaining;
       }
 
-      BookmarkScreens.saveBookmarks(this.onChange, this.listener, state, (Map)result);
+      BookmarkScreens.saveBookmarks(this.prefs, this.item, state, (Map)result);
       return t2.Unit.INSTANCE;
    }
 }
